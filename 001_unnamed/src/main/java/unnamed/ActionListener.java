@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ActionListener {
+    void onStart();
+
+    void onStop();
+
+    void onRelease();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BooleanStateBase {
+  public boolean enabled;
+
+  public BooleanStateBase(boolean enabled) {
+    this.enabled = enabled;
+  }
+}

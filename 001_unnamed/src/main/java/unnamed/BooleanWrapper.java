@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BooleanWrapper implements ValueProvider {
+   public final ValueType value;
+
+   public BooleanWrapper(boolean flag) {
+      this.value = ValueTypes.ofBoolean(flag);
+   }
+   @Override
+   public final Object unwrap() {
+      return this;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CameraPrioritiesChanged extends CameraEvent {
+    public static final CameraPrioritiesChanged INSTANCE = new CameraPrioritiesChanged();
+
+    @Override
+    public final String toString() {
+        return "CameraPrioritiesChanged";
+    }
+}

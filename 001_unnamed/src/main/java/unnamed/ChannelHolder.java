@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ChannelHolder implements CloseableScope {
+    public final EventChannel channel;
+
+    public ChannelHolder() {
+        this.channel = ChannelBuilders.create(0, null, null, 7);
+    }
+
+    @Override
+    public final void close() {
+        this.channel.offer(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ *    Interface for abstractions that can be cleared.
+ */
+public interface Clearable {
+    void clear();
+}

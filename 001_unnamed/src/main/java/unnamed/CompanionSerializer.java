@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CompanionSerializer {
+    public final KSerializerType serializer() {
+        return UiStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
+
+public final class ComposeContentLambda implements SuspendFunction2 {
+
+    public final int variant;
+
+    public final StateRef stateHolder;
+
+    public ComposeContentLambda(StateRef stateHolder, int i) {
+        this.variant = i;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0: {
+                ComposerScope composer = (ComposerScope) p0;
+                int changed = (Integer) p1;
+                int activityFlags = E2EArtifactUploadActivity.flags;
+                if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+                    ModifierFactory modifier = ModifierDefaults.modifier;
+                    Object slot = composer.nextSlot();
+                    if (slot == ComposerConstants.EMPTY) {
+                        slot = new SlotHolder(5);
+                        composer.updateValue(slot);
+                    }
+                    ModifierProviderFunc padding = ModifierUtils.applyModifier(modifier, false, (ContentBlock) slot);
+                    long j = ((LocalValue) composer.consume(LocalKeys.VALUE_KEY)).value;
+                    ContainerHost.show(
+                            padding,
+                            (ModifierProviderFunc) null, j, 0L, 0.0f, 0.0f,
+                            ComposableLambdas.composableLambda(678890507, new ComposeContentLambda(this.stateHolder, 1), composer),
+                            composer, 12582912, 122);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposerScope composer = (ComposerScope) p0;
+                int changed = (Integer) p1;
+                int activityFlags = E2EArtifactUploadActivity.flags;
+                if (composer.shouldRecompose(1 & changed, (changed & 3) != 2)) {
+                    ContentRenderer.render((ReportTemplate) this.stateHolder.getValue(), composer, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+public abstract class ComposeUtils {
+    /**
+     * Shows a centred placeholder with two texts when there are no items, and a lazy list
+     * otherwise.
+     */
+    public static final void StatementList(StatementListState statements, ContentBlock onRemoveBookmark, ContentBlock onClickBookmark, ContentBlock onSortOrderChanged, ComposerScope composerScope, int changedFlags) {
+        statements.getClass();
+        onRemoveBookmark.getClass();
+        onClickBookmark.getClass();
+        composerScope.startRestartGroup(277579328);
+        // Each parameter owns a 3-bit slot: statements bits 1-3, onRemoveBookmark bits 4-6,
+        // onClickBookmark bits 7-9 and onSortOrderChanged bits 10-12. Within a slot, the lower
+        // value (2, 16, 128, 1024) means unchanged and the higher one means changed.
+        int dirty = changedFlags | (composerScope.changed(statements) ? 4 : 2) | (composerScope.changedInstance(onRemoveBookmark) ? 32 : 16) | (composerScope.changedInstance(onClickBookmark) ? 256 : 128) | (composerScope.changedInstance(onSortOrderChanged) ? 2048 : 1024);
+        // Under mask 0x493, the value 1170 is 2 + 16 + 128 + 1024, meaning all four unchanged with
+        // bit 0 clear. Any other value runs the body.
+        if (composerScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (statements.items.isEmpty()) {
+                // The two branches use different group keys so that switching between empty and
+                // non-empty replaces the content instead of reusing slots.
+                composerScope.startReplaceGroup(1554011793);
+                ModifierFactory modifierFactory = SizeModifiers.fillMaxSize;
+                LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.center, false);
+                int hash = Long.hashCode(composerScope.compoundKeyHash);
+                LocalMap locals = composerScope.currentLocals();
+                ModifierChain boxModifier = ModifierMaterializer.materialize(composerScope, modifierFactory);
+                ComposeNodes.companion.getClass();
+                NodeConstructor nodeConstructor = NodeSetters.constructor;
+                composerScope.startReusableNode();
+                // A node is created only while inserting; otherwise the existing node is reused
+                // and the setters below update it.
+                if (composerScope.inserting) {
+                    composerScope.createNode(nodeConstructor);
+                } else {
+                    composerScope.useNode();
+                }
+                NodeSetter setPolicy = NodeSetters.setPolicy;
+                Updater.set(setPolicy, composerScope, boxPolicy);
+                NodeSetter setLocals = NodeSetters.setLocals;
+                Updater.set(setLocals, composerScope, locals);
+                Integer hashValue = hash;
+                NodeSetter setHash = NodeSetters.setHash;
+                Updater.set(setHash, composerScope, hashValue);
+                NodeInitializer initializer = NodeSetters.initializer;
+                Updater.init(composerScope, initializer);
+                NodeSetter setModifier = NodeSetters.setModifier;
+                Updater.set(setModifier, composerScope, boxModifier);
+                AlignScope alignScope = AlignScope.INSTANCE;
+                AlignmentBias centerBias = Alignments.centerBias;
+                BaseModifier emptyModifier = BaseModifier.INSTANCE;
+                ModifierChain alignedModifier = alignScope.align(emptyModifier, centerBias);
+                HorizontalBias horizontalCenter = Alignments.horizontalCenter;
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, horizontalCenter, composerScope, 48);
+                int columnHash = Long.hashCode(composerScope.compoundKeyHash);
+                LocalMap columnLocals = composerScope.currentLocals();
+                ModifierChain columnModifier = ModifierMaterializer.materialize(composerScope, alignedModifier);
+                composerScope.startReusableNode();
+                if (composerScope.inserting) {
+                    composerScope.createNode(nodeConstructor);
+                } else {
+                    composerScope.useNode();
+                }
+                // The inner column repeats the box's setter order: policy, locals, hash with init,
+                // then modifier.
+                Updater.set(setPolicy, composerScope, columnPolicy);
+                Updater.set(setLocals, composerScope, columnLocals);
+                UpdaterHelpers.setHashAndInit(columnHash, composerScope, setHash, composerScope, initializer);
+                Updater.set(setModifier, composerScope, columnModifier);
+                ObjectEquality.image(VectorPainters.remember((ComposeDrawable) DrawableResources.placeholderIcon.getValue(), composerScope), null, SizeModifiers.size(emptyModifier, 200.0f), null, ContentScales.fit, 0.0f, composerScope, 25016, 104);
+                TextViews.text(EffectRunner.resolveString((AppState) SharedState2.titleText.getValue(), composerScope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composerScope.consume(ThemeLocals.typography)).bodyStyle, composerScope, 0, 0, 131070);
+                TextViews.text(EffectRunner.resolveString((AppState) SharedState2.bodyText.getValue(), composerScope, 0), Paddings.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 64.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
+                // Two ends close the column and box nodes, and the third closes the replace group.
+                composerScope.end(true);
+                composerScope.end(true);
+                composerScope.end(false);
+            } else {
+                composerScope.startReplaceGroup(1555033987);
+                ModifierChain listModifier = Paddings.paddingAxes(SizeModifiers.fillMaxSize, 0.0f, 8.0f, 1);
+                SpacedArrangement config = new SpacedArrangement(4.0f, true, new CoroutineErrors(1));
+                // Each mask picks out one parameter's slot; any changed parameter forces the item
+                // content to be rebuilt.
+                int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+                Object content = composerScope.rememberedValue();
+                // The content is also built the first time, when nothing has been remembered yet.
+                if (invalid != 0 || content == ComposerConstants.EMPTY) {
+                    content = new StatementListItems(statements, onSortOrderChanged, onClickBookmark, onRemoveBookmark);
+                    composerScope.updateRememberedValue(content);
+                }
+                LazyLists.lazyColumn(listModifier, null, null, config, null, null, false, null, (ContentBlock) content, composerScope, 24582, 494);
+                composerScope.end(false);
+            }
+        } else {
+            composerScope.skipToGroupEnd();
+        }
+        RequestController r = composerScope.endRestartGroup();
+        if (r != null) {
+            // The restart task receives changedFlags rather than dirty.
+            r.listener = new ListRecomposeTask(statements, onRemoveBookmark, onClickBookmark, onSortOrderChanged, changedFlags, 4);
+        }
+    }
+
+    public static final void BookmarkPanel(BookmarksViewModel viewModel, ComposerScope composerScope, int changedFlags) {
+        composerScope.startRestartGroup(-122352064);
+        // viewModel uses slot bits 1-3, where 4 means changed and 2 means unchanged.
+        int dirty = (composerScope.changedInstance(viewModel) ? 4 : 2) | changedFlags;
+        int noChange = 0;
+        // The body is skipped only when viewModel is unchanged and bit 0 is clear.
+        if (composerScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            StatementListState value = (StatementListState) StateCollectors.collectAsState(viewModel.uiState, null, composerScope, 1).getValue();
+            int viewModelFlags = dirty & 0xe;
+            // Each of the three callbacks is rebuilt when viewModel changes. The three
+            // rememberedValue reads must keep this order on every composition.
+            int removeInvalid = viewModelFlags != 4 && !composerScope.changedInstance(viewModel) ? 0 : 1;
+            Object remembered = composerScope.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (removeInvalid != 0 || remembered == empty) {
+                MethodRef ref = new MethodRef(1, viewModel, BookmarksViewModel.class, "onClickRemoveBookmark", "onClickRemoveBookmark(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 14);
+                composerScope.updateRememberedValue(ref);
+                remembered = ref;
+            }
+            ContentBlock contentBlock = (ContentBlock) ((CallableRef) remembered);
+            int bookmarkInvalid = viewModelFlags != 4 && !composerScope.changedInstance(viewModel) ? 0 : 1;
+            Object remembered2 = composerScope.rememberedValue();
+            if (bookmarkInvalid != 0 || remembered2 == empty) {
+                MethodRef ref = new MethodRef(1, viewModel, BookmarksViewModel.class, "onClickBookmark", "onClickBookmark(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 15);
+                composerScope.updateRememberedValue(ref);
+                remembered2 = ref;
+            }
+            ContentBlock contentBlock2 = (ContentBlock) ((CallableRef) remembered2);
+            int sortInvalid = viewModelFlags == 4 || composerScope.changedInstance(viewModel) ? 1 : noChange;
+            Object remembered3 = composerScope.rememberedValue();
+            if (sortInvalid != 0 || remembered3 == empty) {
+                remembered3 = new MethodRef(1, viewModel, BookmarksViewModel.class, "onSortOrderChanged", "onSortOrderChanged(Lworld/respect/shared/util/SortOrderOption;)V", 0, 16);
+                composerScope.updateRememberedValue(remembered3);
+            }
+            // Passing 0 lets StatementList work out its own change bits.
+            StatementList(value, contentBlock, contentBlock2, (ContentBlock) ((CallableRef) remembered3), composerScope, 0);
+        } else {
+            composerScope.skipToGroupEnd();
+        }
+        RequestController r = composerScope.endRestartGroup();
+        if (r != null) {
+            r.listener = new RecomposeTask(changedFlags, 18, viewModel);
+        }
+    }
+
+    // A key holding several values keeps them in a set.
+    public static final void putMulti(EntryTable entryTable, Object key, Object value) {
+        int index = entryTable.findIndex(key);
+        // A negative index means the key is absent, and ~index is the slot for it.
+        boolean insert = index < 0;
+        Object existing;
+        if (insert) {
+            existing = null;
+        } else {
+            existing = entryTable.values[index];
+        }
+        if (existing != null) {
+            // An existing set is extended in place and stays the stored value.
+            if (existing instanceof ActiveState) {
+                ((ActiveState) existing).add(value);
+                value = existing;
+            } else if (existing != value) {
+                ActiveState set = new ActiveState();
+                set.add(existing);
+                set.add(value);
+                value = set;
+            } else {
+                value = existing;
+            }
+        }
+        if (insert) {
+            int slot = ~index;
+            entryTable.keys[slot] = key;
+            entryTable.values[slot] = value;
+            return;
+        }
+        entryTable.values[index] = value;
+    }
+
+    public static EntryTable emptyMultiMap() {
+        long[] emptyMetadata = ScatterMaps.EMPTY_METADATA;
+        return new EntryTable();
+    }
+
+    public static Continuation wrapContinuation(Continuation receiver, Continuation completion, SuspendBlock bodyFunction) {
+        bodyFunction.getClass();
+        // A BaseContinuation builds its own continuation; otherwise the wrapper depends on whether
+        // the context is NoneCheck.INSTANCE.
+        if (bodyFunction instanceof BaseContinuation) {
+            return ((BaseContinuation) bodyFunction).create(completion, receiver);
+        }
+        CoroutineContext2 context = completion.getContext();
+        if (context == NoneCheck.INSTANCE) {
+            return new EmptyContextStep(completion, receiver, bodyFunction);
+        }
+        return new ContextStep(completion, context, bodyFunction, receiver);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        continuation.getClass();
+        InterceptableContinuation step;
+        // Continuations that are not InterceptableContinuation are returned unchanged.
+        if (continuation instanceof InterceptableContinuation) {
+            step = (InterceptableContinuation) continuation;
+        } else {
+            step = null;
+        }
+        if (step != null) {
+            continuation = step.intercepted;
+            if (continuation == null) {
+                Interceptor interceptor = (Interceptor) step.getContext().get(EntityMappers.KEY);
+                Continuation wrapped;
+                if (interceptor != null) {
+                    wrapped = new DispatchedStep(interceptor, step);
+                } else {
+                    wrapped = step;
+                }
+                // The wrapper is cached on the step, so later calls return the same object;
+                // without an interceptor the step itself is cached.
+                step.intercepted = wrapped;
+                return wrapped;
+            }
+        }
+        return continuation;
+    }
+
+    public static final boolean removeValue(EntryTable entryTable, Object key, Object value) {
+        Object existing = entryTable.get(key);
+        // Returns true only when something was removed; an emptied set removes its key.
+        if (existing == null) {
+            return false;
+        }
+        if (existing instanceof ActiveState) {
+            ActiveState set = (ActiveState) existing;
+            boolean removed = set.remove(value);
+            if (removed && set.isEmpty()) {
+                entryTable.remove(key);
+            }
+            return removed;
+        }
+        // A single value is matched with equals here.
+        if (existing.equals(value)) {
+            entryTable.remove(key);
+            return true;
+        }
+        return false;
+    }
+
+    public static final void removeValueEntries(EntryTable entryTable, Object element) {
+        long[] metadata = entryTable.metadata;
+        // Each metadata long holds eight control bytes. With fewer than two longs there is nothing
+        // to scan.
+        int lastGroup = metadata.length - 2;
+        if (lastGroup < 0) {
+            return;
+        }
+        int groupIndex = 0;
+        while (true) {
+            long group = metadata[groupIndex];
+            // A group is skipped when none of its control bytes marks a full slot.
+            if (((~group) << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                // The last group scans 7 slots and the others scan 8. For example, with lastGroup
+                // 2, groups 0 and 1 give 8 and group 2 gives 7.
+                int slotCount = 8 - ((~(groupIndex - lastGroup)) >>> 31);
+                for (int slot = 0; slot < slotCount; slot++) {
+                    // A control byte below 128 marks a full slot. group is a local copy, so
+                    // removeAt does not disturb the scan.
+                    if ((255L & group) < 128L) {
+                        int index = (groupIndex << 3) + slot;
+                        Object key = entryTable.keys[index];
+                        Object value = entryTable.values[index];
+                        boolean remove;
+                        if (value instanceof ActiveState) {
+                            ActiveState set = (ActiveState) value;
+                            set.remove(element);
+                            remove = set.isEmpty();
+                        } else {
+                            // A single value is matched by identity here, unlike removeValue.
+                            remove = value == element;
+                        }
+                        if (remove) {
+                            entryTable.removeAt(index);
+                        }
+                    }
+                    group >>= 8;
+                }
+                if (slotCount != 8) {
+                    return;
+                }
+            }
+            if (groupIndex == lastGroup) {
+                return;
+            }
+            groupIndex++;
+        }
+    }
+
+    public static Object callSuspending(SuspendBlock block, Object receiver, Continuation continuation) {
+        block.getClass();
+        CoroutineContext2 context = continuation.getContext();
+        // The frame type depends on whether the context is NoneCheck.INSTANCE.
+        BaseContinuation frame = context == NoneCheck.INSTANCE ? new EmptyContextFrame(continuation) : new ContextFrame(continuation, context);
+        // The block must take two arguments, the receiver and the frame, before it is invoked.
+        Arity.check(2, block);
+        return block.invoke(receiver, frame);
+    }
+}

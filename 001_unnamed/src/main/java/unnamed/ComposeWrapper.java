@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ComposeWrapper implements BiContentBlock {
+
+    public final String stringVal;
+    public final ContentBlock titleMessage;
+    public final ContentBlock titleExtraContent;
+    public final BiContentBlock leadingContent;
+    public final ModifierChain shape;
+    public final boolean enabled;
+    public final BiContentBlock absoluteTonalElevation;
+    public final String tag;
+    public final String label;
+
+    public ComposeWrapper(String stringVal,
+            ContentBlock titleMessage,
+            ContentBlock titleExtraContent,
+            BiContentBlock leadingContent,
+            ModifierChain shape,
+            boolean enabled,
+            BiContentBlock absoluteTonalElevation,
+            String tag,
+            String label,
+            int textComp) {
+        this.stringVal = stringVal;
+        this.titleMessage = titleMessage;
+        this.titleExtraContent = titleExtraContent;
+        this.leadingContent = leadingContent;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.absoluteTonalElevation = absoluteTonalElevation;
+        this.tag = tag;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object isProgOrTurn, Object changed) {
+        ComposerScope composer = (ComposerScope) isProgOrTurn;
+        int turn = ComposeFlags.updateChanged(113249281);
+
+        ListItemComposables.listItem(stringVal, titleMessage, titleExtraContent, leadingContent, shape, enabled, absoluteTonalElevation, tag, label, composer, turn);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,1053 @@
+package unnamed;
+
+import com.ustadmobile.libcache.db.UstadCacheDb;
+
+import java.io.File;
+import java.util.AbstractCollection;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/**
+ * Holds the data-layer binding module in a static field. The class is abstract and has only static
+ * members, so it cannot be instantiated directly. All of its work happens once, in the static
+ * initializer.
+ */
+public abstract class DataLayerModule {
+
+    /**
+     * Assigned exactly once, in the static initializer, and only after registerBindings has
+     * returned. Code that reads module therefore sees every binding already registered. If
+     * registerBindings throws, class initialization fails with ExceptionInInitializerError, and
+     * every later use of the class fails with NoClassDefFoundError.
+     */
+    public static final ModuleBuilder module;
+
+    static {
+        // The builder is filled through a local first and only then published to the final field,
+        // so module never points at a partly filled builder.
+        ModuleBuilder builder = new ModuleBuilder();
+        registerBindings(builder);
+        module = builder;
+    }
+
+    /**
+     * Registers every data-layer binding on the given builder in a fixed order. It is public and
+     * static, so it can also fill a builder other than the one held in module. Calling it twice on
+     * one builder registers each binding twice, and ModuleBuilder decides what happens then.
+     * Within this method each factory class and number pair occurs once. ServiceFactory2,
+     * ServiceFactory3, ServiceFactory4 and ViewModelFactory each use 0 through 29.
+     * DataSourceFactory and ScreenModelFactory use 2 through 29, ClazzViewModelFactory 0 through
+     * 3, and BackgroundServiceFactory 0 through 5. For example, ServiceFactory2(7) builds the
+     * JsonCodec binding and ServiceFactory4(7) builds SessionStore: a number repeats across
+     * factory classes but not within one.
+     */
+    public static final void registerBindings(ModuleBuilder $this$module) {
+        // The scopes collection is read once, before any registration. The adds for accountScope
+        // and schoolScope further down go to this collection object.
+        AbstractCollection scopes = $this$module.scopes;
+        // Every binding that is not account- or school-scoped passes CameraComponents.qualifier as
+        // the first descriptor argument. Only the two scope blocks below pass a different value
+        // there.
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(JsonCodec.class), (Qualifier) null, new ServiceFactory2(7),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AppPreferences.class), (Qualifier) null, new ServiceFactory2(25),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SessionStore.class), (Qualifier) null, new ServiceFactory4(7),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(TokenRefresher.class), (Qualifier) null, new ServiceFactory4(19),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(CourseRepository.class), (Qualifier) null, new ServiceFactory3(1),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ClassRepository.class), (Qualifier) null, new ServiceFactory3(14),
+                        BindingScope.Singleton))
+        );
+        // Created eagerly when the module is loaded
+        SingletonBinding progressRepoBinding = new SingletonBinding(new BindingDescriptor(
+                CameraComponents.qualifier, ClassRefs.classOf(ProgressRepository.class), (Qualifier) null,
+                new ServiceFactory3(26), BindingScope.Singleton));
+        // register and createAtStart must receive the same SingletonBinding object, which is why
+        // it is held in a local instead of being built inline like its neighbours. Dropping the
+        // register call would leave createAtStart holding a binding this module never registered.
+        $this$module.register(progressRepoBinding);
+        $this$module.createAtStart(progressRepoBinding);
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LearningUnitRepository.class), (Qualifier) null, new DataSourceFactory(4),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(TokenValidator.class), (Qualifier) null, new DataSourceFactory(16),
+                        BindingScope.Singleton))
+        );
+        // Created eagerly when the module is loaded
+        SingletonBinding cacheInitializerBinding = new SingletonBinding(new BindingDescriptor(
+                CameraComponents.qualifier, ClassRefs.classOf(CacheInitializer.class), (Qualifier) null,
+                new DataSourceFactory(28), BindingScope.Singleton));
+        // Same pattern as the progress repository binding: one object, registered first, then
+        // marked with createAtStart.
+        $this$module.register(cacheInitializerBinding);
+        $this$module.createAtStart(cacheInitializerBinding);
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(NetworkMonitor.class), (Qualifier) null, new DataSourceFactory(29),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpClientProvider.class), (Qualifier) null, new ServiceFactory2(11),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AppListLoader.class), (Qualifier) null, new ServiceFactory2(16),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(OpdsFeedLoader.class), (Qualifier) null, new ServiceFactory2(17),
+                        BindingScope.Singleton))
+        );
+
+        // Factory bindings: a new instance on every lookup
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LoginViewModel.class), (Qualifier) null, new ScreenModelFactory(12),
+                        BindingScope.Factory))
+        );
+        // The binding class and the BindingScope value agree on every registration here.
+        // FactoryBinding goes with BindingScope.Factory, SingletonBinding with Singleton, and
+        // ScopedBinding with Scoped. Changing only one of the two leaves the descriptor and the
+        // binding class disagreeing.
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AppsDetailViewModel.class), (Qualifier) null, new ScreenModelFactory(23),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AppListViewModel.class), (Qualifier) null, new ViewModelFactory(4),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(EnterLinkViewModel.class), (Qualifier) null, new ViewModelFactory(15),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AppLauncherViewModel.class), (Qualifier) null, new ViewModelFactory(26),
+                        BindingScope.Factory))
+        );
+        // ClazzViewModelFactory is used for exactly four registrations, numbers 0 through 3, and
+        // all four are here in order.
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ClazzListViewModel.class), (Qualifier) null, new ClazzViewModelFactory(0),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ClazzDetailViewModel.class), (Qualifier) null, new ClazzViewModelFactory(1),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ClazzEditViewModel.class), (Qualifier) null, new ClazzViewModelFactory(2),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LearningUnitListViewModel.class), (Qualifier) null, new ClazzViewModelFactory(3),
+                        BindingScope.Factory))
+        );
+        // ScreenModelFactory numbers run 2 through 29 across this list; 12 and 23 are used above,
+        // by LoginViewModel and AppsDetailViewModel. Check the unused numbers before giving a new
+        // view model a ScreenModelFactory.
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LearningUnitDetailViewModel.class), (Qualifier) null, new ScreenModelFactory(2),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolListViewModel.class), (Qualifier) null, new ScreenModelFactory(3),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AccountListViewModel.class), (Qualifier) null, new ScreenModelFactory(4),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(EnrollmentListViewModel.class), (Qualifier) null, new ScreenModelFactory(5),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PersonListViewModel.class), (Qualifier) null, new ScreenModelFactory(6),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AccountSwitcherViewModel.class), (Qualifier) null, new ScreenModelFactory(7),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SignupViewModel.class), (Qualifier) null, new ScreenModelFactory(8),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(TermsViewModel.class), (Qualifier) null, new ScreenModelFactory(9),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(WelcomeViewModel.class), (Qualifier) null, new ScreenModelFactory(10),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(CreateAccountViewModel.class), (Qualifier) null, new ScreenModelFactory(11),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(InviteViewModel.class), (Qualifier) null, new ScreenModelFactory(13),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PersonDetailViewModel.class), (Qualifier) null, new ScreenModelFactory(14),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(JoinClazzViewModel.class), (Qualifier) null, new ScreenModelFactory(15),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PersonEditViewModel.class), (Qualifier) null, new ScreenModelFactory(16),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PersonProfileViewModel.class), (Qualifier) null, new ScreenModelFactory(17),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(EnterPasswordViewModel.class), (Qualifier) null, new ScreenModelFactory(18),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AcceptInviteViewModel.class), (Qualifier) null, new ScreenModelFactory(19),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SettingsViewModel.class), (Qualifier) null, new ScreenModelFactory(20),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ManageAccountViewModel.class), (Qualifier) null, new ScreenModelFactory(21),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ReportListViewModel.class), (Qualifier) null, new ScreenModelFactory(22),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ReportDetailViewModel.class), (Qualifier) null, new ScreenModelFactory(24),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ReportEditViewModel.class), (Qualifier) null, new ScreenModelFactory(25),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(IndicatorListViewModel.class), (Qualifier) null, new ScreenModelFactory(26),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(IndicatorEditViewModel.class), (Qualifier) null, new ScreenModelFactory(27),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AssignmentListViewModel.class), (Qualifier) null, new ScreenModelFactory(28),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AssignmentDetailViewModel.class), (Qualifier) null, new ScreenModelFactory(29),
+                        BindingScope.Factory))
+        );
+        // From here the view models use ViewModelFactory. Numbers 4, 15 and 26 of that class are
+        // already taken above, by AppListViewModel, EnterLinkViewModel and AppLauncherViewModel.
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AssignmentEditViewModel.class), (Qualifier) null, new ViewModelFactory(0),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolDetailViewModel.class), (Qualifier) null, new ViewModelFactory(1),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolEditViewModel.class), (Qualifier) null, new ViewModelFactory(2),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolRegistrationViewModel.class), (Qualifier) null, new ViewModelFactory(3),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ConfirmationViewModel.class), (Qualifier) null, new ViewModelFactory(5),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(QrCodeScanViewModel.class), (Qualifier) null, new ViewModelFactory(6),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ScanResultViewModel.class), (Qualifier) null, new ViewModelFactory(7),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(FamilyMemberViewModel.class), (Qualifier) null, new ViewModelFactory(8),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ParentDetailViewModel.class), (Qualifier) null, new ViewModelFactory(9),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ChildProfileViewModel.class), (Qualifier) null, new ViewModelFactory(10),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(StudentListViewModel.class), (Qualifier) null, new ViewModelFactory(11),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(TeacherListViewModel.class), (Qualifier) null, new ViewModelFactory(12),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AttendanceViewModel.class), (Qualifier) null, new ViewModelFactory(13),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(GradebookViewModel.class), (Qualifier) null, new ViewModelFactory(14),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ResultsViewModel.class), (Qualifier) null, new ViewModelFactory(16),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(CurriculumListViewModel.class), (Qualifier) null, new ViewModelFactory(17),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(CurriculumEditViewModel.class), (Qualifier) null, new ViewModelFactory(18),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LessonListViewModel.class), (Qualifier) null, new ViewModelFactory(19),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LessonDetailViewModel.class), (Qualifier) null, new ViewModelFactory(20),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PlaylistListViewModel.class), (Qualifier) null, new ViewModelFactory(21),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PlaylistEditViewModel.class), (Qualifier) null, new ViewModelFactory(22),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HomeViewModel.class), (Qualifier) null, new ViewModelFactory(23),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SearchViewModel.class), (Qualifier) null, new ViewModelFactory(24),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(NotificationListViewModel.class), (Qualifier) null, new ViewModelFactory(25),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(NotificationDetailViewModel.class), (Qualifier) null, new ViewModelFactory(27),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HelpViewModel.class), (Qualifier) null, new ViewModelFactory(28),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AboutViewModel.class), (Qualifier) null, new ViewModelFactory(29),
+                        BindingScope.Factory))
+        );
+
+        // App-wide singletons resume here after the view-model factories, still under
+        // CameraComponents.qualifier.
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LearningUnitDataSource.class), (Qualifier) null, new ServiceFactory2(19),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PersonDataSource.class), (Qualifier) null, new ServiceFactory2(20),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpCache.class), (Qualifier) null, new ServiceFactory2(21),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpCacheInterceptor.class), (Qualifier) null, new ServiceFactory2(22),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(CacheStore.class), (Qualifier) null, new ServiceFactory2(23),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(BlobStore.class), (Qualifier) null, new ServiceFactory2(24),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolDirectoryDataSource.class), (Qualifier) null, new ServiceFactory2(26),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(UstadCacheDb.class), (Qualifier) null, new ServiceFactory2(27),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(UrlResolver.class), (Qualifier) null, new ServiceFactory2(28),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(StringResources.class), (Qualifier) null, new ServiceFactory4(0),
+                        BindingScope.Singleton))
+        );
+        // The File binding is registered under its own qualifier
+        Qualifier fileQualifier = Qualifiers.fileQualifier();
+        // This is the only registration in the method with a non-null qualifier, and fileQualifier
+        // is computed once, just above. Every other binding, including the other ServiceFactory4
+        // ones, passes null.
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(File.class), fileQualifier, new ServiceFactory4(1),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolDirectoryRepository.class), (Qualifier) null, new ServiceFactory4(2),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SyncScheduler.class), (Qualifier) null, new ServiceFactory4(3),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(UidGenerator.class), (Qualifier) null, new ServiceFactory4(4),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ClockProvider.class), (Qualifier) null, new ServiceFactory4(5),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(DeviceInfoProvider.class), (Qualifier) null, new ServiceFactory4(6),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(DatabaseBuilder.class), (Qualifier) null, new ServiceFactory4(8),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpClientFactory.class), (Qualifier) null, new ServiceFactory4(9),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(UserAgentProvider.class), (Qualifier) null, new ServiceFactory4(11),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolUrlValidator.class), (Qualifier) null, new ServiceFactory4(12),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolLinkParser.class), (Qualifier) null, new ServiceFactory4(13),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(AccountManager.class), (Qualifier) null, new ServiceFactory4(14),
+                        BindingScope.Singleton))
+        );
+        // RespectAppDatabase is an app-wide singleton. RespectSchoolDatabase is instead registered
+        // under accountScope, in the account block below.
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(RespectAppDatabase.class), (Qualifier) null, new ServiceFactory4(15),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(DirectoryEntryStore.class), (Qualifier) null, new ServiceFactory4(16),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(NavigationResultRouter.class), (Qualifier) null, new ServiceFactory4(17),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(UiTextProvider.class), (Qualifier) null, new ServiceFactory4(18),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(TokenStore.class), (Qualifier) null, new ServiceFactory4(20),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ExternalLinkOpener.class), (Qualifier) null, new ServiceFactory4(22),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ShareHelper.class), (Qualifier) null, new ServiceFactory4(23),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LaunchIntentBuilder.class), (Qualifier) null, new ServiceFactory4(24),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SnackbarDispatcher.class), (Qualifier) null, new ServiceFactory4(25),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpServerProvider.class), (Qualifier) null, new ServiceFactory4(26),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ServerConfig.class), (Qualifier) null, new ServiceFactory4(27),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpResponseCacheStore.class), (Qualifier) null, new ServiceFactory4(28),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpRequestCache.class), (Qualifier) null, new ServiceFactory4(29),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(FileMimeTypeResolver.class), (Qualifier) null, new ServiceFactory3(0),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(DateFormatter.class), (Qualifier) null, new ServiceFactory3(3),
+                        BindingScope.Singleton))
+        );
+        // LocalFileServer and HttpFetcher are the only factory bindings outside the view-model
+        // list. Both use FactoryBinding with BindingScope.Factory among singleton neighbours, so
+        // copying a neighbouring line onto them changes their scope.
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LocalFileServer.class), (Qualifier) null, new ServiceFactory3(4),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpFetcher.class), (Qualifier) null, new ServiceFactory3(5),
+                        BindingScope.Factory))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpDownloader.class), (Qualifier) null, new ServiceFactory3(6),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpUploader.class), (Qualifier) null, new ServiceFactory3(7),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpRetryPolicy.class), (Qualifier) null, new ServiceFactory3(8),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(FileHasher.class), (Qualifier) null, new ServiceFactory3(9),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(UriHelper.class), (Qualifier) null, new ServiceFactory3(10),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SessionValidator.class), (Qualifier) null, new ServiceFactory3(11),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SessionTokenProvider.class), (Qualifier) null, new ServiceFactory3(12),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolPrimaryKeyGenerator.class), (Qualifier) null, new ServiceFactory3(15),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LocaleProvider.class), (Qualifier) null, new ServiceFactory3(16),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(LocaleSelector.class), (Qualifier) null, new ServiceFactory3(17),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PasskeyProvider.class), (Qualifier) null, new ServiceFactory3(18),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PasswordHasher.class), (Qualifier) null, new ServiceFactory3(19),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(PasswordValidator.class), (Qualifier) null, new ServiceFactory3(20),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(FormValidator.class), (Qualifier) null, new ServiceFactory3(21),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(QrCodeGenerator.class), (Qualifier) null, new ServiceFactory3(22),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpLogger.class), (Qualifier) null, new ServiceFactory3(23),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(ServerHealthChecker.class), (Qualifier) null, new ServiceFactory3(25),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(UpdateChecker.class), (Qualifier) null, new ServiceFactory3(27),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(CrashReporter.class), (Qualifier) null, new ServiceFactory3(28),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(BackgroundTaskRunner.class), (Qualifier) null, new ServiceFactory3(29),
+                        BindingScope.Singleton))
+        );
+        // BackgroundServiceFactory is always called with (byte) 0 as its second argument in this
+        // method; its first argument runs 0 through 5 over six registrations, the last of them in
+        // the school block.
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(BackgroundTaskQueue.class), (Qualifier) null,
+                        new BackgroundServiceFactory(0, (byte) 0), BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(NotificationDispatcher.class), (Qualifier) null,
+                        new BackgroundServiceFactory(1, (byte) 0), BindingScope.Singleton))
+        );
+        // Created eagerly when the module is loaded
+        SingletonBinding startupTaskBinding = new SingletonBinding(new BindingDescriptor(
+                CameraComponents.qualifier, ClassRefs.classOf(StartupTask.class), (Qualifier) null,
+                new BackgroundServiceFactory(2, (byte) 0), BindingScope.Singleton));
+        // The third binding marked with createAtStart, built the same way as the other two.
+        // StartupTaskRunner, registered next, is not marked.
+        $this$module.register(startupTaskBinding);
+        $this$module.createAtStart(startupTaskBinding);
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(StartupTaskRunner.class), (Qualifier) null,
+                        new BackgroundServiceFactory(3, (byte) 0), BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(HttpCachePruner.class), (Qualifier) null,
+                        new BackgroundServiceFactory(4, (byte) 0), BindingScope.Singleton))
+        );
+        // The last app-wide singleton before the scope blocks. The DataSourceFactory numbers that
+        // follow, 3 and up, continue in the account and school blocks.
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(TokenCache.class), (Qualifier) null, new DataSourceFactory(2),
+                        BindingScope.Singleton))
+        );
+
+        // Bindings scoped to an account
+        TypeScopeQualifier accountScope = new TypeScopeQualifier(ClassRefs.classOf(AccountScope.class));
+        // Account-scoped bindings pass accountScope as the first descriptor argument instead of
+        // CameraComponents.qualifier. Each one is a ScopedBinding with BindingScope.Scoped. The
+        // same TypeScopeQualifier object is used for all sixteen and again in scopes.add.
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(AccountHttpClient.class), (Qualifier) null, new DataSourceFactory(3),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(AccountDataSource.class), (Qualifier) null, new DataSourceFactory(5),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(AccountSettingsStore.class), (Qualifier) null, new DataSourceFactory(6),
+                        BindingScope.Scoped))
+        );
+        // RespectSchoolDatabase sits in the account block, not the school block, even though
+        // SchoolDataSource, registered next, is named for schools.
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(RespectSchoolDatabase.class), (Qualifier) null, new DataSourceFactory(7),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(SchoolDataSource.class), (Qualifier) null, new DataSourceFactory(8),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(ReportDataSource.class), (Qualifier) null, new DataSourceFactory(9),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(AuthenticatedHttpClient.class), (Qualifier) null, new DataSourceFactory(10),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(CredentialStore.class), (Qualifier) null, new DataSourceFactory(11),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(SyncManager.class), (Qualifier) null, new DataSourceFactory(13),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(ClazzDataSource.class), (Qualifier) null, new DataSourceFactory(14),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(EnrollmentDataSource.class), (Qualifier) null, new DataSourceFactory(15),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(AssignmentDataSource.class), (Qualifier) null, new DataSourceFactory(17),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(ClazzMembershipStore.class), (Qualifier) null, new DataSourceFactory(18),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(AuthManager.class), (Qualifier) null, new DataSourceFactory(19),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(UidMapper.class), (Qualifier) null, new DataSourceFactory(20),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(accountScope,
+                        ClassRefs.classOf(NotificationStore.class), (Qualifier) null, new DataSourceFactory(21),
+                        BindingScope.Scoped))
+        );
+        // The account scope is added to scopes once, after all sixteen of its bindings are
+        // registered. A new account-scoped binding belongs above this line, alongside the others
+        // that use accountScope.
+        scopes.add(accountScope);
+
+        // Bindings scoped to a school
+        TypeScopeQualifier schoolScope = new TypeScopeQualifier(ClassRefs.classOf(SchoolScope.class));
+        // School-scoped bindings follow the same rules as the account block, with schoolScope as
+        // the first descriptor argument. There are twenty-six of them, drawing on
+        // DataSourceFactory, ServiceFactory2, ServiceFactory3, ServiceFactory4 and
+        // BackgroundServiceFactory.
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(SchoolConfigStore.class), (Qualifier) null, new DataSourceFactory(22),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(SchoolSyncWorker.class), (Qualifier) null, new DataSourceFactory(24),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(RemoteDataSource.class), (Qualifier) null, new DataSourceFactory(25),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(SchoolHttpClient.class), (Qualifier) null, new DataSourceFactory(26),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(SchoolSettings.class), (Qualifier) null, new DataSourceFactory(27),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(FamilyDataSource.class), (Qualifier) null, new ServiceFactory2(18),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(CurriculumDataSource.class), (Qualifier) null, new ServiceFactory2(29),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(StudentDataSource.class), (Qualifier) null, new ServiceFactory4(10),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(TeacherDataSource.class), (Qualifier) null, new ServiceFactory4(21),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(AppDataSource.class), (Qualifier) null, new ServiceFactory3(2),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(AccountDirectory.class), (Qualifier) null, new ServiceFactory3(13),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(HttpDataFetcher.class), (Qualifier) null, new ServiceFactory3(24),
+                        BindingScope.Scoped))
+        );
+        // The only scoped binding built by BackgroundServiceFactory; its number, 5, is the highest
+        // that class uses here.
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(ClazzMemberRepository.class), (Qualifier) null,
+                        new BackgroundServiceFactory(5, (byte) 0), BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(ClazzLocalStore.class), (Qualifier) null, new DataSourceFactory(12),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(ReportRepository.class), (Qualifier) null, new DataSourceFactory(23),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(FamilyRepository.class), (Qualifier) null, new ServiceFactory2(0),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(SchoolRepository.class), (Qualifier) null, new ServiceFactory2(1),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(HttpAuthHeaderProvider.class), (Qualifier) null, new ServiceFactory2(2),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(DataLoader.class), (Qualifier) null, new ServiceFactory2(3),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(HttpSchoolApi.class), (Qualifier) null, new ServiceFactory2(4),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(LearningUnitCache.class), (Qualifier) null, new ServiceFactory2(5),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(UidNumberMapper.class), (Qualifier) null, new ServiceFactory2(6),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(AccountRepository.class), (Qualifier) null, new ServiceFactory2(8),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(RemoteRepository.class), (Qualifier) null, new ServiceFactory2(9),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(HttpOfflineStore.class), (Qualifier) null, new ServiceFactory2(10),
+                        BindingScope.Scoped))
+        );
+        $this$module.register(
+                new ScopedBinding(new BindingDescriptor(schoolScope,
+                        ClassRefs.classOf(OpdsRepository.class), (Qualifier) null, new ServiceFactory2(12),
+                        BindingScope.Scoped))
+        );
+        // The school scope is added to scopes after its twenty-six bindings, mirroring the account
+        // scope. schoolScope is the same object passed to every descriptor in the block above.
+        scopes.add(schoolScope);
+
+        // These last three are app-wide singletons again, registered after both scopes were
+        // recorded. Like the singletons before the scope blocks, they use
+        // CameraComponents.qualifier and a null qualifier.
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(NavigationHelper.class), (Qualifier) null, new ServiceFactory2(13),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(UiStateMapper.class), (Qualifier) null, new ServiceFactory2(14),
+                        BindingScope.Singleton))
+        );
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(DateTimeProvider.class), (Qualifier) null, new ServiceFactory2(15),
+                        BindingScope.Singleton))
+        );
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class DatabaseHelpers {
+
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
+
+    public static StatusException fromStatus(Status status) {
+        // A status that carries a resolution gives a resolvable exception
+        if (status.getResolution() != null) {
+            return new ResolvableStatusException(status);
+        }
+        return new StatusException(status);
+    }
+
+    public static SqlStore createStore(Context context) {
+        Object lock = SqlStore.LOCK;
+        Checks.notNull(context);
+        StoreOptions options = new StoreOptions();
+        return new SqlStore(context, options);
+    }
+
+    public static final int countChanges(SqlDatabase sqlDatabase) {
+        SqlStatement sqlStatementPrepare = sqlDatabase.prepare("SELECT changes()");
+        long changes;
+        try {
+            sqlStatementPrepare.step();
+            changes = sqlStatementPrepare.getLong(0);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                CloseHelper.closeWithFailure(sqlStatementPrepare, e);
+            }
+        }
+        CloseHelper.closeWithFailure(sqlStatementPrepare, null);
+        return (int) changes;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultSources {
+    public static final PacketChannel[] channels = {PacketChannels.DEFAULT, PacketChannels.FALLBACK};
+}

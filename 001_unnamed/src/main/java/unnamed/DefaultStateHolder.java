@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DefaultStateHolder {
+
+    public static final MutableState state = StateFactory.createState(null);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelayContinuation extends ContinuationBase {
+    public SuspendState state;
+    public Object result;
+    public int label;
+
+    public DelayContinuation(ContinuationRef completion) {
+        super(completion);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return Delays.awaitDelay(0L, null, this);
+    }
+}

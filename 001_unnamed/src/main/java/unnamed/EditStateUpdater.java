@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class EditStateUpdater implements SuspendFunction {
+
+    public final int switchId;
+    public final PlaylistViewModel viewModel;
+
+    public EditStateUpdater(PlaylistViewModel playlistViewModel, int i) {
+        this.switchId = i;
+        this.viewModel = playlistViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj, BlockCoverageContext blockCoverageContext) {
+        String name;
+        boolean hasValidPath;
+        StateFlowRef stateFlowRef;
+
+        Object v;
+        Object updated;
+
+        switch (this.switchId) {
+            case 0:
+                StateWrapper state = (StateWrapper) obj;
+
+                hasValidPath = false;
+                if (state != null) {
+                    PathRef pathRef = state.path;
+                    if (pathRef != null) {
+                        hasValidPath = PathUtils.isValid(pathRef);
+                    }
+                }
+
+                PlaylistViewModel mugPlaylist = this.viewModel;
+
+                StateFlowRef stateFlowRefA = mugPlaylist.uiState;
+                do {
+                    v = stateFlowRefA.getValue();
+                    UiState stateB = (UiState) v;
+                    updated = UiState.copy(stateB, null, null, hasValidPath, null, false, null, null, false, false, null, 32703);
+                } while (!stateFlowRefA.compareAndSet(v, updated));
+
+                StateFlowRef stateFlowRefB = mugPlaylist.itemStates;
+                do {
+                    v = stateFlowRefB.getValue();
+                    ItemState stateB = (ItemState) v;
+                    ClickState clickState = (ClickState) SettingsRef.clickState.getValue();
+                    ClickAction clickAction = ModeMapper.map(clickState);
+
+                    ActionHandler2 onEditAction = new ActionHandler2(0, mugPlaylist, PlaylistViewModel.class, "onClickEdit", "onClickEdit()V", 0, 29);
+
+                    EditAction editAction = new EditAction(hasValidPath, clickAction, EditMode.EDIT, onEditAction);
+
+                    updated = ItemState.copy(stateB, editAction, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534);
+                } while (!stateFlowRefB.compareAndSet(v, updated));
+
+                return UnitValue.INSTANCE;
+
+            default:
+                ActionEvent event = (ActionEvent) obj;
+
+                PlaylistViewModel viewModel = this.viewModel;
+
+                stateFlowRef = viewModel.uiState;
+                do {
+                    v = stateFlowRef.getValue();
+                    UiState stateB = (UiState) v;
+
+                    ActionCallback callback = new ActionCallback(25, viewModel);
+                    ActionData actionData = ActionUtils.fromEvent(event, callback);
+
+                    updated = UiState.copy(stateB, actionData, null, false, null, false, null, null, false, false, null, 32766);
+                } while (!stateFlowRef.compareAndSet(v, updated));
+
+                boolean isSelection = event instanceof SelectionEvent;
+                if (isSelection) {
+                    stateFlowRef = viewModel.itemStates;
+                    SelectionEvent selectionEvent = (SelectionEvent) event;
+
+                    do {
+                        Object target = selectionEvent.target;
+                        v = stateFlowRef.getValue();
+                        ItemState stateB = (ItemState) v;
+
+                        ItemWrapper item = (ItemWrapper) target;
+                        PlaylistData data = item.data;
+                        name = data.name;
+
+                        TextValue textValue = new TextValue(name);
+                        updated = ItemState.copy(stateB, null, null, textValue, false, false, null, false, null, null, null, null, null, null, null, 65531);
+                    } while (!stateFlowRef.compareAndSet(v, updated));
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

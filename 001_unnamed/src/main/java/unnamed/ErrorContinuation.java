@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ErrorContinuation extends SuspendFrame {
+  public Object input;
+  public Throwable error;
+  public Object result;
+  public int savedFlags;
+  public int label;
+  public final SuspendingHandler owner;
+
+  public ErrorContinuation(final SuspendingHandler handler, final SuspendCallback completion) {
+     super(completion);
+     this.owner = handler;
+  }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+       this.result = value;
+       this.label |= Integer.MIN_VALUE;
+       return this.owner.handle(null, null, this);
+    }
+}

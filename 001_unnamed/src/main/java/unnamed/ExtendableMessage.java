@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ExtendableMessage extends LiteMessage implements LiteMessageOrBuilder {
+
+    protected LiteFieldSet unknownFields;
+}

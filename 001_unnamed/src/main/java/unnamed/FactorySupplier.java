@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.StatFs;
+
+import java.io.File;
+
+public final class FactorySupplier implements StateHolder {
+
+    public final int caseId;
+
+    public FactorySupplier(int caseId) {
+        this.caseId = caseId;
+    }
+
+    // Returns the value for the variant selected by caseId.
+    @Override
+    public final Object get() {
+        int i = caseId;
+
+        if (i == 5) {
+            DayBasedDescriptor descriptor = null;
+            ElementDescriptor[] typeParameters = new ElementDescriptor[0];
+            if (!StringChecks.isBlank("kotlinx.datetime.TimeBased")) {
+                SerialClassBuilder builder = new SerialClassBuilder("kotlinx.datetime.TimeBased");
+                LongCodec longCodec = LongCodec.INSTANCE;
+                builder.addElement("nanoseconds", LongCodec.descriptor, false);
+                descriptor = new DayBasedDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.classKind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+            } else {
+                Failures.raise("Blank serial names are prohibited");
+            }
+            return descriptor;
+        }
+
+        switch (i) {
+            case 0:
+                return null;
+            case 1:
+                return EmptyMarker.INSTANCE;
+            case 2:
+            case 3:
+                return new LongCounter(0L);
+            case 4:
+                return DefaultEntry.INSTANCE;
+            case 6:
+                return new ListCodec(ValueCodec.INSTANCE, 0);
+            case 7:
+                return new DefaultRegistry();
+            case 8:
+                return new IndexState(0);
+            case 9:
+                return new ListLayoutState();
+            case 10:
+                return new GridLayoutState();
+            case 11:
+                return new PagerLayoutState();
+            case 12: {
+                AbstractFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(0));
+                FormatBuilders.addAlternatives(builder, new ContentBlock[]{new OffsetFormatStep(4)}, new OffsetFormatStep(5));
+                return new OffsetFormat(builder.build());
+            }
+            case 13: {
+                AbstractFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(0));
+                FormatBuilders.addAlternatives(builder, new ContentBlock[]{new OffsetFormatStep(6)}, new OffsetFormatStep(7));
+                return new OffsetFormat(builder.build());
+            }
+            case 14: {
+                StructureBuilder structures = new StructureBuilder(0);
+                PaddingMode padding = PaddingMode.ZERO;
+                structures.add(new WrappedStructure(new BasicStructure(new OffsetHoursField(padding))));
+                structures.add(new BasicStructure(new OffsetMinutesField(padding)));
+
+                return new OffsetFormat(new StructureSequence(structures.items));
+            }
+            case 15:
+                return OffsetFormats.offsetIdFormat();
+            case 16:
+                return OffsetFormats.isoOffsetFormat();
+            case 17:
+                return OffsetFormats.basicOffsetFormat();
+            case 18:
+                StorageSystem fileSystem = DiskCacheDefaults.fileSystem;
+                PathRef directory = DiskCacheDefaults.cacheDirectory.resolve("coil3_disk_cache");
+                long maxSize = 10485760;
+                try {
+                    File file = directory.toFile();
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    maxSize = RangeUtils.coerceIn((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02d), 10485760L, 262144000L);
+                } catch (Exception unused) {
+                }
+                return new DiskCacheConfig(maxSize, fileSystem, directory);
+            case 19:
+                return UnitValue.INSTANCE;
+            case 20:
+                return new InitialState(0);
+            case 21:
+                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+            case 22:
+            case 23:
+                return new MapCodec(StringCodec.INSTANCE, StringCodec.INSTANCE, 1);
+            case 24:
+                return new MapCodec(StringCodec.INSTANCE, MapValueCodec.INSTANCE, 1);
+            case 25:
+                return new ListCodec(StringCodec.INSTANCE, 0);
+        }
+
+        return new ListCodec(ItemCodec.INSTANCE, 0);
+    }
+
+    public FactorySupplier(int caseId, Object unused) {
+        this.caseId = caseId;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.List;
+import java.util.UUID;
+
+public final class IndexedProvider implements StateHolder {
+    public final int index;
+
+    public IndexedProvider(int i) {
+        this.index = i;
+    }
+
+    @Override // unnamed.StateHolder
+    public final Object provide() {
+        final int i = this.index;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object result = null;
+        switch (i) {
+            case 0:
+                return AnimationSpecs.create(2.0f, 0.0f, null, 6);
+            case 1:
+                return HorizontalSide.LEFT;
+            case 2:
+                throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
+            case 3:
+                throw new IllegalStateException("should not be used in favor of getKoin()");
+            case 4: {
+                KoinApp app = KoinGlobal.application;
+                if (app != null) {
+                    KoinScope rootScope = (KoinScope) app.koin.rootScope;
+                    result = new LazyScopeValue(rootScope, new IndexedProvider(6));
+                } else {
+                    CoroutineErrors.illegalState("KoinApplication has not been started");
+                }
+                return result;
+            }
+            case 5: {
+                KoinApp app = KoinGlobal.application;
+                if (app != null) {
+                    result = new LazyScopeValue(app, new IndexedProvider(7));
+                } else {
+                    CoroutineErrors.illegalState("KoinApplication has not been started");
+                }
+                return result;
+            }
+            case 6: {
+                KoinApp app = KoinGlobal.application;
+                if (app != null) {
+                    result = (KoinScope) app.koin.rootScope;
+                } else {
+                    CoroutineErrors.illegalState("KoinApplication has not been started");
+                }
+                return result;
+            }
+            case 7: {
+                KoinApp app = KoinGlobal.application;
+                if (app != null) {
+                    result = app;
+                } else {
+                    CoroutineErrors.illegalState("KoinApplication has not been started");
+                }
+                return result;
+            }
+            case 8:
+                return "LaunchCustomTabUseCaseAndroid: Error launching custom tab";
+            case 9:
+            case 10:
+                return unitValue;
+            case 11:
+                return new SerializerBuilder(DefaultElement.INSTANCE, 0);
+            case 12:
+                return null;
+            case 13:
+                return FallbackValue.INSTANCE;
+            case 14:
+                return DefaultValue.INSTANCE;
+            case 15: {
+                FormatStructureBuilder structureBuilder = new FormatStructureBuilder(0);
+                DateFormatBuilder builder = new DateFormatBuilder(structureBuilder);
+                DateDirectives.year(builder);
+                FormatBuilders.literal(builder, '-');
+                DateDirectives.monthNumber(builder);
+                FormatBuilders.literal(builder, '-');
+                DayDirectives.dayOfMonth(builder);
+                FormatStructure structure = builder.build();
+                return new DateFormatImpl(structure);
+            }
+            case 16: {
+                FormatStructureBuilder structureBuilder = new FormatStructureBuilder(0);
+                DateFormatBuilder builder = new DateFormatBuilder(structureBuilder);
+                DateDirectives.year(builder);
+                DateDirectives.monthNumber(builder);
+                DayDirectives.dayOfMonth(builder);
+                FormatStructure structure = builder.build();
+                return new DateFormatImpl(structure);
+            }
+            case 17: {
+                FormatStructureBuilder structureBuilder = new FormatStructureBuilder(0);
+                FormatBuilderBase builder = new DateTimeFormatBuilderImpl(structureBuilder);
+                DateFormatImpl dateFormat = (DateFormatImpl) DateFormats.ISO.getValue();
+                structureBuilder.add(dateFormat.structure);
+                FormatBuilders.alternativeParsing(builder, new SingleArgFunction[]{new IndexedFunction(26)}, new IndexedFunction(27));
+                TimeFormatImpl timeFormat = (TimeFormatImpl) TimeFormats.ISO.getValue();
+                structureBuilder.add(timeFormat.structure);
+                FormatStructure structure = builder.build();
+                return new DateTimeFormatImpl(structure);
+            }
+            case 18:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 19:
+                return null;
+            case 20:
+                return null;
+            case 21: {
+                CompositionDefaults defaults = LocalDefaults.DEFAULT;
+                return InitialStates.DEFAULT;
+            }
+            case 22:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 23: {
+                FormatStructureBuilder structureBuilder = new FormatStructureBuilder(0);
+                FormatBuilderBase builder = new TimeFormatBuilder(structureBuilder);
+                PaddingMode padding = PaddingMode.ZERO;
+                HourDirective hour = new HourDirective(padding);
+                structureBuilder.add(new BasicFormatStructure(hour));
+                FormatBuilders.literal(builder, ':');
+                MinuteDirective minute = new MinuteDirective(padding);
+                structureBuilder.add(new BasicFormatStructure(minute));
+                FormatBuilders.alternativeParsing(builder, new SingleArgFunction[]{new IndexedFunction(28)}, new IndexedFunction(29));
+                FormatStructure structure = builder.build();
+                return new TimeFormatImpl(structure);
+            }
+            case 24:
+                return unitValue;
+            case 25:
+                return Boolean.FALSE;
+            case 26:
+                return PlaceholderValue.INSTANCE;
+            case 27:
+                return UUID.randomUUID();
+            case 28: {
+                SerialTypeDescriptor[] typeParameters = new SerialTypeDescriptor[0];
+                if (!StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
+                    SerialClassBuilder builder = new SerialClassBuilder("kotlinx.datetime.MonthBased");
+                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+                    builder.element("months", IntValueSerializer.descriptor, false);
+                    ClassKind kind = ClassKind.INSTANCE;
+                    int size = builder.elementNames.size();
+                    List typeParameterList = ArrayUtils.toList(typeParameters);
+                    result = new DayBasedDescriptor("kotlinx.datetime.MonthBased", kind, size, typeParameterList, builder);
+                } else {
+                    CoroutineErrors.illegalArgument("Blank serial names are prohibited");
+                }
+                return result;
+            }
+            default:
+                return new FallbackState();
+        }
+    }
+}

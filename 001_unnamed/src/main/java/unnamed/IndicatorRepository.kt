@@ -1,0 +1,53 @@
+package unnamed
+
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+class IndicatorRepository(
+    val database: RespectSchoolDatabase
+) {
+    fun indicatorsFlow(): MappedFlow =
+        MappedFlow(
+            DbHelpers.createFlow(
+                database.indicatorDao().db, false, arrayOf("IndicatorEntity"), IndicatorListQuery(0)
+            ),
+            1
+        )
+
+    suspend fun findIndicator(id: String): Any {
+        val entity = RoomCalls.performSuspending(
+            database.indicatorDao().db, true, false, TextArgQuery(id, 18)
+        ) as IndicatorEntity?
+        if (entity != null) {
+            return DataReady(DbHelpers.toModel(entity))
+        }
+        return NoData(NoDataReason.NOT_FOUND)
+    }
+
+    // Seeds the default indicators when the table is still empty.
+    suspend fun syncIndicators(
+        endpoint: StringSupplier,
+    ) {
+        val count = (RoomCalls.performSuspending(
+            database.indicatorDao().db, true, false, PlainQuery(29)
+        ) as Number).toInt()
+        if (count != 0) return
+        val remoteIndicators = IndicatorSeeds.all
+        remoteIndicators.forEach { indicator ->
+            insertIndicator(indicator.copy(uid = endpoint.perform() as String))
+        }
+    }
+
+    suspend fun insertIndicator(
+        indicator : Indicator
+    ){
+        val entity = IndicatorEntity(
+            indicator.uid,
+            indicator.name,
+            indicator.description,
+            indicator.type,
+            indicator.unit,
+        )
+        val dao = database.indicatorDao()
+        RoomCalls.performSuspending(dao.db, false, true, DaoWrite(12, dao, entity))
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemProcessor {
+    Object process(ProcessableItem item, AbstractCoroutine completion);
+}

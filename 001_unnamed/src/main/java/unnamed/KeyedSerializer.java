@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class KeyedSerializer extends PairedSerializer {
+    public static final KeyedSerializer INSTANCE;
+
+    public KeyedSerializer(KClassRef type, KSerializerType keySerializer, KSerializerType valueSerializer) {
+        super(type, keySerializer, valueSerializer);
+    }
+
+    static {
+        INSTANCE = new KeyedSerializer(Reflection.classOf(KeyedEntry.class), EntryKey.Companion.serializer(), EntryValue.Companion.serializer());
+    }
+}

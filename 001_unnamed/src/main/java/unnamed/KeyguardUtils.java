@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+
+public abstract class KeyguardUtils {
+    public static KeyguardManager getKeyguardManager(final Context context) {
+        return context.getSystemService(KeyguardManager.class);
+    }
+
+
+    public static boolean isDeviceSecure(final KeyguardManager keyguardManager) {
+        return keyguardManager.isDeviceSecure();
+    }
+
+}

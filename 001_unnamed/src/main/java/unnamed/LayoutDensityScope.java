@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutDensityScope {
+    DrawingContext getDrawContext();
+
+    Direction getLayoutDirection();
+
+    long getSize();
+}

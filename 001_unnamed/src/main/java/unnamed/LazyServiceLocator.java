@@ -1,0 +1,115 @@
+package unnamed;
+
+public final class LazyServiceLocator implements ServiceLocator {
+    public final ConfigSource config;
+    public final LazyHolder lazyTelemetry;
+    public final LazyHolder lazyGateway;
+    public final LazyHolder lazySessions;
+    public final LazyHolder lazyIndicatorRepository;
+    public final LazyHolder lazyConfig;
+    public final LazyHolder lazyRepository;
+    public final LazyHolder lazyRouter;
+    public final LazyHolder lazyClock;
+    public final LazyHolder lazySettings;
+    public final LazyHolder lazyCache;
+    public final LazyHolder lazyStorage;
+    public final LazyHolder lazySyncPrimary;
+    public final LazyHolder lazyAuth;
+    public final LazyHolder lazySync;
+    public final LazyHolder lazyNavigator;
+    public final RepositorySource repositorySource;
+    public final NavigatorSource navigatorSource;
+    public final AppLogger logger;
+
+    public LazyServiceLocator(NavigatorSource navigatorSource, RepositorySource repositorySource, ConfigSource config, AppLogger logger) {
+        this.navigatorSource = navigatorSource;
+        this.repositorySource = repositorySource;
+        this.config = config;
+        this.logger = logger;
+        this.lazySettings = new LazyHolder(new LazyFactory(this, 0));
+        this.lazyIndicatorRepository = new LazyHolder(new LazyFactory(this, 11));
+        this.lazySyncPrimary = new LazyHolder(new LazyFactory(this, 12));
+        this.lazyNavigator = new LazyHolder(new LazyFactory(this, 13));
+        this.lazyGateway = new LazyHolder(new LazyFactory(this, 14));
+        this.lazyRouter = new LazyHolder(new LazyFactory(this, 1));
+        this.lazyStorage = new LazyHolder(new LazyFactory(this, 2));
+        this.lazyAuth = new LazyHolder(new LazyFactory(this, 3));
+        this.lazySync = new LazyHolder(new LazyFactory(this, 4));
+        this.lazyCache = new LazyHolder(new LazyFactory(this, 5));
+        this.lazyConfig = new LazyHolder(new LazyFactory(this, 6));
+        this.lazyRepository = new LazyHolder(new LazyFactory(this, 7));
+        this.lazyClock = new LazyHolder(new LazyFactory(this, 8));
+        this.lazyTelemetry = new LazyHolder(new LazyFactory(this, 9));
+        this.lazySessions = new LazyHolder(new LazyFactory(this, 10));
+    }
+
+    @Override
+    public final Settings getSettings() {
+        return (Settings) this.lazySettings.getValue();
+    }
+
+    @Override
+    public final IndicatorRepository getIndicatorRepository() {
+        return (IndicatorRepository) this.lazyIndicatorRepository.getValue();
+    }
+
+    @Override
+    public final Sync getSync() {
+        return (SyncImpl) this.lazySync.getValue();
+    }
+
+    @Override
+    public final Navigator getNavigator() {
+        return (NavigatorImpl) this.lazyNavigator.getValue();
+    }
+
+    @Override
+    public final Gateway getGateway() {
+        return (GatewayImpl) this.lazyGateway.getValue();
+    }
+
+    @Override
+    public final Router getRouter() {
+        return (RouterImpl) this.lazyRouter.getValue();
+    }
+
+    @Override
+    public final Cache getCache() {
+        return (Cache) this.lazyCache.getValue();
+    }
+
+    @Override
+    public final Config getConfig() {
+        return (ConfigImpl) this.lazyConfig.getValue();
+    }
+
+    @Override
+    public final Telemetry getTelemetry() {
+        return (Telemetry) this.lazyTelemetry.getValue();
+    }
+
+    @Override
+    public final Storage getStorage() {
+        return (StorageImpl) this.lazyStorage.getValue();
+    }
+
+    @Override
+    public final Auth getAuth() {
+        return (AuthImpl) this.lazyAuth.getValue();
+    }
+
+    @Override
+    public final Clock getClock() {
+        return (ClockImpl) this.lazyClock.getValue();
+    }
+
+    @Override
+    public final Repository getRepository() {
+        return (Repository) this.lazyRepository.getValue();
+    }
+
+    @Override
+    public final Sessions getSessions() {
+        return (Sessions) this.lazySessions.getValue();
+    }
+}

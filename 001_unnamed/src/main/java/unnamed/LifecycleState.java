@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum LifecycleState {
+    PENDING,
+    CREATING,
+    CREATED,
+    CLOSING,
+    CLOSED
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class PasskeyUiKt {
+
+    public static final void PasskeysSection(PasskeyScreenState screenState, final ContentBlock onClickRevokePasskey, ComposerScope composer, final int i) {
+        composer.startRestartGroup(-110423059);
+        int dirty = (composer.changed(screenState) ? 4 : 2) | i | (composer.changed(onClickRevokePasskey) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            List passkeys = (List) DataResults.dataOrNull(screenState.passkeys);
+            if (passkeys == null) {
+                passkeys = EmptyListHolder.INSTANCE;
+            }
+            ModifierFactory modifier = Modifiers.base;
+            boolean invalid = composer.changed(passkeys) | (dirty & 0x70) == 32;
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerSentinels.EMPTY) {
+                content = new PasskeyListContent(passkeys, onClickRevokePasskey, 1);
+                composer.updateRememberedValue(content);
+            }
+            ListComponents.lazyList(modifier, null, null, null, null, null, false, null, (ContentBlock) content, composer, 6, 510);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RequestController r = composer.endRestartGroup();
+        if (r != null) {
+            r.listener = new SwitchLambda(i, 18, screenState, onClickRevokePasskey);
+        }
+    }
+
+    public static final void RevokePasskeyDialog(PasskeysViewModel viewModel, ComposerScope composer, final int i) {
+        composer.startRestartGroup(74899283);
+        int dirty = (composer.changed(viewModel) ? 4 : 2) | i;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            final StateHolder c = StateCollectors.collectAsState(viewModel.uiState, null, composer, 1);
+            PasskeyScreenState state = (PasskeyScreenState) c.getValue();
+            int viewModelBits = dirty & 0xe;
+            int changedClick = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
+            Object onClick = composer.rememberedValue();
+            SentinelValue empty = ComposerSentinels.EMPTY;
+            if (changedClick != 0 || onClick == empty) {
+                BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, PasskeysViewModel.class, "onClickRevokePasskey",
+                        "onClickRevokePasskey(Lworld/respect/datalayer/school/model/PersonPasskey;)V", 0, 6);
+                composer.updateRememberedValue(reference);
+                onClick = reference;
+            }
+            PasskeysSection(state, (ContentBlock) onClick, composer, 8);
+            if (((PasskeyScreenState) c.getValue()).showRevokeDialog) {
+                composer.startReplaceGroup(-2058166943);
+                final String title = StringResources.stringOf((StringRes) SettingsRef.dialogTitle.getValue(), composer, 0);
+                final String body = StringResources.stringOf((StringRes) PasskeyStrings.dialogMessage.getValue(), composer, 0);
+                int changedConfirm = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
+                Object onConfirm = composer.rememberedValue();
+                if (changedConfirm != 0 || onConfirm == empty) {
+                    BoundActionReference reference = new BoundActionReference(0, viewModel, PasskeysViewModel.class, "onConfirmRevokePasskey", "onConfirmRevokePasskey()V", 0, 20);
+                    composer.updateRememberedValue(reference);
+                    onConfirm = reference;
+                }
+                ActionBlock confirm = (ActionBlock) onConfirm;
+                int changedDismiss = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
+                Object onDismiss = composer.rememberedValue();
+                if (changedDismiss != 0 || onDismiss == empty) {
+                    onDismiss = new BoundActionReference(0, viewModel, PasskeysViewModel.class, "onDismissRevokePasskeyDialog", "onDismissRevokePasskeyDialog()V", 0,
+                            21);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                Dialogs.confirmDialog(title, body, confirm, (ActionBlock) onDismiss, null, null, composer, 0);
+                composer.endReplaceGroup(false);
+            }
+            else {
+                composer.startReplaceGroup(-2057845969);
+                composer.endReplaceGroup(false);
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RequestController c4 = composer.endRestartGroup();
+        if (c4 != null) {
+            c4.listener = new ComposeLambda(i, 15, viewModel);
+        }
+    }
+
+    public static final void sendBatch(final FormatBuilder builder, final ContentBlock[] array, final ContentBlock contentBlock) {
+        if (builder instanceof BaseFormatBuilder) {
+            final BaseFormatBuilder base = (BaseFormatBuilder) builder;
+            final ContentBlock[] copyOf = Arrays.copyOf(array, array.length);
+            final ArrayList list = new ArrayList<>(copyOf.length);
+            for (ContentBlock block : copyOf) {
+                final BaseFormatBuilder child = base.createEmpty();
+                block.invoke(child);
+                StructureList structures = child.getStructures();
+                list.add(new FormatSequence(structures.items));
+            }
+            final BaseFormatBuilder child = base.createEmpty();
+            contentBlock.invoke(child);
+            StructureList structures = child.getStructures();
+            FormatSequence sequence = new FormatSequence(structures.items);
+            base.getStructures().add(new AlternativeFormat(sequence, list));
+            return;
+        }
+        IllegalStateUtils.throwIllegalState("impossible");
+    }
+
+    public static final void appendChar(final FormatBuilder builder, final char c) {
+        final String value = String.valueOf(c);
+        final BaseFormatBuilder base = (BaseFormatBuilder) builder;
+        base.getStructures().add(new ConstantFormatStructure(value));
+    }
+
+    public static final TextProvider findDispatcherOwner(View view) {
+        while (view != null) {
+            // the owner is stored as a view tag
+            Object tag = view.getTag(2131296833);
+            TextProvider dispatcherOwner;
+            if (tag instanceof TextProvider) {
+                dispatcherOwner = (TextProvider) tag;
+            }
+            else {
+                dispatcherOwner = null;
+            }
+            if (dispatcherOwner != null) {
+                return dispatcherOwner;
+            }
+            ViewParent parent = ViewParents.parentOf(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return null;
+    }
+
+    public static final MeasuredItem measureLazyItem(final ItemProvider provider, final int index, final long constraints, final KeyProvider keys, final long itemOffset, final ItemAlignment alignment, final LayoutDir direction, final int lane, final IntObjectCache cache) {
+        final Object key = keys.keyAt(index);
+        List list = (List) cache.get(index);
+        if (list == null) {
+            List measurables = provider.measurablesFor(index);
+            final int size = measurables.size();
+            final ArrayList placeables = new ArrayList<>(size);
+            for (int i = 0; i < size; ++i) {
+                placeables.add(((Measurable) measurables.get(i)).measure(constraints));
+            }
+            cache.put(index, placeables);
+            list = placeables;
+        }
+        return new MeasuredItem(index, lane, list, itemOffset, key, alignment, direction);
+    }
+
+    public static final void appendLabeled(final FormatBuilder builder, final String s, final ContentBlock contentBlock) {
+        if (builder instanceof BaseFormatBuilder) {
+            final BaseFormatBuilder base = (BaseFormatBuilder) builder;
+            StructureList structures = base.getStructures();
+            final BaseFormatBuilder h = base.createEmpty();
+            contentBlock.invoke(h);
+            StructureList childStructures = h.getStructures();
+            FormatSequence sequence = new FormatSequence(childStructures.items);
+            structures.add(new OptionalFormat(s, sequence));
+            return;
+        }
+        IllegalStateUtils.throwIllegalState("impossible");
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class PlaylistViewModel
+extends BaseViewModel
+implements ScopeOwner {
+    public final MediaRepository repository;
+    public final Navigator navigator;
+    public final Preferences preferences;
+    public final WorkScope scope;
+    public final LazyValue stateHolder;
+    public final MutableFlowState uiState;
+    public final ReadOnlyFlowState uiStateFlow;
+    public final PlaylistRoute playlistRepo;
+
+    public PlaylistViewModel(SavedState savedState, MediaRepository repository, Navigator navigator, LinkResolver linkResolver, Preferences preferences) {
+        super(savedState);
+        this.repository = repository;
+        this.navigator = navigator;
+        this.preferences = preferences;
+        this.scope = repository.coroutineScope();
+        ViewModelInit firstInit = new ViewModelInit(this, 0);
+        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        this.stateHolder = Lazies.create(lazyMode, firstInit);
+        Lazies.create(lazyMode, new ViewModelInit(this, 1));
+        ItemsSnapshot items = new ItemsSnapshot<>(null, null, null, null, 15);
+        StringKey optionLabel = (StringKey)CommonStringKeys.defaultOptionLabel.getValue();
+        Boolean enabled = Boolean.TRUE;
+        SortOption sortOption = new SortOption(optionLabel, 1, enabled);
+        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyKeys emptyKeys = EmptyKeys.INSTANCE;
+        this.uiState = MutableFlows.of(new PlaylistUiState(items, emptyItems, emptyItems, sortOption, true, false, emptyKeys, false, emptyKeys, false, "", false, false, null));
+        this.uiStateFlow = FlowViews.asReadOnly(this.uiState);
+        this.playlistRepo = (PlaylistRoute)Routes.decode(savedState, ClassRefs.of(PlaylistRoute.class));
+        Object current;
+        PlaylistUiState state;
+        RouteResult origin;
+        do {
+            Object value;
+            current = value = this.uiState.getValue();
+            state = (PlaylistUiState)value;
+            origin = this.playlistRepo.origin;
+        } while (!this.uiState.compareAndSet(current, PlaylistUiState.copy(state, null, null, false, null, false, null, null, false, Equality.areEqual(origin != null ? origin.name() : null, "result_playlist"), null, 24575)));
+        CoroutineLaunch.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 0), 3);
+        CoroutineLaunch.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 1), 3);
+    }
+
+    @Override
+    public WorkScope getScope() {
+        return this.scope;
+    }
+
+    public final void setFilter(String filter) {
+        while (true) {
+            MutableFlowState state = this.uiState;
+            Object current = state.getValue();
+            PlaylistUiState uiStateValue = (PlaylistUiState)current;
+            Object updated = PlaylistUiState.copy(uiStateValue, null, null, false, null, false, null, filter, false, false, null, 30719);
+            boolean swapped = state.compareAndSet(current, updated);
+            if (!swapped) continue;
+            break;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ProfileUpdater extends ViewModelBase implements ComponentHolder {
+    public final JsonCodec navigator;
+    public final ScopeHolder scope;
+    public final SavedArgs savedArgs;
+    public final LazyRef lazyStrings;
+    public final StateFlowHolder uiStateFlow;
+    public final VariantHolder scopeHelper;
+    public final StateFlowRef uiState;
+    public final String title;
+
+    public ProfileUpdater(ViewModelContext viewModelContext, ScopeOwner scopeOwner, JsonCodec jsonCodec) {
+        super(viewModelContext);
+        this.navigator = jsonCodec;
+        this.scope = scopeOwner.scope();
+
+        this.savedArgs = (SavedArgs) SavedArgsLoader.load(viewModelContext, Reflection.kotlinClass(SavedArgs.class));
+
+        this.lazyStrings = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ProfileLazyProvider(this, 0));
+
+
+        this.uiState = MutableStateFlowFactory.create(new ProfileUiStateInit(new ProfileUiStateValue(null, null, null, null, 15), null));
+
+        this.uiStateFlow = FlowUtils.asStateFlow(this.uiState);
+
+        this.scopeHelper = new VariantHolder(ViewModelScopes.of(this));
+        LazyRef stringsRef = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ProfileLazyProvider(this, 1));
+
+        String argTitle = this.savedArgs.title;
+
+        if (argTitle == null) {
+            StringsHolder strings = (StringsHolder) stringsRef.getValue();
+            argTitle = String.valueOf(strings.generator.generate(6));
+        }
+
+        this.title = argTitle;
+
+        // Retry until the shared state is replaced atomically.
+        StateFlowRef state = this.itemState;
+        ItemState oldState;
+        ItemState newState;
+        do {
+            oldState = (ItemState) state.getValue();
+            newState = ItemState.copy(oldState, null, null, ModeMapper.map((ClickState) SettingsRef.screenTitle.getValue()), false, true, null, false, null, null, null, null, new ClickAction(true, ModeMapper.map((ClickState) ClickStates.saveLabel.getValue()), new FunctionReferenceAdapter(0, this, ProfileUpdater.class, "onClickSave", "onClickSave()V", 0, 27), 4), null, null, 57323);
+        } while (!state.compareAndSet(oldState, newState));
+
+        ViewModelBase.launch(this, null, new ResumableTask(this, null, 17), 3);
+
+    }
+
+    @Override
+    public final ScopeHolder getScope() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RangeHolder {
+    public LayoutAnchor end;
+
+    public LayoutAnchor start;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+
+    private RecomposerState() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum RecomposerState2 {
+    Invalid,
+    Cancelled,
+    InitialPending,
+    RecomposePending,
+    Recomposing,
+    ApplyPending,
+    Applied
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class RenderLambda extends LambdaBase implements TwoArgLambda {
+    public final int branch;
+    public final Object receiver;
+    public final ModifierChain scope;
+    public final FunctionBase block;
+    public final int changedFlags;
+
+    public RenderLambda(Object receiver, ModifierChain scope, FunctionBase block, int changedFlags, int branch) {
+        super(2);
+        this.branch = branch;
+        this.receiver = receiver;
+        this.scope = scope;
+        this.block = block;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object index) {
+        final int mode = this.branch;
+        UnitValue unit = UnitValue.INSTANCE;
+        final int flags = this.changedFlags;
+        final FunctionBase block = this.block;
+        final ModifierChain scope = this.scope;
+        Object receiver = this.receiver;
+        ComposerScope composer = (ComposerScope) value;
+        ((Number) index).intValue();
+        switch (mode) {
+            case 0:
+                ComposeHelpers2.AndroidViewContainerDefault((ContentBlock) receiver, scope,
+                        (ContentBlock) block, composer, ChangedFlags.update(flags | 1));
+                return unit;
+            case 1:
+                final ContentRenderer renderer = (ContentRenderer) receiver;
+                final PainterRef painter = (PainterRef) block;
+                final int updatedFlags = ChangedFlags.update(flags | 1);
+                renderer.render(updatedFlags, painter, composer, scope);
+                return unit;
+            default:
+                Tombstone.content((TombstoneState) receiver, scope, (TwoArgLambda) block, composer, ChangedFlags.update(flags | 1));
+                return unit;
+        }
+    }
+}

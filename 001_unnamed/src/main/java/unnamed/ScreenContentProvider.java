@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreenContentProvider {
+    ContentBlock getContent();
+
+    Renderable getActions();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ScreenState2 implements Cache {
+    public final ContentBlock action;
+    public final CacheSegment cacheSegment;
+    public final LayoutScopeInfo callbacks;
+    public final int height;
+    public final Map extras;
+    public final ContentBlock onSelect;
+    public final int width;
+
+    public ScreenState2(int width, int height, Map extras, ContentBlock onAction, LayoutScopeInfo callbacks, CacheSegment cacheSegment, ContentBlock onSelect) {
+        this.width = width;
+        this.height = height;
+        this.extras = extras;
+        this.action = onAction;
+        this.callbacks = callbacks;
+        this.cacheSegment = cacheSegment;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Map getExtras() {
+        return this.extras;
+    }
+
+    @Override
+    public final ContentBlock getAction() {
+        return this.action;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final void perform() {
+        TreeNode node = this.cacheSegment.owner;
+        boolean lookingAhead = this.callbacks.isLookingAhead();
+        ContentBlock contentBlock = this.onSelect;
+        if (lookingAhead) {
+            LookaheadPart lookahead = ((LayerCoordinates) node.nodeChain.outer).lookahead;
+            if (lookahead != null) {
+                contentBlock.invoke(lookahead.lookaheadCoordinates);
+                return;
+            }
+        }
+        contentBlock.invoke(((LayerCoordinates) node.nodeChain.outer).coordinates);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum SelectionResult {
+
+    SUCCESSFUL,
+
+    REREGISTER,
+
+    CANCELLED,
+    ALREADY_SELECTED;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+
+    public final TypeSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolderOne {
+    public final KSerializerType serializer() {
+        return SerializerOne.INSTANCE;
+    }
+}

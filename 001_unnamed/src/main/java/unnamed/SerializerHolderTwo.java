@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolderTwo {
+    public final KSerializerType serializer() {
+        return SerializerTwo.INSTANCE;
+    }
+}

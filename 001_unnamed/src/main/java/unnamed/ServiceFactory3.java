@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ustadmobile.libcache.db.UstadCacheDb;
+
+import java.util.Objects;
+
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+public final class ServiceFactory3 implements SuspendFunction2 {
+    public final int type;
+
+    public ServiceFactory3(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object create(Object p1, Object p2) {
+        switch (type) {
+            case 0: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(TypeKeys.of(NetworkClient.class), null);
+                SettingsStore settings = (SettingsStore) $AndroidSingleIn.get(TypeKeys.of(SettingsStore.class), null);
+                ConnectivityMonitor monitor = (ConnectivityMonitor) $AndroidSingleIn.get(TypeKeys.of(ConnectivityMonitor.class), null);
+                return new ConnectivityAwareClient(client, settings, monitor);
+            }
+            case 1: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Context context = ScopeAndroid.context($AndroidSingleIn);
+                return new ContextService(context);
+            }
+            case 2: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                MessageQueue queue = (MessageQueue) $AndroidSingleIn.get(TypeKeys.of(MessageQueue.class), null);
+                MessagePresenter presenter = (MessagePresenter) $AndroidSingleIn.get(TypeKeys.of(MessagePresenter.class), null);
+                return new DisplayMessageCommandHandler(queue, presenter);
+            }
+            case 3: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                return new PassKeyApi();
+            }
+            case 4: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Context applicationContext = ScopeAndroid.context($AndroidSingleIn).getApplicationContext();
+                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(TypeKeys.of(JsonCodec.class), null);
+                return new PassKeyStorage(applicationContext, codec);
+            }
+            case 5: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(TypeKeys.of(JsonCodec.class), null);
+                PassKeyStorage storage = (PassKeyStorage) $AndroidSingleIn.get(TypeKeys.of(PassKeyStorage.class), null);
+                return new PassKeyStore(codec, storage);
+            }
+            case 6: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Context context = ScopeAndroid.context($AndroidSingleIn);
+                return new ContextFileService(context);
+            }
+            case 7: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                return new DefaultCommandHandler();
+            }
+            case 8: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Context context = ScopeAndroid.context($AndroidSingleIn);
+                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(TypeKeys.of(JsonCodec.class), null);
+                return new JsonFileStore(context, codec);
+            }
+            case 9: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                return new DefaultTaskRunner();
+            }
+            case 10: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                return new DefaultTimeProvider();
+            }
+            case 11: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                return new ClearAllCommandSporeImpl();
+            }
+            case 12: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                return (ClearAllCommandSpore) ScopeResolution.resolve($AndroidSingleIn, it, ClearAllCommandSporeImpl.class, null);
+            }
+            case 13: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                String urlString = $AndroidSingleIn.id;
+                urlString = StringSearch.substringAfter(urlString, ":", urlString);
+                int i = StringSearch.indexOf(urlString, '@', 0, 6);
+                Object companion = AccountKey.Companion;
+                String substring = urlString.substring(0, i);
+                new AccountKey(substring);
+                String userAgent = urlString.substring(i + 1);
+                Clock clock = ClockFactory.fromString(userAgent);
+                AccountSource accountSource = (AccountSource) $AndroidSingleIn.get(TypeKeys.of(AccountSource.class), null);
+                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(TypeKeys.of(NetworkClient.class), null);
+                SessionProvider sessionProvider = (SessionProvider) $AndroidSingleIn.get(TypeKeys.of(SessionProvider.class), null);
+                Session session = sessionProvider.current();
+                SessionStore sessionStore = (SessionStore) $AndroidSingleIn.get(TypeKeys.of(SessionStore.class), null);
+                return new AccountSessionService(
+                        clock,
+                        session,
+                        client,
+                        accountSource,
+                        sessionStore
+                );
+            }
+            case 14: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Context context = ScopeAndroid.context($AndroidSingleIn);
+                return new ResourceService(context);
+            }
+            case 15: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                ShowProgressCommandHandler showProgressCommandHandler = new ShowProgressCommandHandler();
+                return showProgressCommandHandler;
+            }
+            case 16: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                HideKeyboardCommandHandler hideKeyboardCommandHandler = new HideKeyboardCommandHandler();
+                return hideKeyboardCommandHandler;
+            }
+            case 17: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                return (KeyboardCommandHandler) ScopeResolution.resolve($AndroidSingleIn, it, HideKeyboardCommandHandler.class, null);
+            }
+            case 18: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                AliasCodeApi api = (AliasCodeApi) $AndroidSingleIn.get(TypeKeys.of(AliasCodeApi.class), null);
+                return new AliasCodeDataSource(api);
+            }
+            case 19: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Context context = ScopeAndroid.context($AndroidSingleIn);
+                return new RepositoryConfigFactory(context);
+            }
+            case 20: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(TypeKeys.of(NetworkClient.class), null);
+                UstadCacheDb cacheDb = (UstadCacheDb) $AndroidSingleIn.get(TypeKeys.of(UstadCacheDb.class), null);
+                CachePolicy policy = (CachePolicy) $AndroidSingleIn.get(TypeKeys.of(CachePolicy.class), null);
+                CacheFileHelper fileHelper = (CacheFileHelper) $AndroidSingleIn.get(TypeKeys.of(CacheFileHelper.class), null);
+                CacheSerializer serializer = (CacheSerializer) $AndroidSingleIn.get(TypeKeys.of(CacheSerializer.class), null);
+                return new CachedRepository(client, cacheDb, policy, fileHelper, serializer);
+            }
+            case 21: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Context context = ScopeAndroid.context($AndroidSingleIn);
+                return new CacheFileHelper(context);
+            }
+            case 22: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                CacheConfig config = (CacheConfig) $AndroidSingleIn.get(TypeKeys.of(CacheConfig.class), null);
+                UstadCacheDb cacheDb = (UstadCacheDb) $AndroidSingleIn.get(TypeKeys.of(UstadCacheDb.class), null);
+                CachePolicy policy = (CachePolicy) $AndroidSingleIn.get(TypeKeys.of(CachePolicy.class), null);
+                return new CacheIndex(config, cacheDb, policy);
+            }
+            case 23: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(TypeKeys.of(SchoolDatabaseProvider.class), null);
+                return new SchoolDataSource(databaseProvider);
+            }
+            case 24: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                String urlString = $AndroidSingleIn.id;
+                urlString = StringSearch.substringAfter(urlString, ":", urlString);
+                int i = StringSearch.indexOf(urlString, '@', 0, 6);
+                Object companion = AccountKey.Companion;
+                String substring = urlString.substring(0, i);
+                new AccountKey(substring);
+                String userAgent = urlString.substring(i + 1);
+                ClockFactory.fromString(userAgent);
+                AccountKey account = new AccountKey(substring);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) $AndroidSingleIn.get(TypeKeys.of(RespectSchoolDatabase.class), null);
+                IdGenerator idGenerator = (IdGenerator) $AndroidSingleIn.get(TypeKeys.of(IdGenerator.class), null);
+                return new SchoolRepository(account, idGenerator, database);
+            }
+            case 25: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(TypeKeys.of(SchoolDatabaseProvider.class), null);
+                return new SchoolDirectory(databaseProvider);
+            }
+            case 26: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Context context = ScopeAndroid.context($AndroidSingleIn);
+                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(TypeKeys.of(SchoolDatabaseProvider.class), null);
+                return new SchoolContextDataSource(context, databaseProvider);
+            }
+            case 27: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                Object shared = PackageInfoProvider.SHARED;
+                String packageName = ScopeAndroid.application($AndroidSingleIn).getPackageName();
+                return new PackageInfoProvider();
+            }
+            case 28: {
+                DiScope $AndroidSingleIn = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                String packageName = ScopeAndroid.application($AndroidSingleIn).getPackageName();
+                return new PackageNameHolder(Objects.requireNonNull(packageName));
+            }
+            default: {
+                DiScope $this$single = (DiScope) p1;
+                DiParameters it = (DiParameters) p2;
+                return new DefaultAppState();
+            }
+        }
+
+    }
+}

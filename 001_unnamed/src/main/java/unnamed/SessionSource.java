@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionSource extends Reader, StructuredDecoder {
+    JsonCodec getStore();
+
+    JsonValue getRouter();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SettingsViewModel2 extends BaseViewModel implements ComponentHolder {
+    public final SettingsRepo repository;
+    public final LazyRef lazyState;
+    public final StateFlowRef stateFlow;
+    public final StateView state;
+    public final ActionsRef actions;
+    public final SettingsService service;
+
+    public SettingsViewModel2(Scope scope, ViewModelParams params) {
+        super(params);
+        this.repository = scope.repository();
+
+        this.stateFlow = StateFlows.create(new SettingsState(new SettingsDefaults(), new Flags<>(null, null, null, null, 15)));
+
+        this.state = FlowConverters.asState(this.stateFlow);
+
+        Initializer initializer = new Initializer(5, this);
+        this.lazyState = Lazies.lazy(LazyMode.SYNCHRONIZED, initializer);
+
+        this.service = (SettingsService) Injector.get(params, Reflection.getOrCreateKotlinClass(SettingsService.class));
+
+        this.actions = new ActionsRef(new SwitchProvider(2, this));
+
+        // Retries until the updated state wins the compare-and-set
+        Object value;
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), SettingsState.copy((SettingsState) value, this.actions, null, 2))) {}
+
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsLoader(this, null, 0), 3);
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsLoader(this, null, 1), 3);
+    }
+
+    @Override
+    public final SettingsRepo getRepository() {
+        return repository;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuation2 extends AbstractCoroutine {
+
+    public int label;
+
+    public Object result;
+
+    public final OwnerTask owner;
+
+    public StateMachineContinuation2(OwnerTask owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateWrapper {
+  public final StateSource source;
+
+  public StateWrapper(StateSource source) {
+    this.source = source;
+  }
+}

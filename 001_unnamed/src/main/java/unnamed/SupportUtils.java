@@ -1,0 +1,290 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class SupportUtils {
+
+    public static final boolean[] flags = new boolean[3];
+
+    public static final void updateCacheState(VelocityLimiter limiter, PointerChange change, long offset) {
+        PositionTracker tracker = limiter.trackers;
+        AxisTracker second = (AxisTracker) tracker.secondTracker;
+        AxisTracker first = (AxisTracker) tracker.firstTracker;
+        long uptime = change.uptimeMillis;
+        if (PointerChanges.changedToDown(change)) {
+            ArrayUtils.fill(first.samples, null);
+            first.sampleIndex = 0;
+            ArrayUtils.fill(second.samples, null);
+            second.sampleIndex = 0;
+            tracker.lastEventTime = 0;
+        }
+        if (!PointerChanges.changedToUp(change)) {
+            List list = change.history;
+            if (list == null) {
+                list = EmptyListHolder.INSTANCE;
+            }
+            int size = list.size();
+            for (int index = 0; index < size; index++) {
+                HistoricalPoint point = (HistoricalPoint) list.get(index);
+                tracker.addPosition(point.uptimeMillis, OffsetMath.add(point.position, offset));
+            }
+            tracker.addPosition(uptime, OffsetMath.add(change.position, offset));
+        }
+        // A release long after the last event resets the tracked samples.
+        if (PointerChanges.changedToUp(change) && uptime - tracker.lastEventTime > 40) {
+            ArrayUtils.fill(first.samples, null);
+            first.sampleIndex = 0;
+            ArrayUtils.fill(second.samples, null);
+            second.sampleIndex = 0;
+            tracker.lastEventTime = 0;
+        }
+        tracker.lastEventTime = uptime;
+    }
+
+    // Writes the trie node for the sorted byte sequences in [fromIndex, toIndex) into the sink.
+    public static void writeTrie(long nodeOffset, ByteSink sink, int byteOffset, ArrayList values, int fromIndex, int toIndex, ArrayList indexes) {
+        if (fromIndex >= toIndex) {
+            CoroutineErrors.illegalArgument("Failed requirement.");
+            return;
+        }
+        for (int index = fromIndex; index < toIndex; index++) {
+            if (((ByteSequence) values.get(index)).size() < byteOffset) {
+                CoroutineErrors.illegalArgument("Failed requirement.");
+                return;
+            }
+        }
+        ByteSequence from = (ByteSequence) values.get(fromIndex);
+        ByteSequence to = (ByteSequence) values.get(toIndex - 1);
+        int prefixIndex;
+        if (byteOffset == from.size()) {
+            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (ByteSequence) values.get(fromIndex);
+        } else {
+            prefixIndex = -1;
+        }
+        if (from.byteAt(byteOffset) != to.byteAt(byteOffset)) {
+            int selectChoiceCount = 1;
+            for (int index = fromIndex + 1; index < toIndex; index++) {
+                if (((ByteSequence) values.get(index - 1)).byteAt(byteOffset) != ((ByteSequence) values.get(index)).byteAt(byteOffset)) {
+                    selectChoiceCount++;
+                }
+            }
+            long childNodesOffset = (sink.size / 4) + nodeOffset + 2 + selectChoiceCount * 2;
+            sink.writeInt(selectChoiceCount);
+            sink.writeInt(prefixIndex);
+            for (int index = fromIndex; index < toIndex; index++) {
+                byte rangeByte = ((ByteSequence) values.get(index)).byteAt(byteOffset);
+                if (index == fromIndex || rangeByte != ((ByteSequence) values.get(index - 1)).byteAt(byteOffset)) {
+                    sink.writeInt(rangeByte & 255);
+                }
+            }
+            ByteSink childNodes = new ByteSink();
+            int rangeStart = fromIndex;
+            while (rangeStart < toIndex) {
+                byte rangeByte = ((ByteSequence) values.get(rangeStart)).byteAt(byteOffset);
+                int rangeEnd = rangeStart + 1;
+                while (true) {
+                    if (rangeEnd >= toIndex) {
+                        rangeEnd = toIndex;
+                        break;
+                    }
+                    if (rangeByte != ((ByteSequence) values.get(rangeEnd)).byteAt(byteOffset)) {
+                        break;
+                    }
+                    rangeEnd++;
+                }
+                if (rangeStart + 1 != rangeEnd || byteOffset + 1 != ((ByteSequence) values.get(rangeStart)).size()) {
+                    sink.writeInt((int) ((childNodes.size / 4) + childNodesOffset) * (-1));
+                    writeTrie(childNodesOffset, childNodes, byteOffset + 1, values, rangeStart, rangeEnd, indexes);
+                } else {
+                    sink.writeInt(((Number) indexes.get(rangeStart)).intValue());
+                }
+                rangeStart = rangeEnd;
+            }
+            sink.writeAll(childNodes);
+            return;
+        }
+        int min = Math.min(from.size(), to.size());
+        int prefixLength = 0;
+        for (int index = byteOffset; index < min && from.byteAt(index) == to.byteAt(index); index++) {
+            prefixLength++;
+        }
+        long childNodesOffset = (sink.size / 4) + nodeOffset + 2 + prefixLength + 1;
+        sink.writeInt(-prefixLength);
+        sink.writeInt(prefixIndex);
+        int prefixEnd = byteOffset + prefixLength;
+        while (byteOffset < prefixEnd) {
+            sink.writeInt(from.byteAt(byteOffset) & 255);
+            byteOffset++;
+        }
+        if (fromIndex + 1 != toIndex) {
+            ByteSink childNodes = new ByteSink();
+            sink.writeInt((int) ((childNodes.size / 4) + childNodesOffset) * (-1));
+            writeTrie(childNodesOffset, childNodes, prefixEnd, values, fromIndex, toIndex, indexes);
+            sink.writeAll(childNodes);
+            return;
+        }
+        if (prefixEnd != ((ByteSequence) values.get(fromIndex)).size()) {
+            CoroutineErrors.illegalState("Check failed.");
+        } else {
+            sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
+        }
+    }
+
+    public static void applyConstraints(WidgetContainer fillWidth, LinearSolver solverVariable, Widget widget) {
+        widget.horizontalResolution = -1;
+        Anchor solverVariable1 = widget.baseline;
+        Anchor bottomAnchor = widget.bottom;
+        Anchor topAnchor = widget.top;
+        Anchor solverVariable2 = widget.right;
+        Anchor solverVariable3 = widget.left;
+        widget.verticalResolution = -1;
+        if (fillWidth.dimensionBehaviors[0] != 2 && widget.dimensionBehaviors[0] == 4) {
+            int left = solverVariable3.margin;
+            int right = fillWidth.getWidth() - solverVariable2.margin;
+            solverVariable3.variable = solverVariable.createVariable(solverVariable3);
+            solverVariable2.variable = solverVariable.createVariable(solverVariable2);
+            solverVariable.addEquality(solverVariable3.variable, left);
+            solverVariable.addEquality(solverVariable2.variable, right);
+            widget.horizontalResolution = 2;
+            widget.x = left;
+            widget.width = right - left;
+            int minWidth = widget.minWidth;
+            int width = widget.width;
+            if (width < minWidth) {
+                widget.width = minWidth;
+            }
+        }
+        int[] containerBehaviors = fillWidth.dimensionBehaviors;
+        if (containerBehaviors[1] != 2) {
+            int[] widgetBehaviors = widget.dimensionBehaviors;
+            if (widgetBehaviors[1] == 4) {
+                int top = topAnchor.margin;
+                int bottom = fillWidth.getHeight() - bottomAnchor.margin;
+                topAnchor.variable = solverVariable.createVariable(topAnchor);
+                bottomAnchor.variable = solverVariable.createVariable(bottomAnchor);
+                solverVariable.addEquality(topAnchor.variable, top);
+                solverVariable.addEquality(bottomAnchor.variable, bottom);
+                if (widget.baselineDistance > 0 || widget.visibility == 8) {
+                    solverVariable1.variable = solverVariable.createVariable(solverVariable1);
+                    solverVariable.addEquality(solverVariable1.variable, widget.baselineDistance + top);
+                }
+                widget.verticalResolution = 2;
+                widget.y = top;
+                widget.height = bottom - top;
+                int minHeight = widget.minHeight;
+                int height = widget.height;
+                if (height < minHeight) {
+                    widget.height = minHeight;
+                }
+            }
+        }
+    }
+
+    public static final float dotProduct(float[] first, float[] second) {
+        float f = 0.0f;
+        for (int i = 0; i < first.length; i++) {
+            f += first[i] * second[i];
+        }
+        return f;
+    }
+
+    public static final void dropFtsSyncTriggers(SqlConnection db) {
+        ListAccumulator createListBuilder = ListFactory.createListBuilder();
+        SqlStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                createListBuilder.add(statement.getText(0));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(statement, e);
+            }
+        }
+        Closeables.closeFinally(statement, null);
+        ListIterator iterator = ListFactory.build(createListBuilder).listIterator(0);
+        while (iterator.hasNext()) {
+            String name = (String) iterator.next();
+            if (StringMatching.startsWith(name, "room_fts_content_sync_", false)) {
+                SqlStatements.execute(db, "DROP TRIGGER IF EXISTS ".concat(name));
+            }
+        }
+    }
+
+    public static final boolean hasFlag(int value, int flag) {
+        return (value & flag) == flag;
+    }
+
+    // Least-squares polynomial fit (degree at most 2) using a QR decomposition.
+    public static final void fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        if (sampleCount == 0) {
+            ArgumentErrors.fail("At least one point must be provided");
+        }
+        int degree = 2 >= sampleCount ? sampleCount - 1 : 2;
+        int termCount = degree + 1;
+        float[][] powers = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            powers[row] = new float[sampleCount];
+        }
+        for (int col = 0; col < sampleCount; col++) {
+            powers[0][col] = 1.0f;
+            for (int row = 1; row < termCount; row++) {
+                powers[row][col] = powers[row - 1][col] * x[col];
+            }
+        }
+        float[][] orthonormal = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            orthonormal[row] = new float[sampleCount];
+        }
+        float[][] upper = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            upper[row] = new float[termCount];
+        }
+        for (int row = 0; row < termCount; row++) {
+            float[] vector = orthonormal[row];
+            float[] source = powers[row];
+            System.arraycopy(source, 0, vector, 0, sampleCount);
+            for (int prev = 0; prev < row; prev++) {
+                float[] basis = orthonormal[prev];
+                float dotProduct = dotProduct(vector, basis);
+                for (int k = 0; k < sampleCount; k++) {
+                    vector[k] = vector[k] - (basis[k] * dotProduct);
+                }
+            }
+            float sqrt = (float) Math.sqrt(dotProduct(vector, vector));
+            if (sqrt < 1.0E-6f) {
+                sqrt = 1.0E-6f;
+            }
+            float f = 1.0f / sqrt;
+            for (int k = 0; k < sampleCount; k++) {
+                vector[k] = vector[k] * f;
+            }
+            float[] upperRow = upper[row];
+            for (int col = 0; col < termCount; col++) {
+                upperRow[col] = col < row ? 0.0f : dotProduct(vector, powers[col]);
+            }
+        }
+        for (int row = degree; -1 < row; row--) {
+            float dotProduct2 = dotProduct(orthonormal[row], y);
+            float[] upperRow = upper[row];
+            int next = row + 1;
+            if (next <= degree) {
+                int col = degree;
+                while (true) {
+                    dotProduct2 -= upperRow[col] * coefficients[col];
+                    if (col == next) {
+                        break;
+                    } else {
+                        col--;
+                    }
+                }
+            }
+            coefficients[row] = dotProduct2 / upperRow[row];
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationStep {
+    public Object result;
+    public int info;
+    public final AsyncOperation owner;
+
+    public SuspendContinuation(
+        AsyncOperation objVar,
+        ContinuationRef textComponent
+    ) {
+        super(textComponent);
+        this.owner = objVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        this.result = it;
+        this.info |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

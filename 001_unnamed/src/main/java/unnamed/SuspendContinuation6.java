@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendContinuation6 extends SuspendFrame {
+    public List results;
+    public TaskPair scope;
+    public int label;
+    public int indexState;
+    public Object result;
+    public int resumeFlags;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation6(SuspendOwner owner, ResumeTarget continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        this.resumeFlags |= 0x80000000;
+        return this.owner.runSuspend(null, this);
+    }
+}

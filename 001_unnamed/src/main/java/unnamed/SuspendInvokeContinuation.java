@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends ContinuationFrame {
+   public Object result;
+   public int labelState;
+   public final SuspendSource source;
+
+   public SuspendInvokeContinuation(SuspendSource source, ContinuationRef continuation) {
+      this.source = source;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the frame as resumed, so execute continues from its saved label
+      // instead of starting over.
+      this.labelState |= Integer.MIN_VALUE;
+      return this.source.execute(null, this);
+   }
+}

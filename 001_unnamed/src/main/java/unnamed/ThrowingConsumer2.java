@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingConsumer2 implements ActionConsumer {
+   public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
+
+   static {
+      Class<RecordValue> first = RecordValue.class;
+      Class<RecordValue> second = RecordValue.class;
+      Class<RecordValue> third = RecordValue.class;
+      TypeRegistry.seal(TypeRegistry.bind(RecordValue.class, TypeRegistry.at(TypeRegistry.bind(third, TypeRegistry.at(TypeRegistry.bind(second, TypeRegistry.at(TypeRegistry.bind(first, new BindingKey(1)), 2)), 3)), 4)));
+   }
+
+   @Override
+   public final void accept(Object first, Object second) {
+      throw Failures.unexpected(first);
+   }
+}

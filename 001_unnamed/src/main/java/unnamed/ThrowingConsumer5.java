@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowingConsumer5 implements ActionConsumer {
+    public static final ThrowingConsumer5 instance = new ThrowingConsumer5();
+
+    static {
+        TypeRegistry.register(TypeRegistry.entry(HandledFailure.class, new IndexedFactory(1)));
+    }
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        throw RuntimeSupport.asThrowable(object);
+    }
+}

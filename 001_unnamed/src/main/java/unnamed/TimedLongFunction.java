@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimedLongFunction {
+    long compute(long id, long dateMillis, TimeSource timeSource);
+}

@@ -1,0 +1,312 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Point
+import android.graphics.Rect
+import android.os.Parcel
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+import androidx.recyclerview.widget.RecyclerView
+
+import java.util.concurrent.CountDownLatch
+
+class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
+    ResultCallback, LayoutQuery, PointsProvider, ChildLookup, FormatProvider,
+    ArrayGetter {
+    override fun signal() {
+        (value as CountDownLatch).countDown()
+    }
+
+    override fun accept(client: Any, result: Any) {
+        when (tag) {
+            14 -> {
+                val viewSys = client as GmsServiceClient
+                val topicName = result as ResultTaskSource
+                val notification = TaskResultBinder(topicName, 1)
+                val context = viewSys.q() as GmsServiceProxy
+                val miniPb = value as ServiceRequest
+                val p = Parcel.obtain()
+                p.writeInterfaceToken(context.descriptor)
+                p.writeStrongBinder(notification)
+                ParcelHelper.writeTyped(p, miniPb)
+                p.writeStrongBinder(null)
+                context.callRemote(p, 2)
+                return
+            }
+
+            else -> {
+                val encoded = result as ResultTaskSource
+                val message = value as CredentialRequest
+                val viewSys = client as IdentityCredentialClient
+                val nickname = CredentialResultBinder(encoded, 0)
+                val color = viewSys.q() as IdentityCredentialService
+                val imageLoader = RequestOptions(-1, -1, 0, true)
+                val icon = RequestOptionsParcel(imageLoader)
+                val bitmap = color as IdentityCredentialServiceProxy
+                val p = Parcel.obtain()
+                p.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService")
+                p.writeStrongBinder(nickname)
+                CredentialParcels.writeParcelable(p, message)
+                CredentialParcels.writeParcelable(p, icon)
+                bitmap.invokeRemote(p, 6)
+                return
+            }
+        }
+    }
+
+
+    @JvmField
+    var value: Any? = null
+
+    // Selects which of the implemented behaviours this instance provides.
+    @JvmField
+    val tag: Int
+
+    constructor(kind: Int) {
+        this.tag = kind
+        value = when (kind) {
+            16 -> CountDownLatch(1)
+            else -> BoundDelegate(this)
+        }
+    }
+
+    fun hideKeyboard() {
+        val target = value as? View
+        target?.let {
+            val imm =
+                it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.hideSoftInputFromWindow(it.windowToken, 0)
+        }
+    }
+
+    fun animateChange(
+        oldHolder: ItemHolder,
+        preInfo: ItemBounds?,
+        postInfo: ItemBounds
+    ) {
+        val recyclerView = value as RecyclerView
+        oldHolder.setRecyclable(false)
+        val anim = recyclerView.R0 as PendingItemAnimator
+        val changed = if (preInfo != null && (preInfo.left != postInfo.left || preInfo.top != postInfo.top)) {
+            anim.animateMove(
+                oldHolder,
+                preInfo.left,
+                preInfo.top,
+                postInfo.left,
+                postInfo.top
+            )
+        } else {
+            anim.resetAnimation(oldHolder); oldHolder.itemView.alpha = 0f; anim.pendingAdditions.add(oldHolder); true
+        }
+        if (changed) recyclerView.R()
+    }
+
+    override fun onFailure(error: Exception) {
+        (value as CountDownLatch).countDown()
+    }
+
+    override fun onSuccess(result: Any?) {
+        (value as CountDownLatch).countDown()
+    }
+
+    fun animateMove(
+        holder: ItemHolder,
+        preInfo: ItemBounds,
+        postInfo: ItemBounds?
+    ) {
+        val recyclerView = value as RecyclerView
+        recyclerView.i0.k(holder)
+        recyclerView.f(holder)
+        holder.setRecyclable(false)
+        val anim = recyclerView.R0 as PendingItemAnimator
+        val fromLeft = preInfo.left
+        val fromTop = preInfo.top
+        val view = holder.itemView
+        val toLeft = postInfo?.left ?: view.left
+        val toTop = postInfo?.top ?: view.top
+        val moved = if (holder.isRemoved() || (fromLeft == toLeft && fromTop == toTop)) {
+            anim.resetAnimation(holder); anim.pendingRemovals.add(holder); true
+        } else {
+            view.layout(toLeft, toTop, toLeft + view.width, toTop + view.height)
+            anim.animateMove(holder, fromLeft, fromTop, toLeft, toTop)
+        }
+        if (moved) recyclerView.R()
+    }
+
+    override fun openDatabase(name: String): DriverConnection? {
+        val database = value as DatabaseHelper<*>
+        val databaseName = database.getDatabaseName()
+        if (databaseName == null) {
+            if (name != ":memory:") {
+                CoroutineErrors.reportError("This driver is configured to open an in-memory database but a file-based named '$name' was requested.")
+                return null
+            }
+        } else if (databaseName != name && PathNames.lastSegment(
+                '/',
+                databaseName,
+                databaseName
+            ) != PathNames.lastSegment(
+                '/',
+                name,
+                name
+            )) {
+            CoroutineErrors.reportError("This driver is configured to open a database named '${database.getDatabaseName()}' but '$name' was requested.")
+            return null
+        }
+        return HelperConnection(database.obtainDatabase())
+    }
+
+    override fun get(): Any {
+        val upstreamNull = TaggedCallback(13)
+        val downstreamInt = TaggedTask(12)
+        val load = (value as ServiceProvider).get() as ProvidedService
+        return ServiceBundle(upstreamNull, downstreamInt, DefaultConfig.DEFAULT, load)
+    }
+
+    override fun getFormat(): Int = (value as ScanResult).format
+
+    constructor(output: CodedOutput) {
+        this.tag = 17
+        value = output
+        output.wrapper = this
+    }
+
+
+    override fun supportsChangeAnimations(): Boolean = true
+
+    constructor(helper: DatabaseHelper<*>) {
+        this.tag = 7
+        value = helper
+    }
+
+    override fun getDecoratedLeft(view: View): Int {
+        val lp = view.layoutParams as ItemLayoutParams
+        return view.left - lp.decorInsets.left - lp.leftMargin
+    }
+
+    override fun getBoundingRect(): Rect? {
+        val points = (value as ScanResult).points
+        if (points == null) {
+            return null
+        }
+        var minLeft = Int.MAX_VALUE
+        var minTop = Int.MAX_VALUE
+        var maxRight = Int.MIN_VALUE
+        var maxBottom = Int.MIN_VALUE
+        for (point in points) {
+            minLeft = Math.min(minLeft, point.x)
+            minTop = Math.min(minTop, point.y)
+            maxRight = Math.max(maxRight, point.x)
+            maxBottom = Math.max(maxBottom, point.y)
+        }
+        return Rect(minLeft, minTop, maxRight, maxBottom)
+    }
+
+    suspend fun runSuspending(block: ScopedBlock<Any>): Any {
+        try {
+            CoroutineScopes.scoped { block.invoke(this@TypedWrapper) }
+        } catch (e: OwnedAbortException) {
+            // Only aborts raised for this instance are swallowed.
+            if (e.owner !== this) {
+                throw e
+            }
+        }
+        return Unit
+    }
+
+    override fun getMode(): Int = (value as ScanResult).mode
+
+    override fun getItemCount(): Int = (value as ChildLayout).startOffset()
+
+    fun requestFocusOnView() {
+        val target = value as? View
+        target?.let { it ->
+
+            val focusView = if (!it.isInEditMode && !it.onCheckIsTextEditor()) {
+                it.rootView.findFocus()
+            } else {
+                it.requestFocus()
+                it
+            }
+            val result = focusView ?: it.rootView.findViewById<View>(android.R.id.content)
+            result?.takeIf { it.hasWindowFocus() }?.post(
+                ShowKeyboardRunnable(result, 0)
+            )
+        }
+    }
+
+    override fun getRemainingSpace(): Int {
+        val layoutManager = value as ChildLayout
+        return layoutManager.extent - layoutManager.endOffset()
+    }
+
+    override fun getName(): String? {
+        return (value as ScanResult).name
+    }
+
+    fun writeGroup(
+        index: Int,
+        value: Any,
+        writer: MessageSchema
+    ) {
+        val message = value as EncodableMessage
+        (this.value as CodedOutput).writeTag(index, 3)
+        writer.writeTo(message, (this.value as CodedOutput).wrapper)
+        (this.value as CodedOutput).writeTag(index, 4)
+    }
+
+    override fun getData(): ByteArray? {
+        return (value as ScanResult).data
+    }
+
+    fun writeMessage(
+        index: Int,
+        value: Any,
+        writer: MessageSchema
+    ) {
+        val message = value as EncodableMessage
+
+        (this.value as CodedOutput).writeVarint(index shl 3 or 2)
+        (this.value as CodedOutput).writeVarint(message.serializedSize(writer))
+        writer.writeTo(message, (this.value as CodedOutput).wrapper)
+    }
+
+    override fun getPoints(): Array<Point>? {
+        return (value as ScanResult).points
+    }
+
+    override fun getChildAt(index: Int): View? {
+        return (value as ChildLayout).childAt(index)
+    }
+
+    override fun getDecoratedRight(view: View): Int {
+        val lp = view.layoutParams as ItemLayoutParams
+        return view.right + lp.decorInsets.right + lp.rightMargin
+    }
+
+    constructor(claims: RequestSource, list: ServiceRequest) {
+        tag = 14
+        value = list
+    }
+
+    constructor(kind: Int, value: Any?) {
+        this.tag = kind
+        this.value = value
+    }
+
+    override fun get(position: Int): ComponentSpec {
+        return (value as Array<FloatComponentSpec>)[position]
+    }
+
+    constructor(cmdhsv: Float, cmdhue: Float, range: ValueVector) {
+        tag = 11
+        value = Array(range.size()) {
+            FloatComponentSpec(cmdhsv, cmdhue, range.get(it))
+        }
+    }
+
+    constructor(count: Int, flag: Boolean) {
+        tag = count
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ViewModelAction implements SuspendFunction {
+    public final int caseIndex;
+    public final ManageAccountViewModel viewModel;
+
+    public ViewModelAction(ManageAccountViewModel viewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Continuation continuation) {
+        int i = this.caseIndex;
+        Object result = UnitValue.INSTANCE;
+        ManageAccountViewModel manageAccountViewModel = this.viewModel;
+        switch (i) {
+            case 0: {
+                Object entryValue = ((KeyedEntry) arg).value;
+                String text;
+                if (entryValue instanceof String) {
+                    text = (String) entryValue;
+                } else {
+                    text = null;
+                }
+                if (text != null) {
+                    String key = manageAccountViewModel.accountKey;
+                    result = manageAccountViewModel.handleValue(continuation, StringValues.wrap(text), key);
+                }
+                return result;
+            }
+            case 1: {
+                DataResult dataResult = (DataResult) arg;
+                MutableStateStore uiState = manageAccountViewModel._uiState;
+                Object value;
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, dataResult, null, null, false, null, false, 1007))) {}
+                return result;
+            }
+            case 2: {
+                DataResult dataResult = (DataResult) arg;
+                MutableStateStore uiState = manageAccountViewModel._uiState;
+                Object value;
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, null, null, null, false, dataResult, false, 767))) {}
+                return result;
+            }
+            case 3: {
+                DataResult dataResult = (DataResult) arg;
+                MutableStateStore uiState = manageAccountViewModel._uiState;
+                Object current;
+                ManageAccountUiState state;
+                int count;
+                do {
+                    current = uiState.getValue();
+                    state = (ManageAccountUiState) current;
+                    List list = (List) DataResultKt.dataOrNull(dataResult);
+                    count = list != null ? list.size() : 0;
+                } while (!uiState.compareAndSet(current,
+                        ManageAccountUiState.copy$default(state, new Integer(count), false, null, null, null, null, false, null, false, 1021)));
+                return result;
+            }
+            case 4: {
+                DataResult dataResult = (DataResult) arg;
+                MutableStateStore uiState = manageAccountViewModel._uiState;
+                Object current;
+                ManageAccountUiState state;
+                String label;
+                ProfileRecord record;
+                do {
+                    current = uiState.getValue();
+                    state = (ManageAccountUiState) current;
+                    ProfileRecord profile = (ProfileRecord) DataResultKt.dataOrNull(dataResult);
+                    if (profile == null || (label = profile.label) == null) {
+                        label = "";
+                    }
+                    record = (ProfileRecord) DataResultKt.dataOrNull(dataResult);
+                } while (!uiState.compareAndSet(current,
+                        ManageAccountUiState.copy$default(state, null, false, label, null, null, null, record != null && ProfileChecks.isEnabled(record), null, false, 887)));
+                return result;
+            }
+            default: {
+                SelectedAccounts selected = (SelectedAccounts) arg;
+                MutableStateStore uiState = manageAccountViewModel._uiState;
+                Object value;
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, null, null, selected, false, null, false, 959))) {}
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ViewerState extends z46 {
+    public lc3 state;
+    public boolean isLoaded;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakLinkHolder extends CallbackBase {
+
+    public final WeakReference target;
+
+    public WeakLinkHolder(CallbackTarget target) {
+        this.target = new WeakReference(target);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class FlingAnimationCoroutine(
+    val animatable: StateHolderRef,
+    val velocity: Float,
+    val spec: SliderMeasurePolicy,
+) {
+    suspend fun run() {
+        // The velocity value becomes the animation target, wrapped as a Distance.
+        val velocity = Distance(velocity)
+        animatable.animateTo(
+            velocity,
+            spec.animationSpec,
+        )
+    }
+}
