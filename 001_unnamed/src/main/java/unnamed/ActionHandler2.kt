@@ -45,7 +45,7 @@ class ActionHandler2(
                         )
                     )
                 } else {
-                    CoroutineLaunchers.launch(ViewModelScopes.of(je), null, null, ScopedTask(je, a, null, 19), 3)
+                    Coroutines.launch(ViewModelScopes.of(je), null, null, ScopedTask(je, a, null, 19), 3)
                 }
             }
             2 -> {
@@ -210,7 +210,7 @@ class ActionHandler2(
                 val wb = o as IndicatorViewModel
                 val event = DataStates.dataOrNull(wb.screenState.value.indicator) as Indicator?
                 if (event != null) {
-                    CoroutineLaunchers.launch(ViewModelScopes.of(wb), null, null, ScopedTask(wb, event, null, 29), 3)
+                    Coroutines.launch(ViewModelScopes.of(wb), null, null, ScopedTask(wb, event, null, 29), 3)
                 }
             }
             9 -> {
@@ -231,15 +231,15 @@ class ActionHandler2(
             }
             11 -> {
                 val fj = o as InviteViewModel
-                CoroutineLaunchers.launch(ViewModelScopes.of(fj), null, null, InviteTask(fj, null, 1), 3)
+                Coroutines.launch(ViewModelScopes.of(fj), null, null, InviteTask(fj, null, 1), 3)
             }
             12 -> {
                 val fj = o as InviteViewModel
-                CoroutineLaunchers.launch(ViewModelScopes.of(fj), null, null, SharedTask(fj, null, 10), 3)
+                Coroutines.launch(ViewModelScopes.of(fj), null, null, SharedTask(fj, null, 10), 3)
             }
             13 -> {
                 val fj = o as InviteViewModel
-                CoroutineLaunchers.launch(ViewModelScopes.of(fj), null, null, InviteTask(fj, null, 2), 3)
+                Coroutines.launch(ViewModelScopes.of(fj), null, null, InviteTask(fj, null, 2), 3)
             }
             14 -> {
                 val fj = o as InviteViewModel
@@ -255,11 +255,11 @@ class ActionHandler2(
                 val ow = o as LauncherAppViewModel
                 Napier.d("LauncherAppViewModel: onClickOpen")
 
-                CoroutineLaunchers.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 4), 3)
+                Coroutines.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 4), 3)
             }
             16 -> {
                 val ow = o as LauncherAppViewModel
-                CoroutineLaunchers.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 3), 3)
+                Coroutines.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 3), 3)
             }
             17 -> {
                 val ow = o as LauncherAppViewModel
@@ -274,7 +274,7 @@ class ActionHandler2(
             }
             18 -> {
                 val ow = o as LauncherAppViewModel
-                CoroutineLaunchers.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 2), 3)
+                Coroutines.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 2), 3)
             }
             19 -> {
                 o as PlaylistViewModel

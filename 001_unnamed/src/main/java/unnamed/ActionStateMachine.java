@@ -23,7 +23,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
     @Override
     public final Object invoke() {
         int i = this.stateIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         Object target = this.receiver;
         switch (i) {
@@ -62,7 +62,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
             case 5:
                 ManageAccountViewModel scopedAccountViewModel = (ManageAccountViewModel) target;
                 scopedAccountViewModel.getClass();
-                ScopeJobs.launch(ViewModelScopes.scopeOf(scopedAccountViewModel), null, null, new ManageAccountLambda(scopedAccountViewModel, null, 7), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(scopedAccountViewModel), null, null, new ManageAccountLambda(scopedAccountViewModel, null, 7), 3);
                 return unitValue;
             case 6:
                 ManageAccountViewModel passkeySource = (ManageAccountViewModel) target;
@@ -107,7 +107,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                 editorEdit.getClass();
                 editorEdit.putBoolean("acra.enable", crashReportingEnabled);
                 editorEdit.commit();
-                ScopeJobs.launch(ViewModelScopes.scopeOf(onboardingViewModel), null, null, new SuspendActionLambda(onboardingViewModel, null, 17), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(onboardingViewModel), null, null, new SuspendActionLambda(onboardingViewModel, null, 17), 3);
                 return unitValue;
             case 12:
                 StateFlowRef onboardingState = ((OnboardingViewModel) target).uiState;
@@ -158,7 +158,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
             case 16:
                 CreatePasskeyViewModel passkeyCreator = (CreatePasskeyViewModel) target;
                 CreatePassKeyUseCase createPassKeyUseCase = (CreatePassKeyUseCase) passkeyCreator.createPasskeyUseCase.getValue();
-                ScopeJobs.launch(ViewModelScopes.scopeOf(passkeyCreator), null, null, new SuspendActionLambda(passkeyCreator, createPassKeyUseCase, null, 21), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(passkeyCreator), null, null, new SuspendActionLambda(passkeyCreator, createPassKeyUseCase, null, 21), 3);
                 return unitValue;
             case 17:
                 NavCommandFlow passkeyHomeNavCommands = ((CreatePasskeyViewModel) target).navCommands;
@@ -175,7 +175,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                 PasskeyListViewModel passkeyListViewModel = (PasskeyListViewModel) target;
                 PersonPasskey personPasskey = ((PasskeyListUiState) passkeyListViewModel.uiState.getValue()).pendingPasskey;
                 if (personPasskey != null) {
-                    ScopeJobs.launch(ViewModelScopes.scopeOf(passkeyListViewModel), null, null, new SuspendActionLambda(passkeyListViewModel, personPasskey, null, 26), 3);
+                    Coroutines.launch(ViewModelScopes.scopeOf(passkeyListViewModel), null, null, new SuspendActionLambda(passkeyListViewModel, personPasskey, null, 26), 3);
                 }
                 return unitValue;
             case 21:
@@ -190,7 +190,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
             case 22:
                 PasskeyListViewModel passkeyLoader = (PasskeyListViewModel) target;
                 passkeyLoader.getClass();
-                ScopeJobs.launch(ViewModelScopes.scopeOf(passkeyLoader), null, null, new SuspendActionLambda(passkeyLoader, null, 25), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(passkeyLoader), null, null, new SuspendActionLambda(passkeyLoader, null, 25), 3);
                 return unitValue;
             case 23:
                 PersonDetailViewModel accountOpener = (PersonDetailViewModel) target;

@@ -1,10 +1,14 @@
 package unnamed
 
+import fi.iki.elonen.NanoHTTPD.IHTTPSession as HttpRequest
+import fi.iki.elonen.NanoHTTPD.Response as HttpResponse
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 class ApiHttpHandler(
     private val json: JsonCodec,
-    private val store: ContentStore,
+    val store: ContentStore,
 ) : EmbeddedHttpServer() {
 
     companion object {
@@ -16,7 +20,7 @@ class ApiHttpHandler(
     }
 
     init {
-        this.runner = RequestRunner(2)
+        this.runner = DefaultAsyncRunner()
     }
 
     override fun serve(request: HttpRequest): HttpResponse {
@@ -27,13 +31,13 @@ class ApiHttpHandler(
             val authorization = request.headers["authorization"] as String?
             val assignment = if (parts[2] == "openeel_assignment") PathCodec.decode(parts[3]) else null
             val task = RequestTask(request, this, id, authorization, assignment, null)
-            return Blocking.run(DispatchContexts.blocking, task) as HttpResponse
+            return runBlocking(Dispatchers.IO, task)
         }
         return EmbeddedHttpServer.newResponse("text/plain", 16, "not found: $uri")
     }
 
-    fun jsonResponse(outcome: Outcome, serializer: ValueSerializer): HttpResponse {
-        val value = Outcomes.valueOrNull(outcome)
+    fun jsonResponse(outcome: LoadState<*>, serializer: ValueSerializer): HttpResponse {
+        val value = LoadStates.dataOrNull(outcome)
         if (value != null) {
             return EmbeddedHttpServer.newResponse("application/json", 2, json.encodeToString(serializer, value))
         }

@@ -5,7 +5,7 @@ package unnamed;
  * ContentState constructor sets mode 1; the casts in invoke depend on that pairing.
  */
 public final class ArgsInvoker
-    implements TwoArgFunction
+    implements SuspendFunction2
 {
 
     public final int mode;
@@ -34,7 +34,7 @@ public final class ArgsInvoker
     public final Object invoke(Object composerArg, Object changed)
     {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int count = this.count;
         Object handler = this.handler;
         Object sink = this.sink;
@@ -44,7 +44,7 @@ public final class ArgsInvoker
         case 0:
             {
                 ItemState itemState = (ItemState) source;
-                OneArgFunction callback = (OneArgFunction) sink;
+                ContentBlock callback = (ContentBlock) sink;
                 ItemStyle style = (ItemStyle) handler;
                 ComposerScope composer = (ComposerScope) composerArg;
                 ((Integer) changed).getClass();
@@ -68,7 +68,7 @@ public final class ArgsInvoker
         }
     }
 
-    public ArgsInvoker(ItemState source, OneArgFunction sink, ModifierChain context, boolean cancellable,
+    public ArgsInvoker(ItemState source, ContentBlock sink, ModifierChain context, boolean cancellable,
             boolean dismissOnBack, ItemStyle handler, int count)
     {
         mode = 0;

@@ -3,12 +3,12 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 public final class BackCallbackRegistry {
-    public final LazyHolder dispatcherLazy;
+    public final LazyValue dispatcherLazy;
     public final Runnable onBackPressedCallback;
 
     public BackCallbackRegistry(final Runnable onBackPressedCallback) {
         this.onBackPressedCallback = onBackPressedCallback;
-        this.dispatcherLazy = new LazyHolder(new SwitchProvider(21, this));
+        this.dispatcherLazy = new LazyValue(new SwitchProvider(21, this));
     }
 
     public final void addCallback(final TextProvider textProvider, final BackCallback callback) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class BaseActivity extends Activity implements TextProvider, LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
@@ -57,7 +58,7 @@ public abstract class BaseActivity extends Activity implements TextProvider, Lif
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.getClass();
-        this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 }

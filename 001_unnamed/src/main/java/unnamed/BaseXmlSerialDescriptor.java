@@ -79,7 +79,7 @@ public final class BaseXmlSerialDescriptor implements SerialDescriptor, Annotate
 
     @Override
     public final List getAnnotations() {
-        return Lists.plus(ListFactory.of(new MarkerAnnotation()), this.info.annotations);
+        return ListFactory.plus(ListFactory.of(new MarkerAnnotation()), this.info.annotations);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock
  * [captured0], [captured1] and [captured2] hold the values each body captured, and [label]
  * is the resume point of the body's state machine.
  */
-class CacheTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
+class CacheTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     /**
      * Resume point of the running body. 0 means not yet started, and a label a body does not know
      * ends in the illegal-state error.
@@ -764,7 +764,7 @@ class CacheTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // and the work starts at once.
                     if (spec.expedited && Build.VERSION.SDK_INT < 31) {
                         val serialExecutor = executor.serialExecutor
-                        val switched = ContextSwitch.withContext(
+                        val switched = Coroutines.withContext(
                             ExecutorDispatchers.from(serialExecutor),
                             BlockTask(worker, spec, updater, context, null, 14),
                             this,

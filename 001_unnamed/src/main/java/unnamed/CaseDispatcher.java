@@ -32,7 +32,7 @@ public final class CaseDispatcher implements StateHolder {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       try {
          switch (this.kind) {
             case 0: {

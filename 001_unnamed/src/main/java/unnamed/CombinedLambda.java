@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedLambda implements Function2 {
     public final ModifierChain modifier;
     public final int flags;

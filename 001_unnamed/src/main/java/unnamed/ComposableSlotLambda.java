@@ -87,7 +87,7 @@ public final class ComposableSlotLambda implements SlotFunction
         int i = this.caseIndex;
         EmptySentinel empty = ComposerConstants.EMPTY;
         boolean noForce = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object slot5 = this.arg5;
         Object slot3 = this.arg3;
         Object slot2 = this.arg2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ComposeUtils {
     /**
      * Shows a centred placeholder with two texts when there are no items, and a lazy list

@@ -8,11 +8,11 @@ import android.util.Log;
 
 public final class ConnectivityMonitor {
 
-    public final MutableStateStore stateFlow;
-    public final ReadOnlyStateView flow;
+    public final StateFlowRef stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
 
     public ConnectivityMonitor(Context context) {
-        stateFlow = StateStores.create(new ConnectivityState(false));
+        stateFlow = StateFlows.create(new ConnectivityState(false));
         flow = StateViews.readOnly(stateFlow);
 
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

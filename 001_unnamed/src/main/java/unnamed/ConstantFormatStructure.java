@@ -36,12 +36,12 @@ public final class ConstantFormatStructure implements FormatDirective {
     public final ParserNode buildParser() {
         String remaining = this.text;
         int length = remaining.length();
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        java.util.List emptyList = EmptyListHolder.INSTANCE;
         List list;
         if (length == 0) {
             list = emptyList;
         } else {
-            ListBuilder builder = ListFactory.builder();
+            java.util.List builder = ListFactory.builder();
             boolean startsWithDigit = CharTests.isDigit(remaining.charAt(0));
             String body = "";
             if (startsWithDigit) {

@@ -14,7 +14,7 @@ public final class ContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         boolean z = false;
         SuspendFunction2 suspendFunction2 = this.alternate;
         PainterRef painterRef = this.content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,12 +29,12 @@ public final class ContextDispatcher implements UnaryCallable {
                 DefinitionKind kind = DefinitionKind.Singleton;
                 if (context instanceof Application) {
                     ContextProvider provider = new ContextProvider(context, 0);
-                    ClassRef applicationRef = ClassRefs.of(Application.class);
+                    KClass applicationRef = ClassRefs.of(Application.class);
                     ScopeQualifier rootQualifier = ScopeRegistry.ROOT;
                     DefinitionSpec definition = new DefinitionSpec(rootQualifier, applicationRef, null, provider, kind);
                     SingletonFactory factory = new SingletonFactory(definition, 0);
                     module.register(factory);
-                    ClassRef contextRef = ClassRefs.of(Context.class);
+                    KClass contextRef = ClassRefs.of(Context.class);
                     definition.extraTypes.add(contextRef);
                     String typeName = ClassNames.fullName(contextRef);
                     String mappingKey = new StringBuilder(typeName).append(':').append("").append(':').append(rootQualifier).toString();

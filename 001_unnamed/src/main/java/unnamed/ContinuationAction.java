@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Bound method reference dispatched by variant. The receiver is cast to a different type in each
  * case.
  */
-public final class ContinuationAction extends FunctionReferenceImpl implements Function2 {
+public final class ContinuationAction extends BaseSuspendLambda implements Function2 {
     public final int variant;
 
     public ContinuationAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -17,7 +20,7 @@ public final class ContinuationAction extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object objV = receiver;
         switch (i) {
             case 0:
@@ -41,14 +44,14 @@ public final class ContinuationAction extends FunctionReferenceImpl implements F
                 long packedValue = ((PackedOffset) obj).packedValue;
                 Continuation continuation = (Continuation) obj2;
                 PointerInputHost host = (PointerInputHost) objV;
-                CoroutineLaunchers.launch(host.scopeOwner.coroutineScope(), null, null, new PointerEventJob(host, packedValue, null, 2), 3);
+                Coroutines.launch(host.scopeOwner.coroutineScope(), null, null, new PointerEventJob(host, packedValue, null, 2), 3);
                 return unitValue;
             }
             default: {
                 long packedValue = ((PackedOffset) obj).packedValue;
                 Continuation continuation = (Continuation) obj2;
                 PointerInputHost host = (PointerInputHost) objV;
-                CoroutineLaunchers.launch(host.scopeOwner.coroutineScope(), null, null, new PointerEventJob(host, packedValue, null, 1), 3);
+                Coroutines.launch(host.scopeOwner.coroutineScope(), null, null, new PointerEventJob(host, packedValue, null, 1), 3);
                 return unitValue;
             }
         }

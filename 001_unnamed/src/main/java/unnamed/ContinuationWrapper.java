@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends AbstractCoroutine {
     public SuspendFunction collector;
     public Object result;

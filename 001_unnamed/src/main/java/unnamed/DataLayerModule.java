@@ -5,6 +5,9 @@ import com.ustadmobile.libcache.db.UstadCacheDb;
 import java.io.File;
 import java.util.AbstractCollection;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
+
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -797,10 +800,10 @@ public abstract class DataLayerModule {
         );
 
         // Bindings scoped to an account
-        TypeScopeQualifier accountScope = new TypeScopeQualifier(ClassRefs.classOf(AccountScope.class));
+        TypeQualifier accountScope = new TypeQualifier(ClassRefs.classOf(AccountScope.class));
         // Account-scoped bindings pass accountScope as the first descriptor argument instead of
         // CameraComponents.qualifier. Each one is a ScopedBinding with BindingScope.Scoped. The
-        // same TypeScopeQualifier object is used for all sixteen and again in scopes.add.
+        // same TypeQualifier object is used for all sixteen and again in scopes.add.
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(accountScope,
                         ClassRefs.classOf(AccountHttpClient.class), (Qualifier) null, new DataSourceFactory(3),
@@ -889,7 +892,7 @@ public abstract class DataLayerModule {
         scopes.add(accountScope);
 
         // Bindings scoped to a school
-        TypeScopeQualifier schoolScope = new TypeScopeQualifier(ClassRefs.classOf(SchoolScope.class));
+        TypeQualifier schoolScope = new TypeQualifier(ClassRefs.classOf(SchoolScope.class));
         // School-scoped bindings follow the same rules as the account block, with schoolScope as
         // the first descriptor argument. There are twenty-six of them, drawing on
         // DataSourceFactory, ServiceFactory2, ServiceFactory3, ServiceFactory4 and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimePeriod;
+
 public final class DateTimePeriodSerializer implements KSerializerType {
     public static final DateTimePeriodSerializer instance;
     public static final PrimitiveTypeDescriptor descriptor;
@@ -11,7 +13,7 @@ public final class DateTimePeriodSerializer implements KSerializerType {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        TimePeriod period = (TimePeriod) value;
+        DateTimePeriod period = (DateTimePeriod) value;
         // Reading the shared descriptor makes sure its holder class is initialized
         PrimitiveTypeDescriptor shared = PeriodSerialDescriptors.DESCRIPTOR;
         encoder.encodeString(period.toString());

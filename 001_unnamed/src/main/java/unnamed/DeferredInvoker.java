@@ -4,15 +4,15 @@ package unnamed;
  * One two-argument callback with two bodies. Mode 0 calls IconWithBadge and any other mode calls
  * ContentLayout, both with the same fields.
  */
-public final class DeferredInvoker implements TwoArgFunction {
+public final class DeferredInvoker implements SuspendFunction2 {
     public final int mode;
     public final StateHolder provider;
     public final PainterRef owner;
     public final ModifierChain flow;
-    public final TwoArgFunction first;
-    public final TwoArgFunction second;
-    public final TwoArgFunction third;
-    public final TwoArgFunction fourth;
+    public final SuspendFunction2 first;
+    public final SuspendFunction2 second;
+    public final SuspendFunction2 third;
+    public final SuspendFunction2 fourth;
     public final StyleSpec policy;
     public final long timeoutA;
     public final long timeoutB;
@@ -25,7 +25,7 @@ public final class DeferredInvoker implements TwoArgFunction {
     /**
      * mode is the last parameter, and j to j4 fill timeoutA to timeoutD in that order.
      */
-    public DeferredInvoker(final StateHolder provider, final PainterRef owner, final ModifierChain flow, final TwoArgFunction first, final TwoArgFunction second, final TwoArgFunction third, final TwoArgFunction fourth, final StyleSpec policy, final long j, final long j2, final long j3, final long j4, final Theme listener, final int flagsA, final int flagsB, final int mode) {
+    public DeferredInvoker(final StateHolder provider, final PainterRef owner, final ModifierChain flow, final SuspendFunction2 first, final SuspendFunction2 second, final SuspendFunction2 third, final SuspendFunction2 fourth, final StyleSpec policy, final long j, final long j2, final long j3, final long j4, final Theme listener, final int flagsA, final int flagsB, final int mode) {
         this.mode = mode;
         this.provider = provider;
         this.owner = owner;
@@ -47,7 +47,7 @@ public final class DeferredInvoker implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composerCandidate, final Object count) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final int flagsA = this.flagsA;
         final int flagsB = this.flagsB;
         switch (mode) {

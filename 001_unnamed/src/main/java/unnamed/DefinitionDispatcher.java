@@ -27,7 +27,7 @@ public final class DefinitionDispatcher implements BiCallable {
                 handlerParams.getClass();
                 ApiHttpHandler apiHttpHandler = new ApiHttpHandler((JsonCodec) handlerScope.get(ClassRefs.of(JsonCodec.class), null), (HandlerSettings) handlerScope.get(ClassRefs.of(HandlerSettings.class), null));
                 DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
-                CoroutineLauncher.launch(GlobalScopeRef.INSTANCE, LaunchContext.BACKGROUND, null, new ActionRunner(apiHttpHandler, null, 0), 2);
+                Coroutines.launch(GlobalScopeRef.INSTANCE, LaunchContext.BACKGROUND, null, new ActionRunner(apiHttpHandler, null, 0), 2);
                 return apiHttpHandler;
             case 3:
                 DiScope registryScope = (DiScope) obj;

@@ -36,7 +36,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
     public final Object invoke(Object l, Object i) {
         int caseIndex = this.caseIndex;
         int changed = this.bitMask;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;

@@ -25,7 +25,7 @@ public final class DispatchFunction implements ContentBlock {
     public final Object invoke(Object obj) {
         try {
             int i = this.kind;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            kotlin.Unit unitValue = UnitValue.INSTANCE;
             Object selectNode = this.second;
             Object selection = this.third;
             Object backgroundThreadContext = this.first;
@@ -54,7 +54,7 @@ public final class DispatchFunction implements ContentBlock {
                     if (!(th instanceof ErrorWrapper) || ((ErrorWrapper) th).code != 3) {
                         throw null;
                     }
-                    CoroutineLauncher.launch(session.host.scope, null, null, new ProcessingJob(session, cropRegion, null, null), 3);
+                    Coroutines.launch(session.host.scope, null, null, new ProcessingJob(session, cropRegion, null, null), 3);
                     return unitValue;
                 case 3:
                     FlagHolder this$03 = (FlagHolder) selection;
@@ -546,7 +546,7 @@ public final class DispatchFunction implements ContentBlock {
                     }
                 case 6:
                     AutofillRequest dispatchAutofillForViews = (AutofillRequest) backgroundThreadContext;
-                    TaskScope scope = (TaskScope) selectNode;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selectNode;
                     Context views = (Context) selection;
                     Menu $receiver = (Menu) obj;
                     $receiver.invalidate();

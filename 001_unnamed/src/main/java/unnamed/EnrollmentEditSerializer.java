@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for EnrollmentEdit with four elements at fixed indices: 0 uid (nullable), 1 role, 2
  * personGuid, 3 clazzGuid. childSerializers, deserialize and serialize must all keep these
@@ -29,9 +39,9 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializerType[]{NullableSerializer.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{NullableSerializer.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -43,11 +53,11 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
         int i;
         int iDecodeElementIndex;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.decodeWith(descriptor2);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // A decoder that reads in order supplies all four elements. Mask 15 (binary 1111) records
         // all of them as present.
         if (compositeDecoderBeginStructure.decodeSequentially()) {
-            objDecodeSerializableElement = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, null);
+            objDecodeSerializableElement = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
             strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
             longValue = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
             strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
@@ -84,7 +94,7 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
                         }
                     } else {
                         // The previous uid is passed in as the old value in case the key repeats.
-                        string3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, string3);
+                        string3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, string3);
                         i2 |= 1;
                     }
                 } else {
@@ -110,7 +120,7 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
         enrollmentEdit.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.instance, enrollmentEdit.uid);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, enrollmentEdit.uid);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, enrollmentEdit.role);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, enrollmentEdit.personGuid);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, enrollmentEdit.clazzGuid);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class EnrollmentEntity {
     public final String uid;
 
@@ -7,9 +9,9 @@ public final class EnrollmentEntity {
 
     public final EnrollmentStatus status;
 
-    public final Position lastModified;
+    public final Instant lastModified;
 
-    public final Position stored;
+    public final Instant stored;
 
     public final Metadata metadata;
 
@@ -21,13 +23,13 @@ public final class EnrollmentEntity {
 
     public final long personUidNum;
 
-    public final Role role;
+    public final EnrollmentRole role;
 
     public final CalendarDate beginDate;
 
     public final CalendarDate endDate;
 
-    public final Position removedAt;
+    public final Instant removedAt;
 
     public final String inviteCode;
 
@@ -39,17 +41,17 @@ public final class EnrollmentEntity {
         String uid,
         long uidNum,
         EnrollmentStatus status,
-        Position lastModified,
-        Position stored,
+        Instant lastModified,
+        Instant stored,
         Metadata metadata,
         String classUid,
         long classUidNum,
         String personUid,
         long personUidNum,
-        Role role,
+        EnrollmentRole role,
         CalendarDate beginDate,
         CalendarDate endDate,
-        Position removedAt,
+        Instant removedAt,
         String inviteCode,
         long approvedByPersonUidNum,
         String approvedByPersonUid
@@ -140,7 +142,7 @@ public final class EnrollmentEntity {
         int beginDateHash = (roleHash + (beginDate == null ? 0 : beginDate.value.hashCode())) * 31;
         CalendarDate endDate = this.endDate;
         int endDateHash = (beginDateHash + (endDate == null ? 0 : endDate.value.hashCode())) * 31;
-        Position removedAt = this.removedAt;
+        Instant removedAt = this.removedAt;
         int removedAtHash = (endDateHash + (removedAt == null ? 0 : removedAt.hashCode())) * 31;
         String inviteCode = this.inviteCode;
         int approvedNumHash = CodegenSupport.mixLongHash(

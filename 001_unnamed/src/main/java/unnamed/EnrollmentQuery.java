@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
 
 /**
  * Runs or only binds one enrollment query. Both paths bind the same 20 parameters in the same
@@ -161,7 +164,7 @@ public final class EnrollmentQuery implements Function1 {
                                                         while (statement.step()) {
                                                                 String eUid = statement.getText(uidColumn);
                                                                 long eUidNum = statement.getLong(uidNumColumn);
-                                                                EntityStatus eStatus = DbConverters.toStatus((int) statement.getLong(statusColumn));
+                                                                EnrollmentStatus eStatus = DbConverters.toStatus((int) statement.getLong(statusColumn));
                                                                 Instant eLastModified = TimeConverters.toInstant(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                                                                 // eLastModified and eStored are required; one NULL
                                                                 // value aborts the whole query with
@@ -173,7 +176,7 @@ public final class EnrollmentQuery implements Function1 {
                                                                 if (eStored == null) {
                                                                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                                                 }
-                                                                EntityMetadata eMetadata = DbConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
+                                                                Metadata eMetadata = DbConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.getText(metadataColumn));
                                                                 String eClassUid = statement.getText(classUidColumn);
                                                                 long eClassUidNum = statement.getLong(classUidNumColumn);
                                                                 String ePersonUid = statement.getText(personUidColumn);

@@ -21,7 +21,7 @@ public final class ExtensionMapUpdater implements ContentBlock {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ContentBlock contentBlock = this.onChange;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ public final class FactorySupplier implements StateHolder {
 
     // Returns the value for the variant selected by caseId.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = caseId;
 
         if (i == 5) {

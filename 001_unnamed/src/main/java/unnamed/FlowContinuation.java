@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends AbstractCoroutine {
     public ItemRef holder;
     public final FlowHost host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class FlowOperator extends BaseJob implements DeferredValue {
     @Override
     public final Object transform(final Continuation continuation) {

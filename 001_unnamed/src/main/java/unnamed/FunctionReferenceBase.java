@@ -46,7 +46,6 @@ public abstract class FunctionReferenceBase implements FunctionArity, Serializab
 
     @Override
     public final String toString() {
-        Reflection.factory.getClass();
         return FunctionRenderer.render(this);
     }
 }

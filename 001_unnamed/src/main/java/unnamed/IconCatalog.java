@@ -1,31 +1,31 @@
 package unnamed;
 
 public abstract class IconCatalog {
-    public static final LazyHolder iconA;
-    public static final LazyHolder iconB;
-    public static final LazyHolder iconC;
-    public static final LazyHolder iconD;
-    public static final LazyHolder iconE;
-    public static final LazyHolder iconF;
-    public static final LazyHolder iconG;
-    public static final LazyHolder iconH;
-    public static final LazyHolder iconI;
-    public static final LazyHolder iconJ;
+    public static final LazyValue iconA;
+    public static final LazyValue iconB;
+    public static final LazyValue iconC;
+    public static final LazyValue iconD;
+    public static final LazyValue iconE;
+    public static final LazyValue iconF;
+    public static final LazyValue iconG;
+    public static final LazyValue iconH;
+    public static final LazyValue iconI;
+    public static final LazyValue iconJ;
 
     static {
-        iconA = new LazyHolder(new IconLoader(11));
-        iconB = new LazyHolder(new IconLoader(20));
-        new LazyHolder(new IconLoader(21));
-        iconC = new LazyHolder(new IconLoader(22));
-        iconD = new LazyHolder(new IconLoader(23));
-        iconE = new LazyHolder(new IconLoader(24));
-        new LazyHolder(new IconLoader(12));
-        iconF = new LazyHolder(new IconLoader(13));
-        iconG = new LazyHolder(new IconLoader(14));
-        new LazyHolder(new IconLoader(15));
-        iconH = new LazyHolder(new IconLoader(16));
-        iconI = new LazyHolder(new IconLoader(17));
-        new LazyHolder(new IconLoader(18));
-        iconJ = new LazyHolder(new IconLoader(19));
+        iconA = new LazyValue(new IconLoader(11));
+        iconB = new LazyValue(new IconLoader(20));
+        new LazyValue(new IconLoader(21));
+        iconC = new LazyValue(new IconLoader(22));
+        iconD = new LazyValue(new IconLoader(23));
+        iconE = new LazyValue(new IconLoader(24));
+        new LazyValue(new IconLoader(12));
+        iconF = new LazyValue(new IconLoader(13));
+        iconG = new LazyValue(new IconLoader(14));
+        new LazyValue(new IconLoader(15));
+        iconH = new LazyValue(new IconLoader(16));
+        iconI = new LazyValue(new IconLoader(17));
+        new LazyValue(new IconLoader(18));
+        iconJ = new LazyValue(new IconLoader(19));
     }
 }

@@ -18,9 +18,9 @@ class IndicatorRepository(
             database.indicatorDao().db, true, false, TextArgQuery(id, 18)
         ) as IndicatorEntity?
         if (entity != null) {
-            return DataReady(DbHelpers.toModel(entity))
+            return DataLoadState(DbHelpers.toModel(entity))
         }
-        return NoData(NoDataReason.NOT_FOUND)
+        return NoDataState<Any?>(NoDataState.Reason.NOT_FOUND)
     }
 
     // Seeds the default indicators when the table is still empty.

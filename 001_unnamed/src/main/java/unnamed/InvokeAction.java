@@ -16,9 +16,9 @@ public final class InvokeAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object intValues) {
-        UnitValue unitValue;
+        kotlin.Unit unitValue;
         int i3 = this.kind;
-        UnitValue unitValue2 = UnitValue.instance;
+        kotlin.Unit unitValue2 = UnitValue.instance;
         StateHolder stateHolder = this.provider;
         ModifierChain modifierChain = this.target;
         ComposerScope composerScope = (ComposerScope) composer;

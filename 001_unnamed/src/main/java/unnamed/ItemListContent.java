@@ -7,9 +7,9 @@ public final class ItemListContent implements TriContentBlock {
     public final int info;
     public final List items;
     public final ContentBlock content;
-    public final StateCell state;
+    public final StateFlowRef state;
 
-    public ItemListContent(List items, ContentBlock content, StateCell state, int info) {
+    public ItemListContent(List items, ContentBlock content, StateFlowRef state, int info) {
         this.info = info;
         this.items = items;
         this.content = content;
@@ -18,7 +18,7 @@ public final class ItemListContent implements TriContentBlock {
 
     @Override
     public final Object invoke(Object userString, Object currentNode, Object cache) {
-        UnitValue obj = UnitValue.INSTANCE;
+        kotlin.Unit obj = UnitValue.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
 
         switch (this.info) {

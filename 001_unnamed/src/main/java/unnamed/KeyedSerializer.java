@@ -8,6 +8,6 @@ public final class KeyedSerializer extends PairedSerializer {
     }
 
     static {
-        INSTANCE = new KeyedSerializer(Reflection.classOf(KeyedEntry.class), EntryKey.Companion.serializer(), EntryValue.Companion.serializer());
+        INSTANCE = new KeyedSerializer(ClassRefs.classOf(KeyedEntry.class), EntryKey.Companion.serializer(), EntryValue.Companion.serializer());
     }
 }

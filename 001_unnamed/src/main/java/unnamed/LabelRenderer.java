@@ -26,7 +26,7 @@ public final class LabelRenderer implements BiCallable {
                     OpdsFeed opdsFeed = this.model;
                     opdsFeed.getClass();
                     List list = opdsFeed.links;
-                    ReadiumLink readiumLink = (ReadiumLink) ListOps.firstOrNull(list == null ? EmptyListValue.INSTANCE : list);
+                    ReadiumLink readiumLink = (ReadiumLink) ListOps.firstOrNull(list == null ? EmptyListHolder.INSTANCE : list);
                     if (readiumLink == null) {
                         composer2.beginGroup(-2065504823);
                         composer2.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -217,7 +219,7 @@ public final class LambdaDispatcher implements ContentBlock {
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured0;
                 TextSource textSource = (TextSource) this.captured1;
                 AnnotatedText annotatedText = (AnnotatedText) object;
-                CoroutineUtils.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new MultiSiteSuspendLambda(textSource, annotatedText, null, 25), 1);
+                Coroutines.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new MultiSiteSuspendLambda(textSource, annotatedText, null, 25), 1);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -291,7 +293,7 @@ public final class LambdaDispatcher implements ContentBlock {
                 String query = (String) object;
                 query.getClass();
                 if (query.length() > 0) {
-                    CoroutineUtils.launch(coroutineScope, null, null, new LaunchBlock(viewModelState, query, null, 26), 3);
+                    Coroutines.launch(coroutineScope, null, null, new LaunchBlock(viewModelState, query, null, 26), 3);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -10,9 +10,25 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+
 import world.respect.RespectApp;
 
-public final class LambdaDispatcher2 implements ContentBlock {
+public final class LambdaDispatcher2 implements Function1<Object, Object> {
 	public final int mode;
 	public final Object state;
 
@@ -88,18 +104,18 @@ public final class LambdaDispatcher2 implements ContentBlock {
 			case 7:
 				{
 					JsonCodec codec = ((FeedLoader) state).json;
-					JsonNode node = (JsonNode) input;
+					JsonElement node = (JsonElement) input;
 					CatalogDocument document;
-					if (node instanceof JsonObjectNode && ((JsonObjectNode) node).containsKey("defaultLaunchUri")) {
-						AppManifest manifest = (AppManifest) codec.decode((ValueDecoder) AppManifest.Companion.serializer(), node);
+					if (node instanceof JsonObject && ((JsonObject) node).containsKey("defaultLaunchUri")) {
+						AppManifest manifest = (AppManifest) codec.decode(AppManifest.Companion.serializer(), node);
 						PublicationMetadata metadata = new PublicationMetadata(null, manifest.name, null, null, null, null, null, null, null, null, 33554429);
-						List links = Lists.of(new ReadiumLink(32760, manifest.launchUri.toString(), "application/opds+json", null,
-								Lists.of("https://respect.ustadmobile.com/ns/default-lesson-catalog")));
+						List links = ListFactory.of(new ReadiumLink(32760, manifest.launchUri.toString(), "application/opds+json", null,
+								ListFactory.of("https://respect.ustadmobile.com/ns/default-lesson-catalog")));
 						UriValue extraUri = manifest.extraUri;
-						List extraLinks = extraUri != null ? Lists.of(new ReadiumLink(32766, extraUri.toString(), null, null, null)) : EmptyListValue.INSTANCE;
+						List extraLinks = extraUri != null ? ListFactory.of(new ReadiumLink(32766, extraUri.toString(), null, null, null)) : EmptyListHolder.INSTANCE;
 						document = new CatalogDocument(metadata, links, extraLinks, null, null, null);
 					} else {
-						document = (CatalogDocument) codec.decode((ValueDecoder) CatalogDocument.Companion.serializer(), node);
+						document = (CatalogDocument) codec.decode(CatalogDocument.Companion.serializer(), node);
 					}
 					return document;
 				}
@@ -120,7 +136,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
 					PagerController controller = (PagerController) state;
 					float floatValue = (Float) input;
 					PageState pages = controller.pages;
-					int delta = MathUtils.round(pages.pageSize() != 0 ? floatValue / pages.pageSize() : 0.0F);
+					int delta = MathKt.roundToInt(pages.pageSize() != 0 ? floatValue / pages.pageSize() : 0.0F);
 					int target = pages.coercePage(pages.currentPage() + delta);
 					pages.targetPage.set(target);
 					return UnitValue.INSTANCE;
@@ -129,7 +145,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
 				{
 					ScreenViewModel viewModel = (ScreenViewModel) state;
 					DataLoadState loadState = (DataLoadState) input;
-					StateCell uiState = viewModel.uiState;
+					StateFlowRef uiState = viewModel.uiState;
 					Object value;
 					while (!uiState.compareAndSet(value = uiState.getValue(),
 							ScreenUiState.copy((ScreenUiState) value, loadState, null, false, null, false, null, null, null, null, null, false, 8189))) {}
@@ -153,16 +169,16 @@ public final class LambdaDispatcher2 implements ContentBlock {
 				}
 			case 13:
 				{
-					Descriptor descriptor = (Descriptor) state;
+					SerialDescriptor descriptor = (SerialDescriptor) state;
 					int intValue = (Integer) input;
-					return descriptor.elementName(intValue) + ": " + descriptor.elementDescriptor(intValue).serialName();
+					return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
 				}
 			case 14:
 				{
 					PolymorphicCodec codec = (PolymorphicCodec) state;
 					DescriptorBuilder builder = (DescriptorBuilder) input;
 					DescriptorBuilder.element(builder, "type", StringDescriptors.STRING, 12);
-					DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + codec.baseClass.simpleName() + ">", ContextualKind.INSTANCE, new Descriptor[0]),
+					DescriptorBuilder.element(builder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + codec.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], polymorphic -> UnitValue.INSTANCE),
 							12);
 					List annotations = codec.annotations;
 					builder.annotations = annotations;
@@ -174,7 +190,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
 			case 16:
 				{
 					CompletionTarget target = (CompletionImpl) state;
-					UnitValue unit = UnitValue.INSTANCE;
+					kotlin.Unit unit = UnitValue.INSTANCE;
 					target.complete(unit);
 					return unit;
 				}
@@ -182,7 +198,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
 				{
 					PendingOperation operation = (PendingOperation) state;
 					CompletionTarget completion = operation.completion;
-					UnitValue unit = UnitValue.INSTANCE;
+					kotlin.Unit unit = UnitValue.INSTANCE;
 					completion.complete(unit);
 					return unit;
 				}
@@ -209,7 +225,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
 						}
 						if (result == null) {
 							String message = cause.getMessage();
-							cancellation = Cancellations.create(message == null ? "Channel was cancelled" : message, cause);
+							cancellation = ExceptionsKt.CancellationException(message == null ? "Channel was cancelled" : message, cause);
 							result = cancellation;
 						}
 						if (channelState.closeCause == null) {
@@ -245,20 +261,20 @@ public final class LambdaDispatcher2 implements ContentBlock {
 				{
 					RecompositionRunner runner = (RecompositionRunner) state;
 					Throwable cause = (Throwable) input;
-					CancellationException shutdown = Cancellations.create("Recomposer effect job completed", cause);
+					CancellationException shutdown = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
 					synchronized (runner.stateLock) {
-						JobHandle job = runner.runnerJob;
+						Job job = runner.runnerJob;
 						if (job != null) {
-							StateCell runnerState = runner.state;
-							RunnerState shuttingDown = RunnerState.ShuttingDown;
+							StateFlowRef runnerState = runner.state;
+							Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
 							runnerState.update(null, shuttingDown);
 							job.cancel(shutdown);
 							runner.workContinuation = null;
 							job.invokeOnCompletion(new DispatchLambda(28, runner, cause));
 						} else {
 							runner.closeCause = shutdown;
-							StateCell runnerState = runner.state;
-							RunnerState shutDown = RunnerState.ShutDown;
+							StateFlowRef runnerState = runner.state;
+							Recomposer.State shutDown = Recomposer.State.ShutDown;
 							runnerState.update(null, shutDown);
 						}
 					}
@@ -277,7 +293,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
 				{
 					ListViewModel viewModel = (ListViewModel) state;
 					DataLoadState loadState = (DataLoadState) input;
-					StateCell uiState = viewModel.uiState;
+					StateFlowRef uiState = viewModel.uiState;
 					Object current;
 					ListUiState listState;
 					ContentValue content;
@@ -298,23 +314,23 @@ public final class LambdaDispatcher2 implements ContentBlock {
 					AppContainer container = (AppContainer) input;
 					int initFlag = RespectApp.classInitFlag;
 					ModuleContainer modules = container.modules;
-					AppLogger logger = modules.logger;
-					LogLevel info = LogLevel.INFO;
-					LogLevel none = LogLevel.NONE;
+					Logger logger = modules.logger;
+					Level info = Level.INFO;
+					Level none = Level.NONE;
 					if (none.compareTo(info) <= 0) {
 						none.compareTo(info);
 					}
 					AppModuleBuilder builder = new AppModuleBuilder(app, 0);
-					ModuleDefinition module = new ModuleDefinition();
+					ModuleBuilder module = new ModuleBuilder();
 					builder.invoke(module);
-					modules.loadModules(Lists.of(module));
-					ModuleDefinition defaultModule = DefaultModules.module;
-					List list = Lists.of(defaultModule);
+					modules.loadModules(ListFactory.of(module));
+					ModuleBuilder defaultModule = DefaultModules.module;
+					List list = ListFactory.of(defaultModule);
 					if (none.compareTo(info) <= 0) {
-						long start = Clock.now();
+						long start = System.nanoTime();
 						modules.loadModules(list);
 						long elapsed = Elapsed.since(start);
-						((ConcurrentHashMap) modules.registry.definitions).size();
+						modules.koin.getInstanceRegistry().size();
 						TimeSpanCompanion companion = TimeSpan.companion;
 						TimeSpan.fromValue(elapsed, TimeUnitKind.MICROSECONDS);
 					} else {
@@ -326,7 +342,7 @@ public final class LambdaDispatcher2 implements ContentBlock {
 				{
 					NavRoute route = (NavRoute) state;
 					NavigationOptions options = (NavigationOptions) input;
-					UnitValue unit = UnitValue.INSTANCE;
+					kotlin.Unit unit = UnitValue.INSTANCE;
 					PopUpRoute popUp = (PopUpRoute) route;
 					boolean inclusive = popUp.inclusive;
 					RouteValue target = popUp.route;

@@ -24,7 +24,7 @@ public final class LayoutPlacer implements ContentBlock {
 
     @Override
     public final Object invoke(Object newData) {
-        UnitValue obj = UnitValue.INSTANCE;
+        kotlin.Unit obj = UnitValue.INSTANCE;
 
         switch (info) {
             case 0: {

@@ -10,7 +10,7 @@ public final class LazyValueSupplier implements StateHolder {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return (DataRepository)this.source.services.repository.getValue();

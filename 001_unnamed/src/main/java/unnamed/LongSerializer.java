@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 public final class LongSerializer implements TypeSerializer {
    public static final LongSerializer INSTANCE = new LongSerializer();
-   public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Long", ValueKind.LONG);
+   public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
    @Override
    public TypeDescriptor getDescriptor() {

@@ -33,15 +33,15 @@ public final class MessageBody {
         } else {
             this.timestamp = timestamp;
         }
-        this.tags = (i & 32) == 0 ? EmptyListValue.INSTANCE : tags;
+        this.tags = (i & 32) == 0 ? EmptyListHolder.INSTANCE : tags;
         if ((i & 64) == 0) {
             this.meta = null;
         } else {
             this.meta = meta;
         }
-        this.links = (i & 128) == 0 ? EmptyListValue.INSTANCE : links;
+        this.links = (i & 128) == 0 ? EmptyListHolder.INSTANCE : links;
         this.status = (i & 256) == 0 ? "none" : status;
-        this.attachments = (i & 512) == 0 ? EmptyListValue.INSTANCE : attachments;
+        this.attachments = (i & 512) == 0 ? EmptyListHolder.INSTANCE : attachments;
         this.extras = (i & 1024) == 0 ? EmptyMapValue.INSTANCE : extras;
     }
 
@@ -51,7 +51,7 @@ public final class MessageBody {
         this.title = title;
         this.items = items;
         this.timestamp = timestamp;
-        this.tags = EmptyListValue.INSTANCE;
+        this.tags = EmptyListHolder.INSTANCE;
         this.meta = meta;
         this.links = this.tags;
         this.status = "none";

@@ -27,7 +27,7 @@ class MetadataFetcher(val httpClient: HttpClient) {
         val description = findMetaContent(document, "og:description")
             ?: findMetaContent(document, "description")
         val image = findMetaContent(document, "og:image")
-            ?.let { resolvedUrl.resolve(it).toString() }
+            ?.let { java.net.URI(resolvedUrl.toString()).resolve(it).toString() }
 
         return PageMetadata(title = title, description = description, image = image)
     }

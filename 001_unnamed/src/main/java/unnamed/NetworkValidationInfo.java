@@ -3,12 +3,12 @@ package unnamed;
 public final class NetworkValidationInfo {
     public final long lastModified;
     public final String etag;
-    public final InstantValue consistentThrough;
+    public final kotlinx.datetime.Instant consistentThrough;
     public final long lastChecked;
     public final String varyHeader;
     public final long validationInfoKey;
 
-    public NetworkValidationInfo(long lastModified, String etag, InstantValue consistentThrough, long lastChecked, String varyHeader, long validationInfoKey) {
+    public NetworkValidationInfo(long lastModified, String etag, kotlinx.datetime.Instant consistentThrough, long lastChecked, String varyHeader, long validationInfoKey) {
         this.lastModified = lastModified;
         this.etag = etag;
         this.consistentThrough = consistentThrough;
@@ -49,7 +49,7 @@ public final class NetworkValidationInfo {
         int lastModifiedHash = Long.hashCode(this.lastModified) * 31;
         String etag = this.etag;
         int etagHash = (lastModifiedHash + (etag == null ? 0 : etag.hashCode())) * 31;
-        InstantValue consistentThrough = this.consistentThrough;
+        kotlinx.datetime.Instant consistentThrough = this.consistentThrough;
         int lastCheckedHash = RuntimeSupport.hashLong((etagHash + (consistentThrough == null ? 0 : consistentThrough.hashCode())) * 31, 31, this.lastChecked);
         String varyHeader = this.varyHeader;
         return Long.hashCode(this.validationInfoKey) + ((lastCheckedHash + (varyHeader != null ? varyHeader.hashCode() : 0)) * 31);

@@ -7,10 +7,10 @@ public final class NoVarySearchKey {
     public final List params;
     public final List except;
 
-    public static final TextPattern WHITESPACE_REGEX;
+    public static final kotlin.text.Regex WHITESPACE_REGEX;
 
     static {
-        WHITESPACE_REGEX = new TextPattern("\\s+");
+        WHITESPACE_REGEX = new kotlin.text.Regex("\\s+");
     }
 
     public NoVarySearchKey(final boolean keyOrder, final List params, final List except) {

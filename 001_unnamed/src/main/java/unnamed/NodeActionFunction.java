@@ -54,7 +54,7 @@ public final class NodeActionFunction extends ArityFunction implements ContentBl
    public final Object invoke(Object value) {
       int kind = this.kind;
       TrackedNode activeNode = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // A branch that casts its argument and then ignores it still fails on a wrong type:
       // ClassCastException for the cast, NullPointerException when a null Number or Boolean is
       // unboxed. Only kinds 13 and 14 break out and return the argument unchanged.

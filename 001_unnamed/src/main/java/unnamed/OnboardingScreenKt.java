@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class OnboardingScreenKt {
-    public static final void OnboardingContent(final OnboardingUiState uiState, final NoArgFunction onGetStarted, final NoArgFunction onToggle, UiComposer composer, final int changed) {
+    public static final void OnboardingContent(final OnboardingUiState uiState, final StateHolder onGetStarted, final StateHolder onToggle, UiComposer composer, final int changed) {
         int i;
         Object pageCountBlock;
         uiState.getClass();
@@ -28,7 +28,7 @@ public abstract class OnboardingScreenKt {
             } else {
                 pageCountBlock = remembered;
             }
-            PagerStateHolder pagerState = PagerStates.rememberPagerState((NoArgFunction) pageCountBlock, composer, 0);
+            PagerStateHolder pagerState = PagerStates.rememberPagerState((StateHolder) pageCountBlock, composer, 0);
             UiModifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).background, Shapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,7 +103,7 @@ public abstract class OnboardingScreenKt {
                     drawBlock = new ColorLambda(color, 17);
                     composer.updateRememberedValue(drawBlock);
                 }
-                CanvasComposables.canvas(SizeModifiers.FILL_MAX_SIZE, (SingleArgFunction) drawBlock, composer, 6);
+                CanvasComposables.canvas(SizeModifiers.FILL_MAX_SIZE, (ContentBlock) drawBlock, composer, 6);
                 composer.end(true);
             }
             composer.end(false);
@@ -112,20 +112,20 @@ public abstract class OnboardingScreenKt {
             boolean changed2 = (i & 112) == 32;
             Object getStartedBlock = composer.rememberedValue();
             if (changed2 || getStartedBlock == ComposerConstants.EMPTY) {
-                final NoArgFunction getStartedCallback = onGetStarted;
+                final StateHolder getStartedCallback = onGetStarted;
                 getStartedBlock = new CallbackLambda(25, getStartedCallback);
                 composer.updateRememberedValue(getStartedBlock);
             }
-            Buttons.button((NoArgFunction) getStartedBlock, buttonModifier, false, null, null, null, null, null, null, ButtonContents.GET_STARTED_CONTENT, composer, 805306368, 508);
+            Buttons.button((StateHolder) getStartedBlock, buttonModifier, false, null, null, null, null, null, null, ButtonContents.GET_STARTED_CONTENT, composer, 805306368, 508);
             UiModifier toggleModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 0.0f, 15);
             boolean changed3 = (i & 896) == 256;
             Object toggleBlock = composer.rememberedValue();
             if (changed3 || toggleBlock == ComposerConstants.EMPTY) {
-                final NoArgFunction toggleCallback = onToggle;
+                final StateHolder toggleCallback = onToggle;
                 toggleBlock = new CallbackLambda(26, toggleCallback);
                 composer.updateRememberedValue(toggleBlock);
             }
-            UiModifier clickableModifier = ClickableModifiers.clickable(toggleModifier, false, null, (NoArgFunction) toggleBlock, 15);
+            UiModifier clickableModifier = ClickableModifiers.clickable(toggleModifier, false, null, (StateHolder) toggleBlock, 15);
             RowMeasurePolicy toggleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap toggleLocalMap = composer.currentCompositionLocalMap();
@@ -150,7 +150,7 @@ public abstract class OnboardingScreenKt {
                 checkedChangeBlock = new ToggleLambda(5, onToggle);
                 composer.updateRememberedValue(checkedChangeBlock);
             }
-            Checkboxes.checkbox(z, (SingleArgFunction) checkedChangeBlock, null, false, null, composer, 0, 60);
+            Checkboxes.checkbox(z, (ContentBlock) checkedChangeBlock, null, false, null, composer, 0, 60);
             TextComposables.text(StringResources.stringResource(MoreStringRes.usageStatsOptInLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 0, 0, 131070);
             composer.end(true);
             composer.end(true);
@@ -183,7 +183,7 @@ public abstract class OnboardingScreenKt {
             } else {
                 getStartedRef = remembered;
             }
-            NoArgFunction getStarted = (NoArgFunction) ((ReflectFunction) getStartedRef);
+            StateHolder getStarted = (StateHolder) ((ReflectFunction) getStartedRef);
             boolean changed4 = i == 4 || composer.changedInstance(route);
             Object remembered2 = composer.rememberedValue();
             if (changed4 || remembered2 == ComposerConstants.EMPTY) {
@@ -192,7 +192,7 @@ public abstract class OnboardingScreenKt {
             } else {
                 toggleRef = remembered2;
             }
-            OnboardingContent(uiState, getStarted, (NoArgFunction) ((ReflectFunction) toggleRef), composer, 0);
+            OnboardingContent(uiState, getStarted, (StateHolder) ((ReflectFunction) toggleRef), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

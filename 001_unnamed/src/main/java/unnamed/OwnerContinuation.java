@@ -22,7 +22,7 @@ public final class OwnerContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of label lets run tell a resumption of this continuation from a fresh
       // call.

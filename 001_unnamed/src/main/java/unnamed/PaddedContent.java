@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedContent implements TwoArgFunction {
+public final class PaddedContent implements SuspendFunction2 {
    public final float horizontalPadding;
    public final ColorPalette colorScheme;
    public final float verticalPadding;

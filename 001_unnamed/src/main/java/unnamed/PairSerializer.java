@@ -18,7 +18,7 @@ public final class PairSerializer implements ContentBlock {
 
     @Override
     public final Object invoke(Object it) {
-        UnitValue obj = UnitValue.INSTANCE;
+        kotlin.Unit obj = UnitValue.INSTANCE;
         DescriptorSource second = this.$secondSerializer;
         DescriptorSource first = this.$firstSerializer;
         DescriptorBuilder builder = (DescriptorBuilder) it;

@@ -46,7 +46,7 @@ public final class ParamContinuation implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = stateIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object data = arg0;
         Object feed = arg5;
         Object items = arg4;

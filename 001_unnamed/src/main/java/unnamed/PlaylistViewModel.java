@@ -40,8 +40,8 @@ implements ScopeOwner {
             state = (PlaylistUiState)value;
             origin = this.playlistRepo.origin;
         } while (!this.uiState.compareAndSet(current, PlaylistUiState.copy(state, null, null, false, null, false, null, null, false, Equality.areEqual(origin != null ? origin.name() : null, "result_playlist"), null, 24575)));
-        CoroutineLaunch.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 0), 3);
-        CoroutineLaunch.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 1), 3);
+        Coroutines.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 0), 3);
+        Coroutines.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 1), 3);
     }
 
     @Override

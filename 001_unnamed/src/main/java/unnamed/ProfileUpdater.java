@@ -4,7 +4,7 @@ public final class ProfileUpdater extends ViewModelBase implements ComponentHold
     public final JsonCodec navigator;
     public final ScopeHolder scope;
     public final SavedArgs savedArgs;
-    public final LazyRef lazyStrings;
+    public final LazyValue lazyStrings;
     public final StateFlowHolder uiStateFlow;
     public final VariantHolder scopeHelper;
     public final StateFlowRef uiState;
@@ -15,17 +15,17 @@ public final class ProfileUpdater extends ViewModelBase implements ComponentHold
         this.navigator = jsonCodec;
         this.scope = scopeOwner.scope();
 
-        this.savedArgs = (SavedArgs) SavedArgsLoader.load(viewModelContext, Reflection.kotlinClass(SavedArgs.class));
+        this.savedArgs = (SavedArgs) SavedArgsLoader.load(viewModelContext, ClassRefs.of(SavedArgs.class));
 
-        this.lazyStrings = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ProfileLazyProvider(this, 0));
+        this.lazyStrings = Lazies.lazy(LazyMode.SYNCHRONIZED, new ProfileLazyProvider(this, 0));
 
 
-        this.uiState = MutableStateFlowFactory.create(new ProfileUiStateInit(new ProfileUiStateValue(null, null, null, null, 15), null));
+        this.uiState = StateFlows.create(new ProfileUiStateInit(new ProfileUiStateValue(null, null, null, null, 15), null));
 
         this.uiStateFlow = FlowUtils.asStateFlow(this.uiState);
 
         this.scopeHelper = new VariantHolder(ViewModelScopes.of(this));
-        LazyRef stringsRef = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ProfileLazyProvider(this, 1));
+        LazyValue stringsRef = Lazies.lazy(LazyMode.SYNCHRONIZED, new ProfileLazyProvider(this, 1));
 
         String argTitle = this.savedArgs.title;
 

@@ -15,9 +15,9 @@ public final class ProviderFactory implements StateHolder {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 return new NavigationRoute("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
@@ -73,7 +73,7 @@ public final class ProviderFactory implements StateHolder {
                 return SerializableModel.Companion.serializer();
 
             case 18:
-                return new SerializerBuilder(ModelSerializer.INSTANCE, 0);
+                return new SerializerBuilder(ItemSerializer.INSTANCE, 0);
 
             case 19:
                 return new NavigationRoute("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);

@@ -12,7 +12,7 @@ public final class QueryFactory implements StateHolder {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SqlConnection query = this.database.query(this.sql);

@@ -19,7 +19,7 @@ public final class RenderLambda extends LambdaBase implements TwoArgLambda {
     @Override
     public final Object invoke(Object value, Object index) {
         final int mode = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final int flags = this.changedFlags;
         final FunctionBase block = this.block;
         final ModifierChain scope = this.scope;

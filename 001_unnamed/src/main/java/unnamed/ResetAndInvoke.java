@@ -14,7 +14,7 @@ public final class ResetAndInvoke implements StateHolder {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.clearField.setValue(null);

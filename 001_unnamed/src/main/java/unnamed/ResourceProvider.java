@@ -13,7 +13,7 @@ public final class ResourceProvider implements StateHolder {
   }
 
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
         return new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", ShowToast.INSTANCE, new Annotation[0]);

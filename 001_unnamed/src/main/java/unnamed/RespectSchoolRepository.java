@@ -10,17 +10,17 @@ public final class RespectSchoolRepository implements SchoolDataSource {
 
     public final LocalDataStore localStore;
 
-    public final LazyHolder remoteSource;
+    public final LazyValue remoteSource;
 
-    public final LazyHolder sessionHolder;
+    public final LazyValue sessionHolder;
 
     public final JsonCodec syncManager;
 
     public final WebAddress schoolUrl;
 
-    public final LazyHolder localSource;
+    public final LazyValue localSource;
 
-    public final LazyHolder syncSource;
+    public final LazyValue syncSource;
 
     public RespectSchoolRepository(RespectSchoolDatabase database, IdGenerator idGenerator, LocalDataStore localStore, TransactionRunner transactionRunner, JsonCodec syncManager, WebAddress schoolUrl) {
         this.database = database;
@@ -29,10 +29,10 @@ public final class RespectSchoolRepository implements SchoolDataSource {
         this.syncManager = syncManager;
         this.schoolUrl = schoolUrl;
 
-        this.remoteSource = new LazyHolder(new RepositoryInitializer(this, 0));
-        this.sessionHolder = new LazyHolder(new RepositoryInitializer(this, 1));
-        this.localSource = new LazyHolder(new RepositoryInitializer(this, 2));
-        this.syncSource = new LazyHolder(new RepositoryInitializer(this, 3));
+        this.remoteSource = new LazyValue(new RepositoryInitializer(this, 0));
+        this.sessionHolder = new LazyValue(new RepositoryInitializer(this, 1));
+        this.localSource = new LazyValue(new RepositoryInitializer(this, 2));
+        this.syncSource = new LazyValue(new RepositoryInitializer(this, 3));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ScaffoldContent implements TwoArgFunction {
+public final class ScaffoldContent implements SuspendFunction2 {
    public final int variant;
    public final ContentModel model;
-   public final OneArgFunction callback;
+   public final ContentBlock callback;
    public final ContentOptions options;
 
-   public ScaffoldContent(ContentModel model, OneArgFunction callback, ContentOptions options, int variant) {
+   public ScaffoldContent(ContentModel model, ContentBlock callback, ContentOptions options, int variant) {
       this.variant = variant;
       this.model = model;
       this.callback = callback;
@@ -34,7 +34,7 @@ public final class ScaffoldContent implements TwoArgFunction {
                }
 
                // The button is enabled only while model.current() is non-null.
-               ButtonComposables.iconButton((NoArgFunction)action, null, this.model.current() != null, null, null, null, null, PrimaryIconContent.CONTENT, composer, 805306368, 506);
+               ButtonComposables.iconButton((StateHolder)action, null, this.model.current() != null, null, null, null, null, PrimaryIconContent.CONTENT, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements TwoArgFunction {
                   composer.updateRememberedValue(action);
                }
 
-               ButtonComposables.iconButton((NoArgFunction)action, null, this.model.current() != null, null, null, null, null, SecondaryIconContent.CONTENT, composer, 805306368, 506);
+               ButtonComposables.iconButton((StateHolder)action, null, this.model.current() != null, null, null, null, null, SecondaryIconContent.CONTENT, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class SchoolDirectoryEntry {
   public final long reUid;
-  public final UrlValue reSelf;
-  public final UrlValue reXapi;
-  public final UrlValue reOneRoster;
-  public final UrlValue reRespectExt;
+  public final WebAddress reSelf;
+  public final WebAddress reXapi;
+  public final WebAddress reOneRoster;
+  public final WebAddress reRespectExt;
   public final String reRpId;
-  public final Position reLastModified;
-  public final Position reStored;
-  public final UrlValue reInDirectoryUrl;
+  public final kotlinx.datetime.Instant reLastModified;
+  public final kotlinx.datetime.Instant reStored;
+  public final WebAddress reInDirectoryUrl;
 
-  public SchoolDirectoryEntry(long reUid, UrlValue reSelf, UrlValue reXapi, UrlValue reOneRoster, UrlValue reRespectExt, String reRpId, Position reLastModified, Position reStored, UrlValue reInDirectoryUrl) {
+  public SchoolDirectoryEntry(long reUid, WebAddress reSelf, WebAddress reXapi, WebAddress reOneRoster, WebAddress reRespectExt, String reRpId, kotlinx.datetime.Instant reLastModified, kotlinx.datetime.Instant reStored, WebAddress reInDirectoryUrl) {
     if (reSelf == null) {
       throw new NullPointerException("reSelf must be non-null");
     } else if (reXapi == null) {
@@ -75,7 +75,7 @@ public final class SchoolDirectoryEntry {
     int result = SharedUtils.hashStep(Long.hashCode(reUid) * 31, reSelf.value, 31);
     result = SharedUtils.hashStep(result, reXapi.value, 31);
     result = SharedUtils.hashStep(result, reOneRoster.value, 31);
-    UrlValue url = reRespectExt;
+    WebAddress url = reRespectExt;
     int part = 0;
     int extHash;
     if (url == null) {

@@ -375,7 +375,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                 }
                 val actor = session.actor()
                 val store = (repositoryLazy.value as DataSource).xapiStatements().store()
-                val voiding = Lists.listOf(
+                val voiding = ListFactory.listOf(
                     Statement(
                         null,
                         actor,
@@ -572,7 +572,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                         }
                     }
                 }
-                Launchers.launch(ModelScopes.scopeOf(model), null, null, StartupLambda(model, null, 4), 3)
+                Coroutines.launch(ModelScopes.scopeOf(model), null, null, StartupLambda(model, null, 4), 3)
                 return Unit
             }
 
@@ -1748,10 +1748,10 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                     Failures.illegalState("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
                     return null
                 }
-                Launchers.launch(producer, null, null, CollectorLambda(session, producer, null, 23), 3)
+                Coroutines.launch(producer, null, null, CollectorLambda(session, producer, null, 23), 3)
                 val channel = Channels.create(0, null, null, 6)
-                Launchers.launch(producer, null, null, CollectorLambda(session, channel, null, 24), 3)
-                Launchers.launch(producer, null, null, LoaderLambda(channel, session, null, 25), 3)
+                Coroutines.launch(producer, null, null, CollectorLambda(session, channel, null, 24), 3)
+                Coroutines.launch(producer, null, null, LoaderLambda(channel, session, null, 25), 3)
                 spill0 = producer
                 spill1 = null
                 spill2 = null
@@ -1894,7 +1894,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
         val range: IntSequence = IntSpan(1, 8, 1)
         val task = spill2 as WorkerTask
         val results = captured as CopyOnWriteArrayList<*>
-        val jobs = ArrayList<Any?>(Lists.sizeOrDefault(range, 10))
+        val jobs = ArrayList<Any?>(ListFactory.sizeOrDefault(range, 10))
         val iterator = range.iterator()
         // one worker per value of the range
         while ((iterator as IntSpanIterator).hasMore) {

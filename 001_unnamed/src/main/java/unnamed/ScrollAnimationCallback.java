@@ -11,7 +11,7 @@ public final class ScrollAnimationCallback implements ContentBlock {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             default: {
                 MutexScope mutexScope = (MutexScope) object;

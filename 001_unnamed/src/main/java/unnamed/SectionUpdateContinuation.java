@@ -61,7 +61,7 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 p2.getClass();
                 var c = (Session) that;
                 c.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(c), null, null, new SuspendTask(c, p1, null, 29), 3);
+                Coroutines.launch(ScopeProvider.scopeOf(c), null, null, new SuspendTask(c, p1, null, 29), 3);
                 return UNIT;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                         Handle th5 = null;
                         if (b) {
 
-                            CoroutineLauncher.launch(th.coroutineScope(), null, null, new ReceiverTask(th, null, 19), 3);
+                            Coroutines.launch(th.coroutineScope(), null, null, new ReceiverTask(th, null, 19), 3);
 
                             var h = new Holder();
                             ReadObserver.observeReads(th, new ReadCallback(28, h, th));
@@ -379,7 +379,7 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 id.getClass();
                 var person = (ToggleViewModel) that;
                 person.getClass();
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(person), null, null, new FlagTask(person, id, b, null, 2), 3);
+                Coroutines.launch(ScopeProvider.scopeOf(person), null, null, new FlagTask(person, id, b, null, 2), 3);
                 return UNIT;
             }
             case 9: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
@@ -10,7 +12,7 @@ public final class SerializerProvider3 implements StateHolder {
     public final int switch_field;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         Object a = UnitValue.INSTANCE;
 
@@ -29,7 +31,7 @@ public final class SerializerProvider3 implements StateHolder {
                 ReportRowSerializer m = ReportRowSerializer.INSTANCE;
                 return new SerializerBuilder(m, 0);
             case 4:
-                return new SealedSerializer("world.respect.datalayer.school.model.report.ReportPeriod", Reflection.kotlinClass(ReportPeriod.class), new ClassRef[]{Reflection.kotlinClass(PrimaryReportPeriod.class), Reflection.kotlinClass(SecondaryReportPeriod.class)}, new KSerializerType[]{PrimaryReportPeriodSerializer.INSTANCE, SecondaryReportPeriodSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedSerializer("world.respect.datalayer.school.model.report.ReportPeriod", ClassRefs.of(ReportPeriod.class), new KClass[]{ClassRefs.of(PrimaryReportPeriod.class), ClassRefs.of(SecondaryReportPeriod.class)}, new KSerializerType[]{PrimaryReportPeriodSerializer.INSTANCE, SecondaryReportPeriodSerializer.INSTANCE}, new Annotation[0]);
             case 5:
                 ReportSeriesVisualType[] values2 = ReportSeriesVisualType.values();
 

@@ -16,7 +16,7 @@ public final class SerializerResolver implements StateHolder {
     }
 
     @Override // unnamed.StateHolder
-    public final Object provide() {
+    public final Object invoke() {
         SerialTypeDescriptor descriptor;
         ParentInfo effectiveTagParent;
         ParentInfo effectiveParent;

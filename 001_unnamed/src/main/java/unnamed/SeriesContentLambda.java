@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeriesContentLambda implements TwoArgFunction {
+public final class SeriesContentLambda implements SuspendFunction2 {
   public final int kind;
   public final LabeledOption state;
 
@@ -14,7 +14,7 @@ public final class SeriesContentLambda implements TwoArgFunction {
     int indicator = kind;
     ComposerScope comp;
     int changed;
-    UnitValue result = UnitValue.INSTANCE;
+    kotlin.Unit result = UnitValue.INSTANCE;
     switch (indicator) {
       case 0: {
           comp = (ComposerScope) p1;

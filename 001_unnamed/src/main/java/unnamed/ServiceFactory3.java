@@ -16,27 +16,27 @@ public final class ServiceFactory3 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object create(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (type) {
             case 0: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(TypeKeys.of(NetworkClient.class), null);
-                SettingsStore settings = (SettingsStore) $AndroidSingleIn.get(TypeKeys.of(SettingsStore.class), null);
-                ConnectivityMonitor monitor = (ConnectivityMonitor) $AndroidSingleIn.get(TypeKeys.of(ConnectivityMonitor.class), null);
+                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(ClassRefs.of(NetworkClient.class), null);
+                SettingsStore settings = (SettingsStore) $AndroidSingleIn.get(ClassRefs.of(SettingsStore.class), null);
+                ConnectivityMonitor monitor = (ConnectivityMonitor) $AndroidSingleIn.get(ClassRefs.of(ConnectivityMonitor.class), null);
                 return new ConnectivityAwareClient(client, settings, monitor);
             }
             case 1: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                Context context = ScopeAndroid.context($AndroidSingleIn);
+                Context context = AndroidScopeExtensions.androidContext($AndroidSingleIn);
                 return new ContextService(context);
             }
             case 2: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                MessageQueue queue = (MessageQueue) $AndroidSingleIn.get(TypeKeys.of(MessageQueue.class), null);
-                MessagePresenter presenter = (MessagePresenter) $AndroidSingleIn.get(TypeKeys.of(MessagePresenter.class), null);
+                MessageQueue queue = (MessageQueue) $AndroidSingleIn.get(ClassRefs.of(MessageQueue.class), null);
+                MessagePresenter presenter = (MessagePresenter) $AndroidSingleIn.get(ClassRefs.of(MessagePresenter.class), null);
                 return new DisplayMessageCommandHandler(queue, presenter);
             }
             case 3: {
@@ -47,21 +47,21 @@ public final class ServiceFactory3 implements SuspendFunction2 {
             case 4: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                Context applicationContext = ScopeAndroid.context($AndroidSingleIn).getApplicationContext();
-                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(TypeKeys.of(JsonCodec.class), null);
+                Context applicationContext = AndroidScopeExtensions.androidContext($AndroidSingleIn).getApplicationContext();
+                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(ClassRefs.of(JsonCodec.class), null);
                 return new PassKeyStorage(applicationContext, codec);
             }
             case 5: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(TypeKeys.of(JsonCodec.class), null);
-                PassKeyStorage storage = (PassKeyStorage) $AndroidSingleIn.get(TypeKeys.of(PassKeyStorage.class), null);
+                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(ClassRefs.of(JsonCodec.class), null);
+                PassKeyStorage storage = (PassKeyStorage) $AndroidSingleIn.get(ClassRefs.of(PassKeyStorage.class), null);
                 return new PassKeyStore(codec, storage);
             }
             case 6: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                Context context = ScopeAndroid.context($AndroidSingleIn);
+                Context context = AndroidScopeExtensions.androidContext($AndroidSingleIn);
                 return new ContextFileService(context);
             }
             case 7: {
@@ -72,8 +72,8 @@ public final class ServiceFactory3 implements SuspendFunction2 {
             case 8: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                Context context = ScopeAndroid.context($AndroidSingleIn);
-                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(TypeKeys.of(JsonCodec.class), null);
+                Context context = AndroidScopeExtensions.androidContext($AndroidSingleIn);
+                JsonCodec codec = (JsonCodec) $AndroidSingleIn.get(ClassRefs.of(JsonCodec.class), null);
                 return new JsonFileStore(context, codec);
             }
             case 9: {
@@ -107,11 +107,11 @@ public final class ServiceFactory3 implements SuspendFunction2 {
                 new AccountKey(substring);
                 String userAgent = urlString.substring(i + 1);
                 Clock clock = ClockFactory.fromString(userAgent);
-                AccountSource accountSource = (AccountSource) $AndroidSingleIn.get(TypeKeys.of(AccountSource.class), null);
-                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(TypeKeys.of(NetworkClient.class), null);
-                SessionProvider sessionProvider = (SessionProvider) $AndroidSingleIn.get(TypeKeys.of(SessionProvider.class), null);
+                AccountSource accountSource = (AccountSource) $AndroidSingleIn.get(ClassRefs.of(AccountSource.class), null);
+                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(ClassRefs.of(NetworkClient.class), null);
+                SessionProvider sessionProvider = (SessionProvider) $AndroidSingleIn.get(ClassRefs.of(SessionProvider.class), null);
                 Session session = sessionProvider.current();
-                SessionStore sessionStore = (SessionStore) $AndroidSingleIn.get(TypeKeys.of(SessionStore.class), null);
+                SessionStore sessionStore = (SessionStore) $AndroidSingleIn.get(ClassRefs.of(SessionStore.class), null);
                 return new AccountSessionService(
                         clock,
                         session,
@@ -123,7 +123,7 @@ public final class ServiceFactory3 implements SuspendFunction2 {
             case 14: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                Context context = ScopeAndroid.context($AndroidSingleIn);
+                Context context = AndroidScopeExtensions.androidContext($AndroidSingleIn);
                 return new ResourceService(context);
             }
             case 15: {
@@ -146,43 +146,43 @@ public final class ServiceFactory3 implements SuspendFunction2 {
             case 18: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                AliasCodeApi api = (AliasCodeApi) $AndroidSingleIn.get(TypeKeys.of(AliasCodeApi.class), null);
+                AliasCodeApi api = (AliasCodeApi) $AndroidSingleIn.get(ClassRefs.of(AliasCodeApi.class), null);
                 return new AliasCodeDataSource(api);
             }
             case 19: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                Context context = ScopeAndroid.context($AndroidSingleIn);
+                Context context = AndroidScopeExtensions.androidContext($AndroidSingleIn);
                 return new RepositoryConfigFactory(context);
             }
             case 20: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(TypeKeys.of(NetworkClient.class), null);
-                UstadCacheDb cacheDb = (UstadCacheDb) $AndroidSingleIn.get(TypeKeys.of(UstadCacheDb.class), null);
-                CachePolicy policy = (CachePolicy) $AndroidSingleIn.get(TypeKeys.of(CachePolicy.class), null);
-                CacheFileHelper fileHelper = (CacheFileHelper) $AndroidSingleIn.get(TypeKeys.of(CacheFileHelper.class), null);
-                CacheSerializer serializer = (CacheSerializer) $AndroidSingleIn.get(TypeKeys.of(CacheSerializer.class), null);
+                NetworkClient client = (NetworkClient) $AndroidSingleIn.get(ClassRefs.of(NetworkClient.class), null);
+                UstadCacheDb cacheDb = (UstadCacheDb) $AndroidSingleIn.get(ClassRefs.of(UstadCacheDb.class), null);
+                CachePolicy policy = (CachePolicy) $AndroidSingleIn.get(ClassRefs.of(CachePolicy.class), null);
+                CacheFileHelper fileHelper = (CacheFileHelper) $AndroidSingleIn.get(ClassRefs.of(CacheFileHelper.class), null);
+                CacheSerializer serializer = (CacheSerializer) $AndroidSingleIn.get(ClassRefs.of(CacheSerializer.class), null);
                 return new CachedRepository(client, cacheDb, policy, fileHelper, serializer);
             }
             case 21: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                Context context = ScopeAndroid.context($AndroidSingleIn);
+                Context context = AndroidScopeExtensions.androidContext($AndroidSingleIn);
                 return new CacheFileHelper(context);
             }
             case 22: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                CacheConfig config = (CacheConfig) $AndroidSingleIn.get(TypeKeys.of(CacheConfig.class), null);
-                UstadCacheDb cacheDb = (UstadCacheDb) $AndroidSingleIn.get(TypeKeys.of(UstadCacheDb.class), null);
-                CachePolicy policy = (CachePolicy) $AndroidSingleIn.get(TypeKeys.of(CachePolicy.class), null);
+                CacheConfig config = (CacheConfig) $AndroidSingleIn.get(ClassRefs.of(CacheConfig.class), null);
+                UstadCacheDb cacheDb = (UstadCacheDb) $AndroidSingleIn.get(ClassRefs.of(UstadCacheDb.class), null);
+                CachePolicy policy = (CachePolicy) $AndroidSingleIn.get(ClassRefs.of(CachePolicy.class), null);
                 return new CacheIndex(config, cacheDb, policy);
             }
             case 23: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(TypeKeys.of(SchoolDatabaseProvider.class), null);
+                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(ClassRefs.of(SchoolDatabaseProvider.class), null);
                 return new SchoolDataSource(databaseProvider);
             }
             case 24: {
@@ -197,21 +197,21 @@ public final class ServiceFactory3 implements SuspendFunction2 {
                 String userAgent = urlString.substring(i + 1);
                 ClockFactory.fromString(userAgent);
                 AccountKey account = new AccountKey(substring);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) $AndroidSingleIn.get(TypeKeys.of(RespectSchoolDatabase.class), null);
-                IdGenerator idGenerator = (IdGenerator) $AndroidSingleIn.get(TypeKeys.of(IdGenerator.class), null);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) $AndroidSingleIn.get(ClassRefs.of(RespectSchoolDatabase.class), null);
+                IdGenerator idGenerator = (IdGenerator) $AndroidSingleIn.get(ClassRefs.of(IdGenerator.class), null);
                 return new SchoolRepository(account, idGenerator, database);
             }
             case 25: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(TypeKeys.of(SchoolDatabaseProvider.class), null);
+                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(ClassRefs.of(SchoolDatabaseProvider.class), null);
                 return new SchoolDirectory(databaseProvider);
             }
             case 26: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                Context context = ScopeAndroid.context($AndroidSingleIn);
-                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(TypeKeys.of(SchoolDatabaseProvider.class), null);
+                Context context = AndroidScopeExtensions.androidContext($AndroidSingleIn);
+                SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(ClassRefs.of(SchoolDatabaseProvider.class), null);
                 return new SchoolContextDataSource(context, databaseProvider);
             }
             case 27: {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SettingsViewModel2 extends BaseViewModel implements ComponentHolder {
     public final SettingsRepo repository;
-    public final LazyRef lazyState;
+    public final LazyValue lazyState;
     public final StateFlowRef stateFlow;
-    public final StateView state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final ActionsRef actions;
     public final SettingsService service;
 
@@ -14,12 +14,12 @@ public final class SettingsViewModel2 extends BaseViewModel implements Component
 
         this.stateFlow = StateFlows.create(new SettingsState(new SettingsDefaults(), new Flags<>(null, null, null, null, 15)));
 
-        this.state = FlowConverters.asState(this.stateFlow);
+        this.state = StateViews.readOnly(this.stateFlow);
 
         Initializer initializer = new Initializer(5, this);
         this.lazyState = Lazies.lazy(LazyMode.SYNCHRONIZED, initializer);
 
-        this.service = (SettingsService) Injector.get(params, Reflection.getOrCreateKotlinClass(SettingsService.class));
+        this.service = (SettingsService) Injector.get(params, ClassRefs.of(SettingsService.class));
 
         this.actions = new ActionsRef(new SwitchProvider(2, this));
 
@@ -27,8 +27,8 @@ public final class SettingsViewModel2 extends BaseViewModel implements Component
         Object value;
         while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), SettingsState.copy((SettingsState) value, this.actions, null, 2))) {}
 
-        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsLoader(this, null, 0), 3);
-        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsLoader(this, null, 1), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsLoader(this, null, 0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsLoader(this, null, 1), 3);
     }
 
     @Override

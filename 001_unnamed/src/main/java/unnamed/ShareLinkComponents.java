@@ -42,10 +42,10 @@ public abstract class ShareLinkComponents {
             options[2] = MessageIdOption.getString((StringResource) lazyValue.getValue(), composerScope, 0);
             LazyValue lazyValue2 = PermissionLevelStrings.permissionLevelHighest;
             options[3] = MessageIdOption.getString((StringResource) lazyValue2.getValue(), composerScope, 0);
-            List listL = Lists.listOf(options);
+            List listL = ListFactory.listOf(options);
             // The edit dropdown lists only the two upper levels, reusing the strings already
             // looked up for high and highest.
-            List listL2 = Lists.listOf(new String[]{MessageIdOption.getString((StringResource) lazyValue.getValue(), composerScope, 0), MessageIdOption.getString((StringResource) lazyValue2.getValue(), composerScope, 0)});
+            List listL2 = ListFactory.listOf(new String[]{MessageIdOption.getString((StringResource) lazyValue.getValue(), composerScope, 0), MessageIdOption.getString((StringResource) lazyValue2.getValue(), composerScope, 0)});
             ModifierChain modifierChainD = Scrolling.verticalScroll(Sizes.fillMaxWidthModifier, Scrolling.rememberScrollState(composerScope), true);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerScope, 48);

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 public final class SharedState {
    public final Object lock;
 
-   public SharedState(SourceFlow startFlow, SharingBehavior behavior, TaskScope coroutineScope) {
+   public SharedState(SourceFlow startFlow, SharingBehavior behavior, kotlinx.coroutines.CoroutineScope coroutineScope) {
       startFlow.getClass();
       behavior.getClass();
       coroutineScope.getClass();

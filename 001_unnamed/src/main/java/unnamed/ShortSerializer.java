@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ShortSerializer implements KSerializerType {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
     /**
      * The descriptor name "kotlin.Short" identifies this serializer's type.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+    public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -13,12 +16,12 @@ public final class ShortSerializer implements KSerializerType {
     }
 
     @Override
-    public final Object deserialize(Reader decoder) {
-        return decoder.readShort();
+    public final Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeShort();
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         // The value must be a Number and is narrowed to short, so 40000 is encoded as -25536.
         encoder.encodeShort(((Number) value).shortValue());
     }

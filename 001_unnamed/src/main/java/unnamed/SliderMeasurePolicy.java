@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNode {
-    public StateHolder positions;
+    public androidx.compose.runtime.State positions;
     public int index;
     public SliderState sliderState;
     public AnimatedValue startAnimatable;

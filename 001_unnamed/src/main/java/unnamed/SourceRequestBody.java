@@ -40,7 +40,7 @@ public final class SourceRequestBody extends BaseRequestBody {
     public final void writeTo(BufferedSink buffer) {
         try {
             try {
-                ResultSink resultSink = (ResultSink) this.sourceProvider.get();
+                ResultSink resultSink = (ResultSink) this.sourceProvider.invoke();
                 resultSink.getClass();
                 ByteSource byteSourceSource = Okio.source(new SourceAdapter(0, resultSink));
                 Throwable cVar = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation2 extends AbstractCoroutine {
 
     public int label;
@@ -14,7 +16,7 @@ public final class StateMachineContinuation2 extends AbstractCoroutine {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.execute(null, this);

@@ -21,7 +21,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
     public final Object invoke(Object value) {
         int id = 0;
         Object obj = null;
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         Object target = receiver;
 
         switch (this.caseIndex) {
@@ -224,7 +224,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 ItemBrowserViewModel browserViewModel = (ItemBrowserViewModel) target;
 
                 if (FeatureChecks.isEnabled(browserViewModel.mode)) {
-                    CoroutineLaunch.launch(ViewModelScopeKt.viewModelScope(browserViewModel), null, null, new DataSuspendLambda(browserViewModel, data, null, 15), 3);
+                    Coroutines.launch(ViewModelScopeKt.viewModelScope(browserViewModel), null, null, new DataSuspendLambda(browserViewModel, data, null, 15), 3);
                 } else {
                     NavCommandBus commands = browserViewModel.navCommands;
                     String str2 = data.id;
@@ -332,7 +332,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 entries.getClass();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                CoroutineLaunch.launch(ViewModelScopeKt.viewModelScope(editViewModel), null, null, new MultiSiteSuspendLambda(entries, editViewModel, null, 7), 3);
+                Coroutines.launch(ViewModelScopeKt.viewModelScope(editViewModel), null, null, new MultiSiteSuspendLambda(entries, editViewModel, null, 7), 3);
                 return u;
             }
 

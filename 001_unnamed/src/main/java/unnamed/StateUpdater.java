@@ -18,7 +18,7 @@ public final class StateUpdater implements SuspendCallback {
         switch (i) {
             case 0:
                 Input input = (Input) value;
-                StateCell stateCell = stateHolder.state;
+                StateFlowRef stateCell = stateHolder.state;
                 while (true) {
                     Object value2 = stateCell.getValue();
                     if (stateCell.compareAndSet(value2, UiState.copy((UiState) value2, InputAdapters.adapt(input, new OwnerCallback(24, stateHolder)), null, null, false, null, null, 62))) {
@@ -28,7 +28,7 @@ public final class StateUpdater implements SuspendCallback {
                 return unit;
             case 1:
                 StateSection section = (StateSection) value;
-                StateCell stateCell2 = stateHolder.state;
+                StateFlowRef stateCell2 = stateHolder.state;
                 while (true) {
                     Object value3 = stateCell2.getValue();
                     if (stateCell2.compareAndSet(value3, UiState.copy((UiState) value3, null, null, section, false, null, null, 59))) {
@@ -37,7 +37,7 @@ public final class StateUpdater implements SuspendCallback {
                 }
             case 2:
                 StatusUpdate statusUpdate = (StatusUpdate) value;
-                StateCell stateCell3 = stateHolder.state;
+                StateFlowRef stateCell3 = stateHolder.state;
                 while (true) {
                     Object value4 = stateCell3.getValue();
                     UiState uiState = (UiState) value4;
@@ -52,7 +52,7 @@ public final class StateUpdater implements SuspendCallback {
                 }
             default:
                 Input input2 = (Input) value;
-                StateCell stateCell4 = stateHolder.state;
+                StateFlowRef stateCell4 = stateHolder.state;
                 while (true) {
                     Object value5 = stateCell4.getValue();
                     if (stateCell4.compareAndSet(value5, UiState.copy((UiState) value5, null, null, null, false, null, input2, 31))) {

@@ -7,14 +7,14 @@ public final class StateViewModel extends BaseViewModel implements ComponentHold
     public final ScreenArguments arguments;
     public final LazyValue lazyState$delegate;
     public final StateFlowRef stateFlow;
-    public final ReadOnlyState uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public StateViewModel(DataRepository repository, StateHandle handle) {
         super(handle);
         this.repository = repository;
         this.arguments = (ScreenArguments) ArgumentDecoder.decode(handle, ClassRefs.of(ScreenArguments.class));
         this.lazyState$delegate = Lazies.of(LazyMode.SYNCHRONIZED, new IndexedTask(8, this));
-        this.stateFlow = MutableStates.create(new ScreenState("", null, null));
+        this.stateFlow = StateFlows.create(new ScreenState("", null, null));
         this.uiState = StateViews.readOnly(this.stateFlow);
         StateFlowRef aggregatedStateFlow = this.aggregatedStateFlow;
         // retry until the update is applied without a concurrent change in between

@@ -8,7 +8,7 @@ public final class StringResourceFactory2 implements StateHolder {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return new StringResourceRef("string:assign", ResourceItems.itemSet(3173L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

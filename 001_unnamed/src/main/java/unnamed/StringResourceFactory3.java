@@ -8,7 +8,7 @@ public final class StringResourceFactory3 implements StateHolder {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new StringResourceRef("string:bookmarks", StringHelpers.resourceItems(3745L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -8,7 +8,7 @@ public final class StringResourceFactory4 implements StateHolder {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new StringResourceEntry("string:copy", ResourceItemsKt.itemsAt(6041L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -8,7 +8,7 @@ public final class StringResourceProvider implements StateHolder {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return new ClickState("string:invite_via_sms", ResourceUris.resourceUri(12540L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -12,7 +12,7 @@ public final class StringResourceProvider4 implements StateHolder {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // All entries share one .cvr path, so moving or renaming that file means changing

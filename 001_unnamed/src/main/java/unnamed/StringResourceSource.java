@@ -12,7 +12,7 @@ public final class StringResourceSource implements StateHolder {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The indexes follow no key order. Index 12 is shared_school_device and 23 is
         // shared_school_device_description, so callers must use the numbers as they stand.
         switch (index) {

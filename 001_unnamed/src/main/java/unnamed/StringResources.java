@@ -8,7 +8,7 @@ public final class StringResources implements StateHolder {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new StringResource(

@@ -8,7 +8,7 @@ public final class StringResources2 implements StateHolder {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return new ClickState("string:collapse_students", ResourceUris.create(5463L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -193,7 +193,7 @@ public abstract class SupportUtils {
     }
 
     public static final void dropFtsSyncTriggers(SqlConnection db) {
-        ListAccumulator createListBuilder = ListFactory.createListBuilder();
+        java.util.List createListBuilder = ListFactory.createListBuilder();
         SqlStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {

@@ -172,10 +172,10 @@ public final class SwitchFunction implements ContentBlock {
                                 style = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65535);
                             }
-                            yield Lists.of(new RangeItem[] { at, new RangeItem(at.start, at.end, style) });
+                            yield ListFactory.of(new RangeItem[] { at, new RangeItem(at.start, at.end, style) });
                         }
                     }
-                    yield Lists.of(new RangeItem[] { at });
+                    yield ListFactory.of(new RangeItem[] { at });
                 }
                 case 21 -> {
                     ((PropertyReceiver)input).set(PropertyKeys.markerKey, UnitValue.INSTANCE);

@@ -47,7 +47,7 @@ public final class SwitchLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 2:
                 IntState selection = (SelectedIndexState) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 UiComposer segmentComposer = (UiComposer) arg1;
                 int segmentChanged = ((Number) arg2).intValue();
                 if (segmentComposer.shouldRun(segmentChanged & 1, (segmentChanged & 3) != 2)) {

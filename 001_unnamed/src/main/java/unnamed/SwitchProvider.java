@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -25,9 +27,9 @@ public final class SwitchProvider implements StateHolder {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue finalUnitValue = UnitValue.INSTANCE;
+        kotlin.Unit finalUnitValue = UnitValue.INSTANCE;
         final Object arg = this.arg;
         switch (kind) {
             case 0: {
@@ -232,7 +234,7 @@ public final class SwitchProvider implements StateHolder {
                         ExtrasBundle extras = ExtrasUtil.defaultExtras(bindingOwner);
                         ModelStore scopeC = bindingOwner.getModelStore();
                         ModelProvider borrowedResult = new ModelProvider(scopeC, factory, extras);
-                        ClassRef modelClass = ClassRefs.classOf(SavedStateModel.class);
+                        KClass modelClass = ClassRefs.classOf(SavedStateModel.class);
                         String className = modelClass.qualifiedName();
                         if (className != null) {
                             SavedStateModel modelProvider = (SavedStateModel) borrowedResult.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));

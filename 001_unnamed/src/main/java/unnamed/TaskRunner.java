@@ -39,7 +39,7 @@ public final class TaskRunner implements StateHolder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -164,9 +164,9 @@ public final class TaskRunner implements StateHolder {
                     }
                 case 6:
                     {
-                        TaskScope scope = (TaskScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         Action1 action = (Action1) this.second;
-                        Launcher.launch(scope, null, StartMode.UNDISPATCHED, new WrappedAction(1, null, action), 1);
+                        Coroutines.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WrappedAction(1, null, action), 1);
                         return UnitValue.INSTANCE;
                     }
                 case 7:

@@ -4,7 +4,7 @@ package unnamed;
  * Each variant yields the resource entry for one string key. Variant numbers do not follow key
  * order, so callers depend on each number staying with its key.
  */
-public final class TaskStringResources implements NoArgFunction {
+public final class TaskStringResources implements StateHolder {
    public final int variant;
 
    public TaskStringResources(int variant) {

@@ -88,11 +88,11 @@ public class TaskSwitch(
             }
 
             2 -> {
-                val coroutineScope = first as TaskScope
+                val coroutineScope = first as kotlinx.coroutines.CoroutineScope
                 val animationSpec = second as AnimationGroup
                 val flyOutAnimationScale2 = p1 as EffectScope
 
-                TaskLauncher.launch(
+                Coroutines.launch(
                     coroutineScope,
                     null,
                     LaunchStart.UNDISPATCHED,
@@ -126,7 +126,7 @@ public class TaskSwitch(
 
             5 -> {
                 val over = first as ParentJob
-                val animationScaleModifierScope = second as TaskScope
+                val animationScaleModifierScope = second as kotlinx.coroutines.CoroutineScope
                 val overScaleModifierState = p1 as EffectScope
 
                 val thread = Thread.currentThread()
@@ -138,14 +138,14 @@ public class TaskSwitch(
 
             6 -> {
                 val overlapViewThread = first
-                val animationScaleModifierScope = second as TaskScope
+                val animationScaleModifierScope = second as kotlinx.coroutines.CoroutineScope
                 val deferred = p1 as ValueBlock
 
                 // Run directly on the thread that registered the handler, otherwise hand it to the scope.
                 if (overlapViewThread === Thread.currentThread()) {
                     deferred.invoke()
                 } else {
-                    TaskLauncher.launch(animationScaleModifierScope, null, null, CallbackBlock(deferred, null, 23), 3)
+                    Coroutines.launch(animationScaleModifierScope, null, null, CallbackBlock(deferred, null, 23), 3)
                 }
 
                 return Unit

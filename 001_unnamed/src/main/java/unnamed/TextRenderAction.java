@@ -20,7 +20,7 @@ public final class TextRenderAction implements ContentBlock {
     // kind selects which of the three actions this instance performs.
     @Override
     public final Object invoke(Object target) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.kind;
         long packed = this.packedRange;
         Object bufferValue = this.buffer;

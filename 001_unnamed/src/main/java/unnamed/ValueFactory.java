@@ -19,7 +19,7 @@ public final class ValueFactory implements StateHolder {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         PlatformInfo platformInfo;
         AccessibleObject declaredMethod2;
         AccessibleObject declaredMethod3;
@@ -116,7 +116,7 @@ public final class ValueFactory implements StateHolder {
             case 25:
                 return new NamedEnumSerializer("io.ktor.util.date.Month", Month.values());
             case 26:
-                LazyHolder presetsHolder = ResolutionPresets.holder;
+                LazyValue presetsHolder = ResolutionPresets.holder;
                 ArrayList arrayList = new ArrayList();
                 ResolutionSet resolutionSet = new ResolutionSet();
                 Orientation orientation = Orientations.DEFAULT;

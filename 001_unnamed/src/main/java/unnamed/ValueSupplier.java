@@ -12,7 +12,7 @@ public final class ValueSupplier implements StateHolder {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.variant;
         StateOwner owner = this.owner;
         switch (i) {

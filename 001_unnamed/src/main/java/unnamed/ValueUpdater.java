@@ -14,7 +14,7 @@ public final class ValueUpdater implements StateHolder {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (classId) {
             case 0:
                 ((ViewModelRef) this.reboot).setValue((!this.shutdown && ((ValueEntry) this.callback) != null) ? ((ValueEntry) this.callback).value : null);

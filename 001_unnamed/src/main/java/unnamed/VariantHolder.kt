@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KClass
+
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
@@ -113,7 +115,7 @@ class VariantHolder :
     }
 
     constructor(
-        factory: (ClassRef) -> Serializer?,
+        factory: (KClass<*>) -> Serializer?,
     ) {
         kind = 0
         primary = factory
@@ -548,7 +550,7 @@ class VariantHolder :
         val map = secondary as MutableMap<String, Cancellable?>
         map[key]?.cancel(null)
 
-        map[key] = Launcher.launch(
+        map[key] = Coroutines.launch(
             primary as JobScope, null, null,
             KeyedJobBlock(this, action, key, null),
             3,
@@ -556,7 +558,7 @@ class VariantHolder :
     }
 
     override fun computeCached(
-        type: ClassRef,
+        type: KClass<*>,
         typeArguments: ArrayList<*>,
     ): Any? {
         val map = secondary
@@ -596,7 +598,7 @@ class VariantHolder :
     }
 
     override fun getOrCreate(
-        type: ClassRef,
+        type: KClass<*>,
     ): Serializer? {
         val map = secondary
             as ConcurrentHashMap<Class<*>, CacheEntry>
@@ -606,7 +608,7 @@ class VariantHolder :
 
         if (entry == null) {
             entry = CacheEntry(
-                (primary as (ClassRef) -> Serializer?)
+                (primary as (KClass<*>) -> Serializer?)
                     .invoke(type),
             )
             val sample = map.putIfAbsent(
@@ -636,7 +638,7 @@ class VariantHolder :
     fun animateBy(
         distance: Float,
         density: ScreenDensity,
-        scope: TaskScope,
+        scope: kotlinx.coroutines.CoroutineScope,
     ) {
         if (distance <= density.dpToPx(1f)) return
         val snapshot = Snapshots.current()
@@ -652,7 +654,7 @@ class VariantHolder :
             } else {
                 secondary = AnimState(Converters.FLOAT, -distance, null, 60)
             }
-            primary = Launcher.launch(
+            primary = Coroutines.launch(
                 scope, null, null,
                 AnimationBlock(this, null, 26),
                 3,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class ViewModelAction implements SuspendFunction {
@@ -33,7 +35,7 @@ public final class ViewModelAction implements SuspendFunction {
             }
             case 1: {
                 DataResult dataResult = (DataResult) arg;
-                MutableStateStore uiState = manageAccountViewModel._uiState;
+                StateFlowRef uiState = manageAccountViewModel._uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, dataResult, null, null, false, null, false, 1007))) {}
@@ -41,7 +43,7 @@ public final class ViewModelAction implements SuspendFunction {
             }
             case 2: {
                 DataResult dataResult = (DataResult) arg;
-                MutableStateStore uiState = manageAccountViewModel._uiState;
+                StateFlowRef uiState = manageAccountViewModel._uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, null, null, null, false, dataResult, false, 767))) {}
@@ -49,7 +51,7 @@ public final class ViewModelAction implements SuspendFunction {
             }
             case 3: {
                 DataResult dataResult = (DataResult) arg;
-                MutableStateStore uiState = manageAccountViewModel._uiState;
+                StateFlowRef uiState = manageAccountViewModel._uiState;
                 Object current;
                 ManageAccountUiState state;
                 int count;
@@ -64,7 +66,7 @@ public final class ViewModelAction implements SuspendFunction {
             }
             case 4: {
                 DataResult dataResult = (DataResult) arg;
-                MutableStateStore uiState = manageAccountViewModel._uiState;
+                StateFlowRef uiState = manageAccountViewModel._uiState;
                 Object current;
                 ManageAccountUiState state;
                 String label;
@@ -83,7 +85,7 @@ public final class ViewModelAction implements SuspendFunction {
             }
             default: {
                 SelectedAccounts selected = (SelectedAccounts) arg;
-                MutableStateStore uiState = manageAccountViewModel._uiState;
+                StateFlowRef uiState = manageAccountViewModel._uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, null, null, selected, false, null, false, 959))) {}

@@ -3,27 +3,27 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Each instance is one bound action. actionIndex picks the branch, and boundReceiver must have the
+ * Each instance is one bound action. actionIndex picks the branch, and receiver must have the
  * type that branch casts to.
  */
 public final class ViewModelActionRunnable extends BaseSuspendLambda implements StateHolder {
    public final int actionIndex;
 
    public ViewModelActionRunnable(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionIndex) {
-      this.actionIndex = actionIndex;
       super(arity, flags, owner, receiver, name, signature);
+      this.actionIndex = actionIndex;
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Every throwable is rethrown unchanged, checked ones included.
       try {
          int actionIndex = this.actionIndex;
          // result stays null only where a precondition fails and the error call returns. Every
          // other exit returns unit.
-         UnitValue result = null;
-         UnitValue unit = UnitValue.INSTANCE;
-         Object target = this.boundReceiver;
+         kotlin.Unit result = null;
+         kotlin.Unit unit = UnitValue.INSTANCE;
+         Object target = this.receiver;
          switch (actionIndex) {
             case 0:
                ((ListingViewModel)target).refresh();

@@ -22,7 +22,7 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        String simpleName = Reflection.kotlinClass(ViewModelStore.class).getSimpleName();
+        String simpleName = ClassRefs.of(ViewModelStore.class).getSimpleName();
         if (simpleName == null) {
             simpleName = "ViewModelStore";
         }

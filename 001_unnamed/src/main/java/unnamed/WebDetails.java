@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The seen1 bitmask says which properties were present: bit 1 marks url and bit 2 marks
  * sourceCode. A property whose bit is clear stays null even if an argument was passed.
@@ -7,10 +9,10 @@ package unnamed;
 @Serializable
 public final class WebDetails {
     public static final WebDetailsCompanion Companion = new WebDetailsCompanion();
-    public final Clock sourceCode;
-    public final Clock url;
+    public final WebAddress sourceCode;
+    public final WebAddress url;
 
-    public WebDetails(int seen1, Clock clock, Clock clock2) {
+    public WebDetails(int seen1, WebAddress clock, WebAddress address2) {
         if ((seen1 & 1) == 0) {
             this.url = null;
         } else {
@@ -19,7 +21,7 @@ public final class WebDetails {
         if ((seen1 & 2) == 0) {
             this.sourceCode = null;
         } else {
-            this.sourceCode = clock2;
+            this.sourceCode = address2;
         }
     }
 
@@ -32,17 +34,17 @@ public final class WebDetails {
             return false;
         }
         WebDetails webDetails = (WebDetails) obj;
-        return ObjectEquality.equal(this.url, webDetails.url) && ObjectEquality.equal(this.sourceCode, webDetails.sourceCode);
+        return Equality.equal(this.url, webDetails.url) && Equality.equal(this.sourceCode, webDetails.sourceCode);
     }
 
     @Override
     public final int hashCode() {
-        Clock clock = this.url;
+        WebAddress clock = this.url;
         // A null property adds 0, and url is weighted by 31 so swapping the two values changes the
-        // hash. The wrapped value is hashed, not the Clock itself.
+        // hash. The wrapped value is hashed, not the WebAddress itself.
         int hashCode = (clock == null ? 0 : clock.value.hashCode()) * 31;
-        Clock clock2 = this.sourceCode;
-        return hashCode + (clock2 != null ? clock2.value.hashCode() : 0);
+        WebAddress address2 = this.sourceCode;
+        return hashCode + (address2 != null ? address2.value.hashCode() : 0);
     }
 
     @Override

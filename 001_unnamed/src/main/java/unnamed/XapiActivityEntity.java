@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class XapiActivityEntity {
     public static final XapiActivityCompanion Companion = new XapiActivityCompanion();
 
@@ -10,13 +13,13 @@ public final class XapiActivityEntity {
     public final String actMoreInfo;
     public final InteractionType actInteractionType;
     public final String actCorrectResponsePatterns;
-    public final Timestamp actNonSignificantLastModified;
-    public final Timestamp actSignificantLastModified;
-    public final Timestamp actStored;
+    public final Instant actNonSignificantLastModified;
+    public final Instant actSignificantLastModified;
+    public final Instant actStored;
     public final int actFlags;
     public final boolean actObjectTypeSet;
 
-    public XapiActivityEntity(long actUid, String actId, String actType, String actMoreInfo, InteractionType actInteractionType, String actCorrectResponsePatterns, Timestamp actNonSignificantLastModified, Timestamp actSignificantLastModified, Timestamp actStored, int actFlags, boolean actObjectTypeSet) {
+    public XapiActivityEntity(long actUid, String actId, String actType, String actMoreInfo, InteractionType actInteractionType, String actCorrectResponsePatterns, Instant actNonSignificantLastModified, Instant actSignificantLastModified, Instant actStored, int actFlags, boolean actObjectTypeSet) {
         actId.getClass();
         actNonSignificantLastModified.getClass();
         actSignificantLastModified.getClass();
@@ -34,9 +37,9 @@ public final class XapiActivityEntity {
         this.actObjectTypeSet = actObjectTypeSet;
     }
 
-    public XapiActivityEntity(int seen0, long actUid, String actId, String actType, String actMoreInfo, InteractionType actInteractionType, String actCorrectResponsePatterns, Timestamp actNonSignificantLastModified, Timestamp actSignificantLastModified, Timestamp actStored, int actFlags, boolean actObjectTypeSet) {
+    public XapiActivityEntity(int seen0, long actUid, String actId, String actType, String actMoreInfo, InteractionType actInteractionType, String actCorrectResponsePatterns, Instant actNonSignificantLastModified, Instant actSignificantLastModified, Instant actStored, int actFlags, boolean actObjectTypeSet) {
         if (2 != (seen0 & 2)) {
-            SerialErrors.missingFields(seen0, 2, XapiActivityEntitySerializer.INSTANCE.descriptor());
+            SerializationErrors.missingFields(seen0, 2, XapiActivityEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen0 & 1) == 0) {
@@ -76,7 +79,7 @@ public final class XapiActivityEntity {
             this.actSignificantLastModified = actSignificantLastModified;
         }
         if ((seen0 & 0x100) == 0) {
-            this.actStored = TimeSource.SYSTEM.now();
+            this.actStored = kotlinx.datetime.Clock.System.INSTANCE.now();
         } else {
             this.actStored = actStored;
         }
@@ -98,29 +101,29 @@ public final class XapiActivityEntity {
         if (!(other instanceof XapiActivityEntity)) return false;
         XapiActivityEntity that = (XapiActivityEntity) other;
         if (this.actUid != that.actUid) return false;
-        if (!KotlinChecks.areEqual(this.actId, that.actId)) return false;
-        if (!KotlinChecks.areEqual(this.actType, that.actType)) return false;
-        if (!KotlinChecks.areEqual(this.actMoreInfo, that.actMoreInfo)) return false;
+        if (!Equality.areEqual(this.actId, that.actId)) return false;
+        if (!Equality.areEqual(this.actType, that.actType)) return false;
+        if (!Equality.areEqual(this.actMoreInfo, that.actMoreInfo)) return false;
         if (this.actInteractionType != that.actInteractionType) return false;
-        if (!KotlinChecks.areEqual(this.actCorrectResponsePatterns, that.actCorrectResponsePatterns)) return false;
-        if (!KotlinChecks.areEqual(this.actNonSignificantLastModified, that.actNonSignificantLastModified))
+        if (!Equality.areEqual(this.actCorrectResponsePatterns, that.actCorrectResponsePatterns)) return false;
+        if (!Equality.areEqual(this.actNonSignificantLastModified, that.actNonSignificantLastModified))
             return false;
-        if (!KotlinChecks.areEqual(this.actSignificantLastModified, that.actSignificantLastModified)) return false;
-        if (!KotlinChecks.areEqual(this.actStored, that.actStored)) return false;
+        if (!Equality.areEqual(this.actSignificantLastModified, that.actSignificantLastModified)) return false;
+        if (!Equality.areEqual(this.actStored, that.actStored)) return false;
         if (this.actFlags != that.actFlags) return false;
         return this.actObjectTypeSet == that.actObjectTypeSet;
     }
 
     @Override
     public final int hashCode() {
-        int result = HashMixer.addStringHash(Long.hashCode(this.actUid) * 31, this.actId, 31);
+        int result = SharedUtils.hashStep(Long.hashCode(this.actUid) * 31, this.actId, 31);
         result = (result + (this.actType == null ? 0 : this.actType.hashCode())) * 31;
         result = (result + (this.actMoreInfo == null ? 0 : this.actMoreInfo.hashCode())) * 31;
         result = (result + (this.actInteractionType == null ? 0 : this.actInteractionType.hashCode())) * 31;
         result = (result + (this.actCorrectResponsePatterns == null ? 0 : this.actCorrectResponsePatterns.hashCode())) * 31;
-        result = CodegenHelpers.addHash(this.actNonSignificantLastModified, result, 31);
-        result = CodegenHelpers.addHash(this.actSignificantLastModified, result, 31);
-        result = CodegenHelpers.addHash(this.actStored, result, 31);
+        result = CommonUtils.hashCombine(this.actNonSignificantLastModified, result, 31);
+        result = CommonUtils.hashCombine(this.actSignificantLastModified, result, 31);
+        result = CommonUtils.hashCombine(this.actStored, result, 31);
         result = CodegenHelpers.addIntHash(this.actFlags, result, 31);
         return Boolean.hashCode(this.actObjectTypeSet) + result;
     }
@@ -129,7 +132,7 @@ public final class XapiActivityEntity {
     public final String toString() {
         StringBuilder sb = new StringBuilder("XapiActivityEntity(actUid=");
         sb.append(this.actUid);
-        sb.append("");
+        sb.append(", actId=");
         sb.append(this.actId);
         CodegenHelpers.appendPairs(sb, ", actType=", this.actType, ", actMoreInfo=", this.actMoreInfo);
         sb.append(", actInteractionType=");

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that can be closed. */
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.serialization.encoding.CompositeDecoder
+
+interface CompositeReader : CompositeDecoder

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.jvm.functions.Function1;
+
+/** Runs when a recomposition runner's job has completed: records why and marks it shut down. */
+public final class DispatchLambda implements Function1<Object, Object> {
+    public final int mode;
+    public final RecompositionRunner runner;
+    public final Throwable cause;
+
+    public DispatchLambda(int mode, RecompositionRunner runner, Throwable cause) {
+        this.mode = mode;
+        this.runner = runner;
+        this.cause = cause;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Throwable jobCause = (Throwable) input;
+        RecompositionRunner runner = this.runner;
+        synchronized (runner.stateLock) {
+            Throwable closeCause = cause;
+            if (closeCause != null && jobCause != null && jobCause != closeCause) {
+                closeCause.addSuppressed(jobCause);
+            }
+            runner.closeCause = closeCause;
+            runner.state.update(null, Recomposer.State.ShutDown);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

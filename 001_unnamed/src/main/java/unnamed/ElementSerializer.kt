@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+interface ElementSerializer : KSerializer<Any?>

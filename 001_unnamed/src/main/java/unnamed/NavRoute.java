@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation command. */
+public abstract class NavRoute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation destination given as a route value. */
+public interface RouteValue {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A semantics modifier element: two blocks that set semantics properties. */
+public final class SecondSemanticsElement {
+    public final Function1 primary;
+    public final Function1 secondary;
+
+    public SecondSemanticsElement(Function1 primary, Function1 secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

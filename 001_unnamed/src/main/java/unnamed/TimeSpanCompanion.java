@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of TimeSpan. */
+public final class TimeSpanCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(SealedSerializationApi::class)
+interface TypeDescriptor : SerialDescriptor

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action taken by the user. */
+public interface UserAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link WebDetails}. */
+public final class WebDetailsCompanion {
+}

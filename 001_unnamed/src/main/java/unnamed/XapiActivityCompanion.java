@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link XapiActivityEntity}. */
+public final class XapiActivityCompanion {
+}

@@ -1,0 +1,91 @@
+package world.respect.datalayer.db
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ActivityEntityDao
+import unnamed.EnrollmentDao
+import unnamed.IndicatorDao
+import unnamed.SqlConnection
+
+/**
+ * The database of one school, over android.database.sqlite. A null [name] keeps it in memory.
+ * Each DAO's tables are created from [CREATE_TABLES]; a write bumps [invalidations] so that
+ * observers query again.
+ */
+class RespectSchoolDatabase(
+    context: Context,
+    name: String?,
+) : SQLiteOpenHelper(context, name, null, VERSION) {
+
+    private val enrollmentDao by lazy { EnrollmentDao(this) }
+
+    private val _invalidations = MutableStateFlow(0L)
+
+    val invalidations: StateFlow<Long> = _invalidations
+
+    fun getEnrollmentEntityDao(): EnrollmentDao = enrollmentDao
+
+    private val activityEntityDao by lazy { ActivityEntityDao(this) }
+
+    fun getActivityEntityDao(): ActivityEntityDao = activityEntityDao
+
+    private val indicatorDao by lazy { IndicatorDao(this) }
+
+    fun indicatorDao(): IndicatorDao = indicatorDao
+
+    fun connection(): SqlConnection = SqlConnection(writableDatabase)
+
+    fun onTablesChanged() {
+        _invalidations.value++
+    }
+
+    /** Runs [block] in one transaction: all its writes land, or none when it throws. */
+    fun <R> runInTransaction(block: (SQLiteDatabase) -> R): R {
+        val db = writableDatabase
+        db.beginTransaction()
+        try {
+            return block(db).also { db.setTransactionSuccessful() }
+        } finally {
+            db.endTransaction()
+            onTablesChanged()
+        }
+    }
+
+    override fun onCreate(db: SQLiteDatabase) {
+        CREATE_TABLES.forEach { db.execSQL(it) }
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+
+    companion object {
+
+        const val VERSION = 1
+
+        val CREATE_TABLES = listOf(
+            """CREATE TABLE IF NOT EXISTS EnrollmentEntity (
+                eUid TEXT NOT NULL, eUidNum INTEGER NOT NULL PRIMARY KEY, eStatus INTEGER NOT NULL,
+                eLastModified INTEGER NOT NULL, eStored INTEGER NOT NULL, eMetadata TEXT,
+                eClassUid TEXT NOT NULL, eClassUidNum INTEGER NOT NULL, ePersonUid TEXT NOT NULL,
+                ePersonUidNum INTEGER NOT NULL, eRole INTEGER NOT NULL, eBeginDate INTEGER,
+                eEndDate INTEGER, eRemovedAt INTEGER, eInviteCode TEXT,
+                eApprovedByPersonUidNum INTEGER NOT NULL, eApprovedByPersonUid TEXT)""",
+            """CREATE TABLE IF NOT EXISTS PersonRelatedPersonEntity (
+                prpPersonUidNum INTEGER NOT NULL, prpOtherPersonUidNum INTEGER NOT NULL,
+                PRIMARY KEY (prpPersonUidNum, prpOtherPersonUidNum))""",
+            """CREATE TABLE IF NOT EXISTS PersonRoleEntity (
+                prPersonGuidHash INTEGER NOT NULL, prRoleEnum INTEGER NOT NULL,
+                PRIMARY KEY (prPersonGuidHash, prRoleEnum))""",
+            """CREATE TABLE IF NOT EXISTS ClassPermissionEntity (
+                cpeClassUidNum INTEGER NOT NULL, cpeToEnrollmentRole INTEGER NOT NULL,
+                cpePermissions INTEGER NOT NULL, PRIMARY KEY (cpeClassUidNum, cpeToEnrollmentRole))""",
+            """CREATE TABLE IF NOT EXISTS SchoolPermissionGrantEntity (
+                spgToRole INTEGER NOT NULL PRIMARY KEY, spgPermissions INTEGER NOT NULL)""",
+            ActivityEntityDao.CREATE_TABLE,
+            IndicatorDao.CREATE_TABLE,
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package world.respect.datalayer.school.opds
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import world.respect.lib.dataloadstate.DataLoadParams
+import world.respect.lib.dataloadstate.DataLoadState
+import world.respect.lib.opds.model.OpdsFeed
+
+/** Loads OPDS feeds from their URL; a feed stored here is served from here under its self link. */
+class OpdsFeedDataSource(
+    private val httpClient: OkHttpClient,
+    private val json: Json,
+) {
+
+    private val stored = mutableMapOf<String, OpdsFeed>()
+
+    suspend fun getByUrl(url: String, params: DataLoadParams): DataLoadState<OpdsFeed> {
+        stored[url]?.also { return DataLoadState(data = it) }
+        return withContext(Dispatchers.IO) {
+            try {
+                httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IllegalStateException("HTTP ${response.code} loading $url")
+                    DataLoadState(data = json.decodeFromString(OpdsFeed.serializer(), response.body.string()))
+                }
+            } catch (e: Exception) {
+                DataLoadState(error = e)
+            }
+        }
+    }
+
+    suspend fun store(feeds: List<OpdsFeed>) {
+        feeds.forEach { feed ->
+            val selfUrl = feed.links.firstOrNull { it.rel?.contains("self") == true }?.href
+                ?: throw IllegalArgumentException("Feed has no self link")
+            stored[selfUrl] = feed
+        }
+    }
+}

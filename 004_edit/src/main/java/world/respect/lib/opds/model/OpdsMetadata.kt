@@ -1,0 +1,8 @@
+package world.respect.lib.opds.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class OpdsMetadata(
+    val title: String = "",
+)

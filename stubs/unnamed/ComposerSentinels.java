@@ -1,0 +1,9 @@
+package unnamed;
+
+/** UI stand-in: the empty-slot marker under another name. */
+public final class ComposerSentinels {
+    public static final Object EMPTY = ComposerConstants.EMPTY;
+
+    private ComposerSentinels() {
+    }
+}

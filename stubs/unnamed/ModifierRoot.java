@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** UI stand-in: the empty modifier. */
+public final class ModifierRoot extends ModifierChain {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(Collections.emptyList());
+    }
+}
