@@ -54,6 +54,22 @@ public class ComposerScope {
         return node;
     }
 
+    /** Emits a node of the kind, taking the modifier's click handler and tag. */
+    final UiNode emit(String kind, Object modifier, boolean open) {
+        UiNode node = new UiNode(kind);
+        node.setModifier(modifier);
+        return emit(node, open);
+    }
+
+    /** Runs a composable content lambda: (scope, composer, changed) or (composer, changed). */
+    final void runContent(Object content, Object scope) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        }
+    }
+
     final void closeNode() {
         if (nodes.size() > 1) {
             nodes.pop();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 public abstract class AnimatedContentHelper {
-    public static final void AnimateKeyedItems(final AnimatedTransition transition, final ModifierChain modifierChain, final ContentFactory contentFactory, ContentBlock lambda5, final ComposerScope composerScope, int n) {
+    public static final void AnimateKeyedItems(final AnimatedTransition transition, final ModifierChain modifierChain, final ContentFactory contentFactory, SingleArgFunction lambda5, final ComposerScope composerScope, int n) {
         final EntryState entryState = transition.state;
         final PainterRef painterRef = ContentSingletons.defaultContent;
         composerScope.startRestartGroup(-1877370462);
@@ -21,7 +21,7 @@ public abstract class AnimatedContentHelper {
         if ((n & 0x6000) == 0x0) {
             n3 |= (composerScope.changedInstance(painterRef) ? 16384 : 8192);
         }
-        ContentBlock lambda6;
+        SingleArgFunction lambda6;
         if (composerScope.shouldExecute(n3 & 0x1, (n3 & 0x2493) != 0x2492)) {
             Object remembered = composerScope.rememberedValue();
             final EmptyMarker empty = ComposerConstants.EMPTY;
@@ -29,7 +29,7 @@ public abstract class AnimatedContentHelper {
                 remembered = SharedLambdas.DEFAULT_KEY;
                 composerScope.updateRememberedValue(remembered);
             }
-            lambda6 = (ContentBlock)remembered;
+            lambda6 = (SingleArgFunction)remembered;
             Object rememberedList = composerScope.rememberedValue();
             if (rememberedList == empty) {
                 final StateList list2 = new StateList();
@@ -61,7 +61,7 @@ public abstract class AnimatedContentHelper {
                         key2 = new IndexedLambda(11, transition);
                         composerScope.updateRememberedValue(key2);
                     }
-                    ListAppender.removeMatching(list, (ContentBlock)key2);
+                    ListAppender.removeMatching(list, (SingleArgFunction)key2);
                     aqEntryTable.clear();
                     composerScope.endGroup(false);
                 }

@@ -57,7 +57,7 @@ public abstract class AnimationFactory {
     public static Animation createAnimation(
             Anchor anchor,
             AnimationValue target,
-            ContentBlock block
+            SingleArgFunction block
     ) {
         return new Animation(new AnimationData(null, null, new AnimationBinding(anchor, target, block), null, null, 123));
     }
@@ -104,18 +104,18 @@ public abstract class AnimationFactory {
     public static VectorAnimation createVectorAnimation(
             Anchor anchor,
             AnimationValue target,
-            ContentBlock block
+            SingleArgFunction block
     ) {
         return new VectorAnimation(new AnimationData(null, null, new AnimationBinding(anchor, target, block), null, null, 123));
     }
 
-    public static Animation createSequence(ContentBlock block, AnimationSpec spec) {
+    public static Animation createSequence(SingleArgFunction block, AnimationSpec spec) {
         SequenceBuilder builder = new SequenceBuilder(2, block);
         SequenceStep step = new SequenceStep(builder, spec);
         return new Animation(new AnimationData(null, step, null, null, null, 125));
     }
 
-    public static VectorAnimation createVectorSequence(ContentBlock block, AnimationSpec spec) {
+    public static VectorAnimation createVectorSequence(SingleArgFunction block, AnimationSpec spec) {
         SequenceBuilder builder = new SequenceBuilder(3, block);
         SequenceStep step = new SequenceStep(builder, spec);
         return new VectorAnimation(new AnimationData(null, step, null, null, null, 125));

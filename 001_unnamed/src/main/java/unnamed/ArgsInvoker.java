@@ -44,7 +44,7 @@ public final class ArgsInvoker
         case 0:
             {
                 ItemState itemState = (ItemState) source;
-                ContentBlock callback = (ContentBlock) sink;
+                SingleArgFunction callback = (SingleArgFunction) sink;
                 ItemStyle style = (ItemStyle) handler;
                 ComposerScope composer = (ComposerScope) composerArg;
                 ((Integer) changed).getClass();
@@ -68,7 +68,7 @@ public final class ArgsInvoker
         }
     }
 
-    public ArgsInvoker(ItemState source, ContentBlock sink, ModifierChain context, boolean cancellable,
+    public ArgsInvoker(ItemState source, SingleArgFunction sink, ModifierChain context, boolean cancellable,
             boolean dismissOnBack, ItemStyle handler, int count)
     {
         mode = 0;

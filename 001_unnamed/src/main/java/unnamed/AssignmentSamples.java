@@ -15,7 +15,7 @@ public abstract class AssignmentSamples {
                 ListHelpers.listOfOne(new ResultEntry("http://example.app/math1", Boolean.FALSE, Float.valueOf(0.2F), 16)))})), null, 14), 61);
     }
 
-    public static final void AssignmentContent(DetailUiState state, ContentBlock onStatusFilterChanged, ContentBlock onClickTask, StateHolder onToggleFullscreen, SuspendFunction2 onClickScoreCell, ComposerScope composerScope, int changed) {
+    public static final void AssignmentContent(DetailUiState state, SingleArgFunction onStatusFilterChanged, SingleArgFunction onClickTask, StateHolder onToggleFullscreen, SuspendFunction2 onClickScoreCell, ComposerScope composerScope, int changed) {
         ActionEvent loadState = state.loadState;
         composerScope.startRestartGroup(1028318219);
         int dirty = changed | (composerScope.changed(state) ? 4 : 2) | (composerScope.changedInstance(onStatusFilterChanged) ? 32 : 16) | (composerScope.changedInstance(onClickTask) ? 256 : 128) | (composerScope.changedInstance(onToggleFullscreen) ? 2048 : 1024) | (composerScope.changedInstance(onClickScoreCell) ? 16384 : 8192);
@@ -77,7 +77,7 @@ public abstract class AssignmentSamples {
                 composerScope.updateRememberedValue(reference);
                 remembered = reference;
             }
-            ContentBlock contentBlock = (ContentBlock) (CallableRef) remembered;
+            SingleArgFunction contentBlock = (SingleArgFunction) (CallableRef) remembered;
             int invalid2 = viewModelBits != 4 && !composerScope.changedInstance(viewModel) ? 0 : 1;
             Object remembered2 = composerScope.rememberedValue();
             if (invalid2 != 0 || remembered2 == empty) {
@@ -85,7 +85,7 @@ public abstract class AssignmentSamples {
                 composerScope.updateRememberedValue(reference);
                 remembered2 = reference;
             }
-            ContentBlock contentBlock2 = (ContentBlock) (CallableRef) remembered2;
+            SingleArgFunction contentBlock2 = (SingleArgFunction) (CallableRef) remembered2;
             int invalid3 = viewModelBits != 4 && !composerScope.changedInstance(viewModel) ? 0 : 1;
             Object remembered3 = composerScope.rememberedValue();
             if (invalid3 != 0 || remembered3 == empty) {

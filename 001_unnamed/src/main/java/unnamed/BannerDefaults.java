@@ -42,7 +42,7 @@ public final class BannerDefaults {
                 block = new TextSemanticsBlock(label, 1);
                 composer.updateRememberedValue(block);
             }
-            SurfaceKt.surface(SemanticsKt.semantics(padded, false, (ContentBlock) block), colors2, color, 0L, 0.0F, 0.0F,
+            SurfaceKt.surface(SemanticsKt.semantics(padded, false, (SingleArgFunction) block), colors2, color, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-1039573072, new BannerContent(paddingEnd, h), composer), composer,
                     12582912, 120);
         } else {

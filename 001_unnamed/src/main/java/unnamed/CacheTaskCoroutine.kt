@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -10,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock
  * [captured0], [captured1] and [captured2] hold the values each body captured, and [label]
  * is the resume point of the body's state machine.
  */
-class CacheTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
+class CacheTaskCoroutine : ContinuationBase, SuspendFunction2 {
     /**
      * Resume point of the running body. 0 means not yet started, and a label a body does not know
      * ends in the illegal-state error.
@@ -42,7 +44,7 @@ class CacheTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
         captured0: Any?,
         captured1: Any?,
         captured2: Any?,
-        completion: CoroutineContinuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -54,7 +56,7 @@ class CacheTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     constructor(
         captured1: Any?,
         captured2: Any?,
-        completion: CoroutineContinuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -64,7 +66,7 @@ class CacheTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
     constructor(
         captured2: Any?,
-        completion: CoroutineContinuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -81,47 +83,47 @@ class CacheTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
         when (variant) {
             0 -> {
                 val scope = o as CoroutineScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, scope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             1 -> {
                 val scope = o as CoroutineScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, scope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             2 -> {
                 val transactor = o as DbTransactor?
-                return (create(o1 as CoroutineContinuation?, transactor) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, transactor) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             3 -> {
                 val scope = o as CoroutineScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, scope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             4 -> {
                 val transactor = o as DbTransactor?
-                return (create(o1 as CoroutineContinuation?, transactor) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, transactor) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             5 -> {
                 val scope = o as CoroutineScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, scope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             6 -> {
                 val scope = o as CoroutineScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, scope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             7 -> {
                 val scope = o as CoroutineScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, scope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             8 -> {
                 val producerScope = o as ProducerScopeHandle?
-                return (create(o1 as CoroutineContinuation?, producerScope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, producerScope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             9 -> {
                 val scope = o as CoroutineScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, scope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
             else -> {
                 val scope = o as CoroutineScopeHandle?
-                return (create(o1 as CoroutineContinuation?, scope) as CacheTaskCoroutine).invokeSuspend(unitValue)
+                return (create(o1 as kotlin.coroutines.Continuation<Any?>?, scope) as CacheTaskCoroutine).invokeSuspend(Result.success(unitValue))
             }
         }
     }
@@ -130,7 +132,7 @@ class CacheTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
      * value is the receiver passed to invoke. Variants 2 and 3 store it in captured1, variants 4,
      * 8 and 10 in captured0, and the other variants do not use it.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val variant = this.variant
         val captured2 = this.captured2
         when (variant) {
@@ -194,7 +196,8 @@ class CacheTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val o: Any? = res.value
         val variant = this.variant
         when (variant) {
             // Runs a task between its optional before and after hooks; the after hook also runs on failure.

@@ -250,7 +250,7 @@ public final class CaseDispatcher implements StateHolder {
                            for(int index = 0; index < count; ++index) {
                               ScopeEntry scopeEntry = (ScopeEntry)entries[index];
                               PackedSet invalidated = scopeEntry.invalidated;
-                              ContentBlock onChanged = scopeEntry.onChanged;
+                              SingleArgFunction onChanged = scopeEntry.onChanged;
                               Object[] elements = invalidated.elements;
                               long[] metadata = invalidated.metadata;
                               int lastGroup = metadata.length - 2;

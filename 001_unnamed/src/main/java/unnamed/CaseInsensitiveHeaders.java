@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class CaseInsensitiveHeaders implements Headers {
-    public final HeaderBlock headers;
+    public final okhttp3.Headers headers;
 
     @Override
     public boolean isCaseInsensitive() {
@@ -19,7 +19,7 @@ public final class CaseInsensitiveHeaders implements Headers {
         return this.headers.names();
     }
 
-    public CaseInsensitiveHeaders(HeaderBlock headerBlock) {
+    public CaseInsensitiveHeaders(okhttp3.Headers headerBlock) {
         this.headers = headerBlock;
     }
 
@@ -36,7 +36,7 @@ public final class CaseInsensitiveHeaders implements Headers {
     @Override
     public Set entries() {
         TreeMap treeMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        HeaderBlock headerBlock = this.headers;
+        okhttp3.Headers headerBlock = this.headers;
         int size = headerBlock.size();
         for (int i = 0; i < size; i++) {
             String name = HeaderUtil.nameAt(headerBlock, i);

@@ -4,9 +4,9 @@ public final class ClampedCallback implements StateHolder {
    public final float maxValue;
    public final float start;
    public final float length;
-   public final ContentBlock callback;
+   public final SingleArgFunction callback;
 
-   public ClampedCallback(float start, float length, float maxValue, ContentBlock callback) {
+   public ClampedCallback(float start, float length, float maxValue, SingleArgFunction callback) {
       super();
       this.start = start;
       this.length = length;

@@ -4,15 +4,15 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
-    public volatile boolean closed;
-    public final SyncLock lock = new SyncLock();
-    public final LinkedHashMap closeables = new LinkedHashMap();
-    public final LinkedHashSet keys = new LinkedHashSet();
+    public volatile boolean isCleared;
+    public final SynchronizedLock lock = new SynchronizedLock();
+    public final LinkedHashMap keyedCloseables = new LinkedHashMap();
+    public final LinkedHashSet closeables = new LinkedHashSet();
 
-    public static void closeSafely(AutoCloseable autoCloseable) {
+    public static void close(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                SharedUtils.close(autoCloseable);
+                autoCloseable.close();
                 return;
             } catch (Exception e) {
                 ErrorHandling.handle(e);

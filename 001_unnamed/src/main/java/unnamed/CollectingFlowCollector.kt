@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import java.nio.charset.Charset
 
 class CollectingFlowCollector(

@@ -16,7 +16,7 @@ public final class ComposableSlotLambda implements SlotFunction
     public final Object arg7;
     public final int caseIndex;
 
-    public ComposableSlotLambda(ScreenState whenState, StateHolder state, ContentBlock contentBlock, ContentBlock contentBlock2, StateHolder state2, ContentBlock contentBlock3, ContentBlock contentBlock4, ContentBlock contentBlock5, int i)
+    public ComposableSlotLambda(ScreenState whenState, StateHolder state, SingleArgFunction contentBlock, SingleArgFunction contentBlock2, StateHolder state2, SingleArgFunction contentBlock3, SingleArgFunction contentBlock4, SingleArgFunction contentBlock5, int i)
     {
         this.caseIndex = 2;
         this.arg0 = whenState;
@@ -29,7 +29,7 @@ public final class ComposableSlotLambda implements SlotFunction
         this.arg6 = contentBlock5;
     }
 
-    public ComposableSlotLambda(ContentBlock contentBlock, ContentBlock contentBlock2, TextProvider textProvider, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, ViewModelRef viewModelRef3, ItemList itemList, List list)
+    public ComposableSlotLambda(SingleArgFunction contentBlock, SingleArgFunction contentBlock2, TextProvider textProvider, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, ViewModelRef viewModelRef3, ItemList itemList, List list)
     {
         this.caseIndex = 1;
         this.arg0 = list;
@@ -42,7 +42,7 @@ public final class ComposableSlotLambda implements SlotFunction
         this.arg7 = viewModelRef3;
     }
 
-    public ComposableSlotLambda(DetailUiState detailUiState, ContentBlock contentBlock, ItemInfo itemInfo, String str, ContentBlock contentBlock2, CallbackHolder callbackHolder, SlotFunction slotFunction, StateHolder state)
+    public ComposableSlotLambda(DetailUiState detailUiState, SingleArgFunction contentBlock, ItemInfo itemInfo, String str, SingleArgFunction contentBlock2, CallbackHolder callbackHolder, SlotFunction slotFunction, StateHolder state)
     {
         this.caseIndex = 0;
         this.arg0 = detailUiState;
@@ -68,7 +68,7 @@ public final class ComposableSlotLambda implements SlotFunction
         this.arg5 = painterRef2;
     }
 
-    public ComposableSlotLambda(Long l, ContentBlock contentBlock, ActionHandler actionHandler, MenuState menuState, RouteInfo routeInfo, TitleHolder titleHolder, NavigationState navigationState, DialogState dialogState, int i)
+    public ComposableSlotLambda(Long l, SingleArgFunction contentBlock, ActionHandler actionHandler, MenuState menuState, RouteInfo routeInfo, TitleHolder titleHolder, NavigationState navigationState, DialogState dialogState, int i)
     {
         this.caseIndex = 3;
         this.arg0 = l;
@@ -101,10 +101,10 @@ public final class ComposableSlotLambda implements SlotFunction
             case 0:
                 {
                     DetailUiState detailUiState = (DetailUiState) slot0;
-                    ContentBlock contentBlock = (ContentBlock) slot1;
+                    SingleArgFunction contentBlock = (SingleArgFunction) slot1;
                     ItemInfo itemInfo = (ItemInfo) slot2;
                     String str = (String) slot3;
-                    ContentBlock contentBlock2 = (ContentBlock) slot4;
+                    SingleArgFunction contentBlock2 = (SingleArgFunction) slot4;
                     CallbackHolder callbackHolder = (CallbackHolder) slot5;
                     SlotFunction slotFunction = (SlotFunction) slot6;
                     StateHolder state = (StateHolder) slot7;
@@ -238,7 +238,7 @@ public final class ComposableSlotLambda implements SlotFunction
                             NodeUpdates.update(UiNodeOps.setLocals, composerScope, weightLocals);
                             KeyHashUpdates.updateKeyHash(weightKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
                             NodeUpdates.update(UiNodeOps.setModifier, composerScope, weightMaterialized);
-                            String headerLabel = StringResources.resolve((StringResource) DetailStrings.headerLabel.getValue(), composerScope, 0);
+                            String headerLabel = StringResources.stringResource((StringResource) DetailStrings.headerLabel.getValue(), composerScope, 0);
                             TextStyles labelTypography = (TextStyles) composerScope.consume(TypographyKeys.typography);
                             long textColor = ColorValues.mutedColor;
                             TextViews.text(headerLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTypography.label, composerScope, 384, 0, 131066);
@@ -266,7 +266,7 @@ public final class ComposableSlotLambda implements SlotFunction
                             NodeUpdates.update(UiNodeOps.setLocals, composerScope, weightLocals2);
                             KeyHashUpdates.updateKeyHash(weightKeyHash2, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
                             NodeUpdates.update(UiNodeOps.setModifier, composerScope, weightMaterialized2);
-                            TextViews.text(StringResources.resolve((StringResource) ItemStrings.ownerLabel.getValue(), composerScope, 0), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerScope.consume(TypographyKeys.typography)).label, composerScope, 384, 0, 131066);
+                            TextViews.text(StringResources.stringResource((StringResource) ItemStrings.ownerLabel.getValue(), composerScope, 0), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerScope.consume(TypographyKeys.typography)).label, composerScope, 384, 0, 131066);
                             ScreenData screenData = (ScreenData) StateValues.current(detailUiState.screenData);
                             ItemInfo currentItem = screenData == null ? null : screenData.item;
                             ItemOwner owner = currentItem == null ? null : currentItem.owner;
@@ -356,7 +356,7 @@ public final class ComposableSlotLambda implements SlotFunction
                                 listContent = new ListBuilderLambda(2, detailUiState, contentBlock);
                                 composerScope.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(fillModifier, null, null, null, null, null, false, null, (ContentBlock) listContent, composerScope, 6, 510);
+                            LazyLists.column(fillModifier, null, null, null, null, null, false, null, (SingleArgFunction) listContent, composerScope, 6, 510);
                             composerScope.endGroup(false);
                         }
                         else
@@ -416,9 +416,9 @@ public final class ComposableSlotLambda implements SlotFunction
                     List list = (List) slot0;
                     ViewModelRef viewModelRef = (ViewModelRef) slot2;
                     ItemList itemList = (ItemList) slot3;
-                    ContentBlock contentBlock3 = (ContentBlock) slot1;
+                    SingleArgFunction contentBlock3 = (SingleArgFunction) slot1;
                     TextProvider textProvider = (TextProvider) slot5;
-                    ContentBlock contentBlock4 = (ContentBlock) slot4;
+                    SingleArgFunction contentBlock4 = (SingleArgFunction) slot4;
                     ViewModelRef viewModelRef2 = (ViewModelRef) slot6;
                     ViewModelRef viewModelRef3 = (ViewModelRef) slot7;
                     ComposerScope composerScope2 = (ComposerScope) composerArg;
@@ -433,7 +433,7 @@ public final class ComposableSlotLambda implements SlotFunction
                             listContent = new GridBuilderLambda(contentBlock3, contentBlock4, textProvider, viewModelRef2, viewModelRef, viewModelRef3, itemList, list);
                             composerScope2.updateRememberedValue(listContent);
                         }
-                        ContentBlock content = (ContentBlock) listContent;
+                        SingleArgFunction content = (SingleArgFunction) listContent;
                         boolean changedItems = composerScope2.changedInstance(itemList);
                         Object itemKey = composerScope2.rememberedValue();
                         if (changedItems || itemKey == empty)
@@ -441,7 +441,7 @@ public final class ComposableSlotLambda implements SlotFunction
                             itemKey = new KeyLambda(3, itemList);
                             composerScope2.updateRememberedValue(itemKey);
                         }
-                        ScreenContent.list(content, modifierFactory3, (ContentBlock) itemKey, null, composerScope2, 48, 20);
+                        ScreenContent.list(content, modifierFactory3, (SingleArgFunction) itemKey, null, composerScope2, 48, 20);
                     }
                     else
                     {
@@ -453,12 +453,12 @@ public final class ComposableSlotLambda implements SlotFunction
                 {
                     ScreenState whenState = (ScreenState) slot0;
                     StateHolder state2 = (StateHolder) slot7;
-                    ContentBlock contentBlock5 = (ContentBlock) slot1;
-                    ContentBlock contentBlock6 = (ContentBlock) slot4;
+                    SingleArgFunction contentBlock5 = (SingleArgFunction) slot1;
+                    SingleArgFunction contentBlock6 = (SingleArgFunction) slot4;
                     StateHolder state3 = (StateHolder) slot2;
-                    ContentBlock contentBlock7 = (ContentBlock) slot3;
-                    ContentBlock contentBlock8 = (ContentBlock) slot5;
-                    ContentBlock contentBlock9 = (ContentBlock) slot6;
+                    SingleArgFunction contentBlock7 = (SingleArgFunction) slot3;
+                    SingleArgFunction contentBlock8 = (SingleArgFunction) slot5;
+                    SingleArgFunction contentBlock9 = (SingleArgFunction) slot6;
                     ComposerScope composerScope3 = (ComposerScope) composerArg;
                     ((Integer) changedArg).intValue();
                     ScreenContent.screen(whenState, state2, contentBlock5, contentBlock6, state3, contentBlock7, contentBlock8, contentBlock9, composerScope3, ChangeFlags.update(9));
@@ -467,7 +467,7 @@ public final class ComposableSlotLambda implements SlotFunction
             case 3:
                 {
                     Long l3 = (Long) slot0;
-                    ContentBlock contentBlock10 = (ContentBlock) slot1;
+                    SingleArgFunction contentBlock10 = (SingleArgFunction) slot1;
                     ActionHandler actionHandler = (ActionHandler) slot4;
                     MenuState menuState = (MenuState) slot2;
                     RouteInfo routeInfo = (RouteInfo) slot3;

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         slot = new SlotHolder(5);
                         composer.updateValue(slot);
                     }
-                    ModifierProviderFunc padding = ModifierUtils.applyModifier(modifier, false, (ContentBlock) slot);
+                    ModifierProviderFunc padding = ModifierUtils.applyModifier(modifier, false, (SingleArgFunction) slot);
                     long j = ((LocalValue) composer.consume(LocalKeys.VALUE_KEY)).value;
                     ContainerHost.show(
                             padding,

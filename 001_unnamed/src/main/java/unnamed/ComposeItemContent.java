@@ -10,11 +10,11 @@ public final class ComposeItemContent implements ComposableLambda4 {
   public final int selectedIndex;
   public final DialogState layoutInfo;
   public final int lastIndex;
-  public final ContentBlock onClick;
+  public final SingleArgFunction onClick;
   public final LabelStyle textStyle;
   public final NavigationState options;
 
-  public ComposeItemContent(MenuState state, ActionHandler config, StateHolder content, StateHolder altContent, int selectedIndex, DialogState layoutInfo, int lastIndex, ContentBlock onClick, LabelStyle textStyle, NavigationState options) {
+  public ComposeItemContent(MenuState state, ActionHandler config, StateHolder content, StateHolder altContent, int selectedIndex, DialogState layoutInfo, int lastIndex, SingleArgFunction onClick, LabelStyle textStyle, NavigationState options) {
     this.state = state;
     this.config = config;
     this.content = content;
@@ -55,12 +55,12 @@ public final class ComposeItemContent implements ComposableLambda4 {
         composerScope.updateRememberedValue(action);
       }
 
-      ModifierChain withEvents = ModifierEvents.onEvent(sized, (ContentBlock)action);
+      ModifierChain withEvents = ModifierEvents.onEvent(sized, (SingleArgFunction)action);
       int selectedIndex = this.selectedIndex;
       ModifierChain modifier = withEvents.then(itemIndex == selectedIndex ? Borders.border(base, this.layoutInfo) : base);
       boolean selected = itemIndex == selectedIndex;
       boolean last = itemIndex == this.lastIndex;
-      ContentBlock onClick = this.onClick;
+      SingleArgFunction onClick = this.onClick;
       boolean clickInvalid = composerScope.changed(onClick) | composerScope.changedInt(itemIndex);
       Object clickAction = composerScope.rememberedValue();
       if (clickInvalid || clickAction == empty) {

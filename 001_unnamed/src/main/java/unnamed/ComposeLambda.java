@@ -112,7 +112,7 @@ implements SuspendFunction2 {
                 }
                 StringKey labelKey = (StringKey)DetailStringKeys.countLabel.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(StringResources.get(labelKey, composer, 0));
+                stringBuilder.append(StringResources.stringResource(labelKey, composer, 0));
                 stringBuilder.append("(");
                 stringBuilder.append((Object)countedItem.count());
                 stringBuilder.append(")");
@@ -152,7 +152,7 @@ implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                TextViews.text(StringResources.get(ReasonKeys.keyFor(errorState.reason), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextViews.text(StringResources.stringResource(ReasonKeys.keyFor(errorState.reason), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -351,7 +351,7 @@ implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                String sourceLabel = StringResources.get((StringKey)SourceStringKeys.sourceLabel.getValue(), composer, 0);
+                String sourceLabel = StringResources.stringResource((StringKey)SourceStringKeys.sourceLabel.getValue(), composer, 0);
                 sourceRef.getClass();
                 Location location;
                 if (sourceRef instanceof ResolvedSource) {
@@ -374,7 +374,7 @@ implements SuspendFunction2 {
                     return UnitValue.INSTANCE;
                 }
                 StringKey prefixKey = (StringKey)CommonStringKeys.messagePrefix.getValue();
-                TextViews.text(TextJoin.join(StringResources.get(prefixKey, composer, 0), ": ", UiTexts.resolve(messageState.message, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextViews.text(TextJoin.join(StringResources.stringResource(prefixKey, composer, 0), ": ", UiTexts.resolve(messageState.message, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return UnitValue.INSTANCE;
             }
             case 0: 

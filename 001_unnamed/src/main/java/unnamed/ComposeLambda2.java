@@ -28,10 +28,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         ListScreens.itemList(flag, (ListConfig)captured1, (ListState)captured2, (StateHolder)captured0, (List)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
         return UnitValue.INSTANCE;
       case 1:
-        RowScreens.resourceRow((RowModel)captured1, (TextResource)captured2, flag, (ContentBlock)captured0, (ContentBlock)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
+        RowScreens.resourceRow((RowModel)captured1, (TextResource)captured2, flag, (SingleArgFunction)captured0, (SingleArgFunction)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
         return UnitValue.INSTANCE;
       case 2:
-        ToggleScreens.toggleRow((RowModel)captured1, flag, (ContentBlock)captured2, (ContentBlock)captured0, (ContentBlock)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
+        ToggleScreens.toggleRow((RowModel)captured1, flag, (SingleArgFunction)captured2, (SingleArgFunction)captured0, (SingleArgFunction)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
         return UnitValue.INSTANCE;
       default:
         ItemScreens.stateField((StateHolder)captured0, (IconSource)captured1, (String)captured2, (ModifierChain)captured3, flag, (ComposerScope)composer, ChangedFlags.update(1), flags);
@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     }
   }
 
-  public ComposeLambda2(RowModel row, TextResource text, boolean enabled, ContentBlock onToggle, ContentBlock onClick, int changed) {
+  public ComposeLambda2(RowModel row, TextResource text, boolean enabled, SingleArgFunction onToggle, SingleArgFunction onClick, int changed) {
     this.kind = 1;
     captured1 = row;
     captured2 = text;
@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     flags = changed;
   }
 
-  public ComposeLambda2(RowModel row, boolean enabled, ContentBlock leading, ContentBlock onToggle, ContentBlock trailing, int changed) {
+  public ComposeLambda2(RowModel row, boolean enabled, SingleArgFunction leading, SingleArgFunction onToggle, SingleArgFunction trailing, int changed) {
     this.kind = 2;
     captured1 = row;
     flag = enabled;

@@ -7,7 +7,7 @@ public abstract class ComposeUtils {
      * Shows a centred placeholder with two texts when there are no items, and a lazy list
      * otherwise.
      */
-    public static final void StatementList(StatementListState statements, ContentBlock onRemoveBookmark, ContentBlock onClickBookmark, ContentBlock onSortOrderChanged, ComposerScope composerScope, int changedFlags) {
+    public static final void StatementList(StatementListState statements, SingleArgFunction onRemoveBookmark, SingleArgFunction onClickBookmark, SingleArgFunction onSortOrderChanged, ComposerScope composerScope, int changedFlags) {
         statements.getClass();
         onRemoveBookmark.getClass();
         onClickBookmark.getClass();
@@ -90,7 +90,7 @@ public abstract class ComposeUtils {
                     content = new StatementListItems(statements, onSortOrderChanged, onClickBookmark, onRemoveBookmark);
                     composerScope.updateRememberedValue(content);
                 }
-                LazyLists.lazyColumn(listModifier, null, null, config, null, null, false, null, (ContentBlock) content, composerScope, 24582, 494);
+                LazyLists.lazyColumn(listModifier, null, null, config, null, null, false, null, (SingleArgFunction) content, composerScope, 24582, 494);
                 composerScope.end(false);
             }
         } else {
@@ -122,7 +122,7 @@ public abstract class ComposeUtils {
                 composerScope.updateRememberedValue(ref);
                 remembered = ref;
             }
-            ContentBlock contentBlock = (ContentBlock) ((CallableRef) remembered);
+            SingleArgFunction contentBlock = (SingleArgFunction) ((CallableRef) remembered);
             int bookmarkInvalid = viewModelFlags != 4 && !composerScope.changedInstance(viewModel) ? 0 : 1;
             Object remembered2 = composerScope.rememberedValue();
             if (bookmarkInvalid != 0 || remembered2 == empty) {
@@ -130,7 +130,7 @@ public abstract class ComposeUtils {
                 composerScope.updateRememberedValue(ref);
                 remembered2 = ref;
             }
-            ContentBlock contentBlock2 = (ContentBlock) ((CallableRef) remembered2);
+            SingleArgFunction contentBlock2 = (SingleArgFunction) ((CallableRef) remembered2);
             int sortInvalid = viewModelFlags == 4 || composerScope.changedInstance(viewModel) ? 1 : noChange;
             Object remembered3 = composerScope.rememberedValue();
             if (sortInvalid != 0 || remembered3 == empty) {
@@ -138,7 +138,7 @@ public abstract class ComposeUtils {
                 composerScope.updateRememberedValue(remembered3);
             }
             // Passing 0 lets StatementList work out its own change bits.
-            StatementList(value, contentBlock, contentBlock2, (ContentBlock) ((CallableRef) remembered3), composerScope, 0);
+            StatementList(value, contentBlock, contentBlock2, (SingleArgFunction) ((CallableRef) remembered3), composerScope, 0);
         } else {
             composerScope.skipToGroupEnd();
         }

@@ -3,8 +3,8 @@ package unnamed;
 public final class ComposeWrapper implements BiContentBlock {
 
     public final String stringVal;
-    public final ContentBlock titleMessage;
-    public final ContentBlock titleExtraContent;
+    public final SingleArgFunction titleMessage;
+    public final SingleArgFunction titleExtraContent;
     public final BiContentBlock leadingContent;
     public final ModifierChain shape;
     public final boolean enabled;
@@ -13,8 +13,8 @@ public final class ComposeWrapper implements BiContentBlock {
     public final String label;
 
     public ComposeWrapper(String stringVal,
-            ContentBlock titleMessage,
-            ContentBlock titleExtraContent,
+            SingleArgFunction titleMessage,
+            SingleArgFunction titleExtraContent,
             BiContentBlock leadingContent,
             ModifierChain shape,
             boolean enabled,

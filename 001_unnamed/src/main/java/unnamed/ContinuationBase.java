@@ -18,7 +18,7 @@ public abstract class ContinuationBase extends ContinuationImpl {
     }
 
     /** A suspend lambda's fresh copy for the given completion and argument. */
-    public Continuation<Unit> create(Continuation<?> completion, Object value) {
+    public Continuation<Unit> create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 

@@ -6,7 +6,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
 
-public final class CredentialStateLambda implements ContentBlock {
+public final class CredentialStateLambda implements SingleArgFunction {
     public final CancellationSignal cancellationSignal;
     public final Executor executor;
     public final CredentialCallback host;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayContinuation extends ContinuationBase {
     public SuspendState state;
     public Object result;
     public int label;
 
-    public DelayContinuation(ContinuationRef completion) {
+    public DelayContinuation(Continuation completion) {
         super(completion);
     }
 

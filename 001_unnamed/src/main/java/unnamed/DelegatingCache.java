@@ -96,7 +96,7 @@ public final class DelegatingCache implements CacheView {
     }
 
     @Override
-    public final ContentBlock stats() {
+    public final SingleArgFunction stats() {
         // Both modes forward to primary; mode only changes evictStale.
         switch (this.mode) {
             default:

@@ -10,7 +10,7 @@ public final class DelegatingHandler implements NamedHandler, SettingsSource {
    }
 
    @Override
-   public final Object handle(String name, ContentBlock block, ResumeCallback callback) {
+   public final Object handle(String name, SingleArgFunction block, ResumeCallback callback) {
       switch (this.kind) {
          case 0:
             return ((PrimaryHandler)this.delegate).handle(name, block, callback);

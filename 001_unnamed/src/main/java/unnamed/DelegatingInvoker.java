@@ -94,7 +94,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
                 ModifierChain actions = (ModifierChain) secondArg;
                 DrawerStyle botModifier = (DrawerStyle) thirdArg;
                 List onEvent = (List) fourthArg;
-                ContentBlock drawer = (ContentBlock) fifthArg;
+                SingleArgFunction drawer = (SingleArgFunction) fifthArg;
                 ComposerScope composer = (ComposerScope) l;
                 ((Integer) i).getClass();
                 DrawerLayout.drawer(visible, actions, flag, botModifier, onEvent, drawer, composer, ChangedFlags.update(1), this.bitMask);
@@ -114,7 +114,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
         this.bitMask = bitmask;
     }
 
-    public DelegatingInvoker(DrawerState firstArg, ModifierChain secondArg, boolean flag,  DrawerStyle bottomModifier, List actions, ContentBlock content, int changed, int bitmask) {
+    public DelegatingInvoker(DrawerState firstArg, ModifierChain secondArg, boolean flag,  DrawerStyle bottomModifier, List actions, SingleArgFunction content, int changed, int bitmask) {
         this.caseIndex = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

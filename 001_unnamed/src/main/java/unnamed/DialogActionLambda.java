@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogActionLambda implements SuspendFunction2 {
     public final int index;
     public final StateHolder content;

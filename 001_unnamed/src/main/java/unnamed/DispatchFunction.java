@@ -8,7 +8,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DispatchFunction implements ContentBlock {
+public final class DispatchFunction implements SingleArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class DispatchFunction implements ContentBlock {
                 case 1:
                     StateHolder this_with = (StateHolder) backgroundThreadContext;
                     StateHolder dispose = (StateHolder) selectNode;
-                    ContentBlock onEmit = (ContentBlock) selection;
+                    SingleArgFunction onEmit = (SingleArgFunction) selection;
                     Request notifyPropertyChanges = (Request) obj;
                     return new Combined(this_with, dispose, notifyPropertyChanges, onEmit);
                 case 2:
@@ -80,7 +80,7 @@ public final class DispatchFunction implements ContentBlock {
                     return result;
                 case 4:
                     VariantHolder variantHolder = (VariantHolder) backgroundThreadContext;
-                    ContentBlock sendEvent = (ContentBlock) selectNode;
+                    SingleArgFunction sendEvent = (SingleArgFunction) selectNode;
                     Wrapper wrapper = (Wrapper) selection;
                     List push = (List) obj;
                     Callback callback = (Callback) wrapper.value;

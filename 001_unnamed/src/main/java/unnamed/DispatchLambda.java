@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Recomposer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Runs when a recomposition runner's job has completed: records why and marks it shut down. */
-public final class DispatchLambda implements Function1<Object, Object> {
+public final class DispatchLambda implements Function1<Throwable, Unit> {
     public final int mode;
     public final RecompositionRunner runner;
     public final Throwable cause;
@@ -17,8 +18,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object input) {
-        Throwable jobCause = (Throwable) input;
+    public final Unit invoke(Throwable jobCause) {
         RecompositionRunner runner = this.runner;
         synchronized (runner.stateLock) {
             Throwable closeCause = cause;

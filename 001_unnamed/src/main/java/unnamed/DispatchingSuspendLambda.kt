@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -19,8 +21,8 @@ class DispatchingSuspendLambda private constructor(
     var p1: Any?,
     var p2: Any?,
     val p3: Any?,
-    completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), Lambda2 {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : ContinuationBase(2, completion), Lambda2 {
     /**
      * This is the resume point of the state machine, and it is 0 on first entry. Each body saves
      * what it still needs into the slots and sets the next label before any call that may suspend.
@@ -32,32 +34,32 @@ class DispatchingSuspendLambda private constructor(
      * Arguments map in order to p0 to p3. Here the case index comes last, while the primary
      * constructor takes it first.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, bc: CoroutineContinuation?, i: Int) :
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, bc: kotlin.coroutines.Continuation<Any?>?, i: Int) :
         this(i, o, o1, o2, o3, bc)
 
     /**
      * Case 10 puts the processor in p3; create later places the scope in p2.
      */
-    constructor(processor: EventProcessor?, bc: CoroutineContinuation?) :
+    constructor(processor: EventProcessor?, bc: kotlin.coroutines.Continuation<Any?>?) :
         this(10, null, null, null, processor, bc)
 
     /**
      * This fills only p2 and p3; p0 and p1 start as null.
      */
-    constructor(o: Any?, block: Lambda2?, bc: CoroutineContinuation?, i: Int) :
+    constructor(o: Any?, block: Lambda2?, bc: kotlin.coroutines.Continuation<Any?>?, i: Int) :
         this(i, null, null, o, block, bc)
 
     /**
      * This fills p1 to p3, leaving p0 for the receiver that create sets.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, bc: CoroutineContinuation?, i: Int) :
+    constructor(o: Any?, o1: Any?, o2: Any?, bc: kotlin.coroutines.Continuation<Any?>?, i: Int) :
         this(i, null, o, o1, o2, bc)
 
     /**
      * Case 2 holds the status in p1, the optional error handler in p2 and the block in p3; p0
      * receives the scope.
      */
-    constructor(status: StatusHolder?, block: Lambda2?, onError: Lambda1?, bc: CoroutineContinuation?) :
+    constructor(status: StatusHolder?, block: Lambda2?, onError: Lambda1?, bc: kotlin.coroutines.Continuation<Any?>?) :
         this(2, null, status, onError, block, bc)
 
     /**
@@ -75,14 +77,14 @@ class DispatchingSuspendLambda private constructor(
         }
         // Each call works on a fresh copy returned by create, so invoke never advances this
         // instance's label or slots.
-        return (create(o1 as CoroutineContinuation?, receiver) as DispatchingSuspendLambda).invokeSuspend(unit)
+        return (create(o1 as kotlin.coroutines.Continuation<Any?>?, receiver) as DispatchingSuspendLambda).invokeSuspend(Result.success(unit))
     }
 
     /**
      * The receiver goes to p0 in most cases, to p1 in case 8 and to p2 in case 10. Cases 0, 3, 6,
      * 11, 13, 14, 15 and 16 ignore it, because all their slots come from captured state.
      */
-    override fun create(bc: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(bc: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val captured = p3
         return when (caseIndex) {
             0 -> DispatchingSuspendLambda(p2 as SuspendLock, captured as Lambda2, bc, 0)
@@ -160,7 +162,8 @@ class DispatchingSuspendLambda private constructor(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val o: Any? = res.value
         val unit = UnitResult.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -366,7 +369,7 @@ class DispatchingSuspendLambda private constructor(
                 }
             }
             4 -> {
-                val continuation: CoroutineContinuation
+                val continuation: kotlin.coroutines.Continuation<Any?>
                 val result: Any?
                 when (label) {
                     0 -> {
@@ -392,7 +395,7 @@ class DispatchingSuspendLambda private constructor(
                         }
                     }
                     1 -> {
-                        continuation = p0 as CoroutineContinuation
+                        continuation = p0 as kotlin.coroutines.Continuation<Any?>
                         ResultChecks.throwOnFailure(o)
                         result = o
                     }

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class DoctypeToken extends MarkupToken {
-    public final TokenText name = new TokenText(8, false);
+public final class DoctypeToken extends HtmlToken {
+    public final TextAccumulator name = new TextAccumulator(8, false);
     public String pendingKey = null;
-    public final TokenText publicId;
-    public final TokenText systemId;
-    public final TokenText data;
+    public final TextAccumulator publicId;
+    public final TextAccumulator systemId;
+    public final TextAccumulator data;
     public boolean forceQuirks;
 
     public DoctypeToken() {
         super(1);
-        this.publicId = new TokenText(8, false);
-        this.systemId = new TokenText(8, false);
-        this.data = new TokenText(8, false);
+        this.publicId = new TextAccumulator(8, false);
+        this.systemId = new TextAccumulator(8, false);
+        this.data = new TextAccumulator(8, false);
         this.forceQuirks = false;
     }
 
     @Override
     public final void reset() {
-        startPos = -1;
-        endPos = -1;
+        startPosition = -1;
+        endPosition = -1;
         this.name.clear();
         this.pendingKey = null;
         this.publicId.clear();
@@ -30,6 +30,6 @@ public final class DoctypeToken extends MarkupToken {
 
     @Override
     public final String toString() {
-        return "<!doctype " + this.name.value() + ">";
+        return "<!doctype " + this.name.contents() + ">";
     }
 }

@@ -37,7 +37,7 @@ public abstract class EdgeEffectCompat {
                 remembered = new SpinnerArcBlock(5.0f, 24.0f, j);
                 composer.updateRememberedValue(remembered);
             }
-            CanvasLayout.draw(fillModifier, (ContentBlock) remembered, composer, 0);
+            CanvasLayout.draw(fillModifier, (SingleArgFunction) remembered, composer, 0);
             composer.endNode(true);
             resolvedModifier = emptyModifier;
             strokeWidth = 5.0f;

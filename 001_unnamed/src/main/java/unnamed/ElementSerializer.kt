@@ -1,5 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
 
-interface ElementSerializer : KSerializer<Any?>
+interface ElementSerializer : KSerializer<Any?>, DescriptorSource {
+    override fun descriptor(): SerialDescriptor = descriptor
+}

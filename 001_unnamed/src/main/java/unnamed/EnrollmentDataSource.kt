@@ -4,8 +4,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 class EnrollmentDataSource(
     private val actor: AuthenticatedUser,
-    private val uidMapper: UidNumberMapper,
-    private val database: RespectSchoolDatabase,
+    val uidMapper: UidNumberMapper,
+    val database: RespectSchoolDatabase,
 ) : LocalEnrollmentDataSource, LocalModelDataSource {
 
     private val enrollmentSource = lazy(DataSourceInitializer(1, this))

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class ErrorContinuation extends AbstractCoroutine {
   public Object input;
   public Throwable error;
   public Object result;
@@ -8,7 +10,7 @@ public final class ErrorContinuation extends SuspendFrame {
   public int label;
   public final SuspendingHandler owner;
 
-  public ErrorContinuation(final SuspendingHandler handler, final SuspendCallback completion) {
+  public ErrorContinuation(final SuspendingHandler handler, final Continuation completion) {
      super(completion);
      this.owner = handler;
   }

@@ -18,7 +18,7 @@ public abstract class ExpandableFabs {
         UNSET_E = object = new Object();
     }
 
-    public static final void drawExpandableFab(FabMenuState menuState, StateHolder stateHolder, ContentBlock contentBlock, ComposerScope composerScope, int changedFlags) {
+    public static final void drawExpandableFab(FabMenuState menuState, StateHolder stateHolder, SingleArgFunction contentBlock, ComposerScope composerScope, int changedFlags) {
         boolean expanded = menuState.expanded;
         composerScope.startRestartGroup(-584330963);
         int flags = changedFlags | (composerScope.changed(menuState) ? 4 : 2);

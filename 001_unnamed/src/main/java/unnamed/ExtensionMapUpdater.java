@@ -7,12 +7,12 @@ import java.util.Map;
  * Item-edit callback. variant selects the field to replace, and onChange receives the updated
  * copy. Nothing is sent when itemInfo is null.
  */
-public final class ExtensionMapUpdater implements ContentBlock {
-    public final ContentBlock onChange;
+public final class ExtensionMapUpdater implements SingleArgFunction {
+    public final SingleArgFunction onChange;
     public final int variant;
     public final ItemInfo itemInfo;
 
-    public ExtensionMapUpdater(ItemInfo itemInfo, ContentBlock contentBlock, int i) {
+    public ExtensionMapUpdater(ItemInfo itemInfo, SingleArgFunction contentBlock, int i) {
         this.variant = i;
         this.itemInfo = itemInfo;
         this.onChange = contentBlock;
@@ -22,7 +22,7 @@ public final class ExtensionMapUpdater implements ContentBlock {
     public final Object invoke(Object obj) {
         int i = this.variant;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        ContentBlock contentBlock = this.onChange;
+        SingleArgFunction contentBlock = this.onChange;
         switch (i) {
             case 0:
                 Map map = (Map) obj;

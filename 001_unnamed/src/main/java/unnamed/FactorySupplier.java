@@ -55,12 +55,12 @@ public final class FactorySupplier implements StateHolder {
                 return new PagerLayoutState();
             case 12: {
                 AbstractFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(0));
-                FormatBuilders.addAlternatives(builder, new ContentBlock[]{new OffsetFormatStep(4)}, new OffsetFormatStep(5));
+                FormatBuilders.addAlternatives(builder, new SingleArgFunction[]{new OffsetFormatStep(4)}, new OffsetFormatStep(5));
                 return new OffsetFormat(builder.build());
             }
             case 13: {
                 AbstractFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(0));
-                FormatBuilders.addAlternatives(builder, new ContentBlock[]{new OffsetFormatStep(6)}, new OffsetFormatStep(7));
+                FormatBuilders.addAlternatives(builder, new SingleArgFunction[]{new OffsetFormatStep(6)}, new OffsetFormatStep(7));
                 return new OffsetFormat(builder.build());
             }
             case 14: {

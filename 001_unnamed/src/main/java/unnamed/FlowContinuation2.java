@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation2 extends ContinuationBase {
 
     public final FlowStage flow;
@@ -8,7 +10,7 @@ public final class FlowContinuation2 extends ContinuationBase {
 
     public int label;
 
-    public FlowContinuation2(FlowStage flow, ContinuationHandle continuation) {
+    public FlowContinuation2(FlowStage flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

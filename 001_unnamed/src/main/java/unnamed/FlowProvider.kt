@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import kotlin.reflect.typeOf
 
 class FlowProvider(

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GroupPainter implements ContentBlock {
+public final class GroupPainter implements SingleArgFunction {
     public final ArrayList groups;
     public final LayoutSpec layout;
     public final List entries;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Read-only entry; equals only accepts another ImmutableMapEntry.
  */
-public final class ImmutableMapEntry implements Map.Entry, MappedMarker {
+public final class ImmutableMapEntry implements Map.Entry, ReadOnlyMarker {
     public final Object key;
     public final Object value;
 

@@ -99,7 +99,7 @@ public final class IndexedProvider implements StateHolder {
                 FormatBuilderBase builder = new DateTimeFormatBuilderImpl(structureBuilder);
                 DateFormatImpl dateFormat = (DateFormatImpl) DateFormats.ISO.getValue();
                 structureBuilder.add(dateFormat.structure);
-                FormatBuilders.alternativeParsing(builder, new ContentBlock[]{new IndexedFunction(26)}, new IndexedFunction(27));
+                FormatBuilders.alternativeParsing(builder, new SingleArgFunction[]{new IndexedFunction(26)}, new IndexedFunction(27));
                 TimeFormatImpl timeFormat = (TimeFormatImpl) TimeFormats.ISO.getValue();
                 structureBuilder.add(timeFormat.structure);
                 FormatStructure structure = builder.build();
@@ -126,7 +126,7 @@ public final class IndexedProvider implements StateHolder {
                 FormatBuilders.literal(builder, ':');
                 MinuteDirective minute = new MinuteDirective(padding);
                 structureBuilder.add(new BasicFormatStructure(minute));
-                FormatBuilders.alternativeParsing(builder, new ContentBlock[]{new IndexedFunction(28)}, new IndexedFunction(29));
+                FormatBuilders.alternativeParsing(builder, new SingleArgFunction[]{new IndexedFunction(28)}, new IndexedFunction(29));
                 FormatStructure structure = builder.build();
                 return new TimeFormatImpl(structure);
             }

@@ -142,9 +142,9 @@ public abstract class InviteCodeUi {
             Updater.set(UiNodeSetters.setModifier, composerScope2, materialized);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Spacers.spacer(composerScope2, SizeModifiers.height(baseModifier, 24.0f));
-            UiHelpers.image(VectorPainters.remember((VectorImage) DrawableHolder.image.getValue(), composerScope2), StringResources.get((StringResourceRef) StringHolder.imageDescription.getValue(), composerScope2, 0), SizeModifiers.size(baseModifier, 200.0f), null, ContentScales.defaultScale, 0.0f, composerScope2, 24968, 104);
+            UiHelpers.image(VectorPainters.remember((VectorImage) DrawableHolder.image.getValue(), composerScope2), StringResources.stringResource((StringResourceRef) StringHolder.imageDescription.getValue(), composerScope2, 0), SizeModifiers.size(baseModifier, 200.0f), null, ContentScales.defaultScale, 0.0f, composerScope2, 24968, 104);
             Spacers.spacer(composerScope2, SizeModifiers.height(baseModifier, 12.0f));
-            TextViews.text(StringResources.get((StringResourceRef) StringHolder.headerText.getValue(), composerScope2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262142);
+            TextViews.text(StringResources.stringResource((StringResourceRef) StringHolder.headerText.getValue(), composerScope2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262142);
             Spacers.spacer(composerScope2, SizeModifiers.height(baseModifier, 12.0f));
             ModifierChain fieldModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(Paddings.padding(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
             String str = uiState.inviteCode;
@@ -156,9 +156,9 @@ public abstract class InviteCodeUi {
                 remembered = new QueryDispatcher(17);
                 composerScope2.updateRememberedValue(remembered);
             }
-            TextFields.textField(str, (ContentBlock) remembered, fieldModifier, false, true, null, InviteCodeSlots.fieldContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerScope2, 1597488, 12582912, 8257448);
+            TextFields.textField(str, (SingleArgFunction) remembered, fieldModifier, false, true, null, InviteCodeSlots.fieldContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerScope2, 1597488, 12582912, 8257448);
             Buttons.button(stateHolder, TestTags.testTag(Paddings.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"), false, null, null, null, null, null, null, InviteCodeSlots.buttonContent, composerScope2, ((i2 >> 3) & 14) | 805306368, 508);
-            TextViews.text(StringResources.get((StringResourceRef) StringHolder.footerText.getValue(), composerScope2, 0), PaddingModifiers.horizontalPadding(baseModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerScope2, 48, 0, 261116);
+            TextViews.text(StringResources.stringResource((StringResourceRef) StringHolder.footerText.getValue(), composerScope2, 0), PaddingModifiers.horizontalPadding(baseModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerScope2, 48, 0, 261116);
             composerScope2.endGroup(true);
         } else {
             composerScope2.skipToGroupEnd();

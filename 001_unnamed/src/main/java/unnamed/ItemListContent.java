@@ -6,10 +6,10 @@ public final class ItemListContent implements TriContentBlock {
 
     public final int info;
     public final List items;
-    public final ContentBlock content;
+    public final SingleArgFunction content;
     public final StateFlowRef state;
 
-    public ItemListContent(List items, ContentBlock content, StateFlowRef state, int info) {
+    public ItemListContent(List items, SingleArgFunction content, StateFlowRef state, int info) {
         this.info = info;
         this.items = items;
         this.content = content;

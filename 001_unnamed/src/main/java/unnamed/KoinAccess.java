@@ -1,8 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 public interface KoinAccess {
-    static DiContainer getKoinInstance() {
-        DiContainer instance = GlobalContainer.instance;
+    static Koin getKoinInstance() {
+        Koin instance = GlobalContext.INSTANCE.getOrNull();
         if (instance == null) {
             CoroutineErrors.illegalState("KoinApplication has not been started");
             return null;

@@ -96,7 +96,7 @@ public abstract class LabelKt {
                     block = new TextSemanticsBlock(text, 16);
                     composer.updateRememberedValue(block);
                 }
-                semanticsModifier = SemanticsKt.semantics(sizeModifier, false, (ContentBlock) block);
+                semanticsModifier = SemanticsKt.semantics(sizeModifier, false, (SingleArgFunction) block);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-536844101);

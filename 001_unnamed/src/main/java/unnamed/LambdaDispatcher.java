@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LambdaDispatcher implements ContentBlock {
+public final class LambdaDispatcher implements SingleArgFunction {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements ContentBlock {
             }
             case 19: {
                 TextFieldController controller = (TextFieldController) this.captured0;
-                ContentBlock onLayout = (ContentBlock) this.captured1;
+                SingleArgFunction onLayout = (SingleArgFunction) this.captured1;
                 TextLayoutResult layout = (TextLayoutResult) object;
                 controller.updateLayout(layout);
                 onLayout.invoke(layout);
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements ContentBlock {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ContentBlock contentBlock = (ContentBlock) this.captured0;
+                SingleArgFunction contentBlock = (SingleArgFunction) this.captured0;
                 PagerState pagerState = (PagerState) this.captured1;
                 int index = (Integer) object;
                 return contentBlock.invoke(((ItemList) pagerState.pages.getValue()).get(index));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutPlacer implements ContentBlock {
+public final class LayoutPlacer implements SingleArgFunction {
 
     public final int info;
     public final Object first;

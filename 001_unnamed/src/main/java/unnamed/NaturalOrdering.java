@@ -13,8 +13,8 @@ public final class NaturalOrdering extends Ordering implements Serializable {
     }
 
     public NaturalOrdering(int n) {
-        this.mode = n;
         super(0);
+        this.mode = n;
     }
 
     @Override

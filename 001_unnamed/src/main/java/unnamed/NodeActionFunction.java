@@ -8,7 +8,7 @@ import android.view.View;
  * One class stands in for many one-argument functions. The kind field alone picks the body in
  * invoke, so each constant is a shared, stateless instance.
  */
-public final class NodeActionFunction extends ArityFunction implements ContentBlock {
+public final class NodeActionFunction extends ArityFunction implements SingleArgFunction {
    public static final NodeActionFunction ALWAYS_TRUE = new NodeActionFunction(1, 0);
    public static final NodeActionFunction READ_LOOKUP_ENTRY = new NodeActionFunction(1, 1);
    public static final NodeActionFunction LOCAL_RESOURCES = new NodeActionFunction(1, 2);

@@ -103,7 +103,7 @@ public abstract class OnboardingScreenKt {
                     drawBlock = new ColorLambda(color, 17);
                     composer.updateRememberedValue(drawBlock);
                 }
-                CanvasComposables.canvas(SizeModifiers.FILL_MAX_SIZE, (ContentBlock) drawBlock, composer, 6);
+                CanvasComposables.canvas(SizeModifiers.FILL_MAX_SIZE, (SingleArgFunction) drawBlock, composer, 6);
                 composer.end(true);
             }
             composer.end(false);
@@ -150,7 +150,7 @@ public abstract class OnboardingScreenKt {
                 checkedChangeBlock = new ToggleLambda(5, onToggle);
                 composer.updateRememberedValue(checkedChangeBlock);
             }
-            Checkboxes.checkbox(z, (ContentBlock) checkedChangeBlock, null, false, null, composer, 0, 60);
+            Checkboxes.checkbox(z, (SingleArgFunction) checkedChangeBlock, null, false, null, composer, 0, 60);
             TextComposables.text(StringResources.stringResource(MoreStringRes.usageStatsOptInLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 0, 0, 131070);
             composer.end(true);
             composer.end(true);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PairHolder {
-    public final ContentBlock first;
-    public final ContentBlock second;
+    public final SingleArgFunction first;
+    public final SingleArgFunction second;
 
-    public PairHolder(ContentBlock contentBlock, ContentBlock contentBlock2) {
+    public PairHolder(SingleArgFunction contentBlock, SingleArgFunction contentBlock2) {
         this.first = contentBlock;
         this.second = contentBlock2;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairSerializer implements ContentBlock {
+public final class PairSerializer implements SingleArgFunction {
 
     public final int info;
     public final ElementSerializer $firstSerializer;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public abstract class PasskeyUiKt {
 
-    public static final void PasskeysSection(PasskeyScreenState screenState, final ContentBlock onClickRevokePasskey, ComposerScope composer, final int i) {
+    public static final void PasskeysSection(PasskeyScreenState screenState, final SingleArgFunction onClickRevokePasskey, ComposerScope composer, final int i) {
         composer.startRestartGroup(-110423059);
         int dirty = (composer.changed(screenState) ? 4 : 2) | i | (composer.changed(onClickRevokePasskey) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -29,7 +29,7 @@ public abstract class PasskeyUiKt {
                 content = new PasskeyListContent(passkeys, onClickRevokePasskey, 1);
                 composer.updateRememberedValue(content);
             }
-            ListComponents.lazyList(modifier, null, null, null, null, null, false, null, (ContentBlock) content, composer, 6, 510);
+            ListComponents.lazyList(modifier, null, null, null, null, null, false, null, (SingleArgFunction) content, composer, 6, 510);
         }
         else {
             composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public abstract class PasskeyUiKt {
         composer.startRestartGroup(74899283);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final StateHolder c = StateCollectors.collectAsState(viewModel.uiState, null, composer, 1);
+            final StateRef c = StateCollectors.collectAsState(viewModel.uiState, null, composer, 1);
             PasskeyScreenState state = (PasskeyScreenState) c.getValue();
             int viewModelBits = dirty & 0xe;
             int changedClick = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
@@ -56,11 +56,11 @@ public abstract class PasskeyUiKt {
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
-            PasskeysSection(state, (ContentBlock) onClick, composer, 8);
+            PasskeysSection(state, (SingleArgFunction) onClick, composer, 8);
             if (((PasskeyScreenState) c.getValue()).showRevokeDialog) {
                 composer.startReplaceGroup(-2058166943);
-                final String title = StringResources.stringOf((StringRes) SettingsRef.dialogTitle.getValue(), composer, 0);
-                final String body = StringResources.stringOf((StringRes) PasskeyStrings.dialogMessage.getValue(), composer, 0);
+                final String title = StringResources.stringResource((StringRes) SettingsRef.dialogTitle.getValue(), composer, 0);
+                final String body = StringResources.stringResource((StringRes) PasskeyStrings.dialogMessage.getValue(), composer, 0);
                 int changedConfirm = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
                 Object onConfirm = composer.rememberedValue();
                 if (changedConfirm != 0 || onConfirm == empty) {
@@ -93,12 +93,12 @@ public abstract class PasskeyUiKt {
         }
     }
 
-    public static final void sendBatch(final FormatBuilder builder, final ContentBlock[] array, final ContentBlock contentBlock) {
+    public static final void sendBatch(final FormatBuilder builder, final SingleArgFunction[] array, final SingleArgFunction contentBlock) {
         if (builder instanceof BaseFormatBuilder) {
             final BaseFormatBuilder base = (BaseFormatBuilder) builder;
-            final ContentBlock[] copyOf = Arrays.copyOf(array, array.length);
+            final SingleArgFunction[] copyOf = Arrays.copyOf(array, array.length);
             final ArrayList list = new ArrayList<>(copyOf.length);
-            for (ContentBlock block : copyOf) {
+            for (SingleArgFunction block : copyOf) {
                 final BaseFormatBuilder child = base.createEmpty();
                 block.invoke(child);
                 StructureList structures = child.getStructures();
@@ -160,7 +160,7 @@ public abstract class PasskeyUiKt {
         return new MeasuredItem(index, lane, list, itemOffset, key, alignment, direction);
     }
 
-    public static final void appendLabeled(final FormatBuilder builder, final String s, final ContentBlock contentBlock) {
+    public static final void appendLabeled(final FormatBuilder builder, final String s, final SingleArgFunction contentBlock) {
         if (builder instanceof BaseFormatBuilder) {
             final BaseFormatBuilder base = (BaseFormatBuilder) builder;
             StructureList structures = base.getStructures();

@@ -28,14 +28,14 @@ public abstract class PasswordComposables {
                 onOld = new FunctionRef(1, viewModel, ChangePasswordViewModel.class, "onChangeOldPassword", "onChangeOldPassword(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(onOld);
             }
-            ContentBlock contentBlock = (ContentBlock) onOld;
+            SingleArgFunction contentBlock = (SingleArgFunction) onOld;
             boolean changedAgain = (flags & 14) == 4 || composer.changedInstance(viewModel);
             Object onNew = composer.rememberedValue();
             if (changedAgain || onNew == empty) {
                 onNew = new FunctionRef(1, viewModel, ChangePasswordViewModel.class, "onChangeNewPassword", "onChangeNewPassword(Ljava/lang/String;)V", 0, 20);
                 composer.updateRememberedValue(onNew);
             }
-            PasswordFields(fields, itemState, contentBlock, (ContentBlock) onNew, composer, 8 | (ItemState.stability << 3));
+            PasswordFields(fields, itemState, contentBlock, (SingleArgFunction) onNew, composer, 8 | (ItemState.stability << 3));
         } else {
             composer.skipToGroupEnd();
         }
@@ -45,7 +45,7 @@ public abstract class PasswordComposables {
         }
     }
 
-    public static final void PasswordFields(final PasswordFieldsState fields, final ItemState passwordResetStatus, final ContentBlock onChangeOldPassword, final ContentBlock onChangeNewPassword, ComposerScope composer, int i) {
+    public static final void PasswordFields(final PasswordFieldsState fields, final ItemState passwordResetStatus, final SingleArgFunction onChangeOldPassword, final SingleArgFunction onChangeNewPassword, ComposerScope composer, int i) {
         int flags;
         composer.startGroup(-603252228);
         if ((i & 6) == 0) {

@@ -7,8 +7,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class PersonQrBadgeDataSource(
     private val actor: AuthenticatedUser,
     private val badgeSource: BadgeSource,
-    private val uidMapper: UidNumberMapper,
-    private val database: RespectSchoolDatabase,
+    val uidMapper: UidNumberMapper,
+    val database: RespectSchoolDatabase,
 ): LocalPersonQrBadgeDataSource, LocalModelDataSource  {
     override suspend fun findQrBadgesByUids(
         uids: ArrayList<String>,

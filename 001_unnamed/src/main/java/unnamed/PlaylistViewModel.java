@@ -8,8 +8,8 @@ implements ScopeOwner {
     public final Preferences preferences;
     public final WorkScope scope;
     public final LazyValue stateHolder;
-    public final MutableFlowState uiState;
-    public final ReadOnlyFlowState uiStateFlow;
+    public final StateFlowRef uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final PlaylistRoute playlistRepo;
 
     public PlaylistViewModel(SavedState savedState, MediaRepository repository, Navigator navigator, LinkResolver linkResolver, Preferences preferences) {
@@ -28,8 +28,8 @@ implements ScopeOwner {
         SortOption sortOption = new SortOption(optionLabel, 1, enabled);
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         EmptyKeys emptyKeys = EmptyKeys.INSTANCE;
-        this.uiState = MutableFlows.of(new PlaylistUiState(items, emptyItems, emptyItems, sortOption, true, false, emptyKeys, false, emptyKeys, false, "", false, false, null));
-        this.uiStateFlow = FlowViews.asReadOnly(this.uiState);
+        this.uiState = StateFlows.create(new PlaylistUiState(items, emptyItems, emptyItems, sortOption, true, false, emptyKeys, false, emptyKeys, false, "", false, false, null));
+        this.uiStateFlow = StateViews.readOnly(this.uiState);
         this.playlistRepo = (PlaylistRoute)Routes.decode(savedState, ClassRefs.of(PlaylistRoute.class));
         Object current;
         PlaylistUiState state;
@@ -51,7 +51,7 @@ implements ScopeOwner {
 
     public final void setFilter(String filter) {
         while (true) {
-            MutableFlowState state = this.uiState;
+            StateFlowRef state = this.uiState;
             Object current = state.getValue();
             PlaylistUiState uiStateValue = (PlaylistUiState)current;
             Object updated = PlaylistUiState.copy(uiStateValue, null, null, false, null, false, null, filter, false, false, null, 30719);

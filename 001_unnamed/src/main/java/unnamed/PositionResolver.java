@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionResolver extends ArityLambda implements ContentBlock {
+public final class PositionResolver extends ArityLambda implements SingleArgFunction {
 
     public final int info;
     public final EnterExitNode variableLayoutInfo2;
@@ -30,7 +30,7 @@ public final class PositionResolver extends ArityLambda implements ContentBlock 
                         }
                         SizeChange rawValue = node.exitTransition.data.sizeChange;
                         if (rawValue != null) {
-                            ContentBlock sizeFunction = rawValue.sizeFunction;
+                            SingleArgFunction sizeFunction = rawValue.sizeFunction;
                             if (sizeFunction != null) {
                                 size = ((PackedSize) sizeFunction.invoke(new PackedSize(size))).packed;
                             }
@@ -39,7 +39,7 @@ public final class PositionResolver extends ArityLambda implements ContentBlock 
                 } else {
                     SizeChange rawValue = node.enterTransition.data.sizeChange;
                     if (rawValue != null) {
-                        ContentBlock sizeFunction = rawValue.sizeFunction;
+                        SingleArgFunction sizeFunction = rawValue.sizeFunction;
                         if (sizeFunction != null) {
                             size = ((PackedSize) sizeFunction.invoke(new PackedSize(size))).packed;
                         }

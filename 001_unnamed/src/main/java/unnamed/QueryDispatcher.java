@@ -12,7 +12,7 @@ import java.util.Set;
 
 import org.acra.collector.ConfigurationCollector;
 
-public final class QueryDispatcher implements ContentBlock {
+public final class QueryDispatcher implements SingleArgFunction {
     public final int kind;
 
     public QueryDispatcher(int kind) {
@@ -31,7 +31,7 @@ public final class QueryDispatcher implements ContentBlock {
                     Object[] array = (Object[]) selector;
                     String prefix = "[";
                     String suffix = "]";
-                    ContentBlock transformer =
+                    SingleArgFunction transformer =
                             new QueryDispatcher(28);
                     return ArrayUtils.join(array, prefix, suffix, transformer, 25);
                 } else {

@@ -28,8 +28,8 @@ public final class RenderLambda extends LambdaBase implements TwoArgLambda {
         ((Number) index).intValue();
         switch (mode) {
             case 0:
-                ComposeHelpers2.AndroidViewContainerDefault((ContentBlock) receiver, scope,
-                        (ContentBlock) block, composer, ChangedFlags.update(flags | 1));
+                ComposeHelpers2.AndroidViewContainerDefault((SingleArgFunction) receiver, scope,
+                        (SingleArgFunction) block, composer, ChangedFlags.update(flags | 1));
                 return unit;
             case 1:
                 final ContentRenderer renderer = (ContentRenderer) receiver;

@@ -6,7 +6,7 @@ public final class RenderRequest implements SuspendFunction2 {
 
     public final ModifierChain config;
     public final ContentData context;
-    public final ContentBlock content;
+    public final SingleArgFunction content;
     public final boolean hasFlag;
     public final Map extras;
     public final BoundsSpec bounds;
@@ -16,7 +16,7 @@ public final class RenderRequest implements SuspendFunction2 {
     public final int depth;
     public final LayoutSpec layout;
     public final StyleSpec style;
-    public final ContentBlock extra;
+    public final SingleArgFunction extra;
     public final int flags;
     public final int count;
 
@@ -41,7 +41,7 @@ public final class RenderRequest implements SuspendFunction2 {
     public RenderRequest(
             ModifierChain config,
             ContentData context,
-            ContentBlock content,
+            SingleArgFunction content,
             boolean hasFlag,
             Map extras,
             BoundsSpec bounds,
@@ -51,7 +51,7 @@ public final class RenderRequest implements SuspendFunction2 {
             int depth,
             LayoutSpec layout,
             StyleSpec style,
-            ContentBlock extra,
+            SingleArgFunction extra,
             int flags,
             int count
     ) {

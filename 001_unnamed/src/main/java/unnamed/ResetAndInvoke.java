@@ -3,10 +3,10 @@ package unnamed;
 public final class ResetAndInvoke implements StateHolder {
     public final int kind;
     public final PendingItem arg;
-    public final ContentBlock callback;
+    public final SingleArgFunction callback;
     public final ViewModelRef clearField;
 
-    public ResetAndInvoke(PendingItem pendingItem, ContentBlock contentBlock, ViewModelRef viewModelRef) {
+    public ResetAndInvoke(PendingItem pendingItem, SingleArgFunction contentBlock, ViewModelRef viewModelRef) {
         this.kind = 1;
         this.arg = pendingItem;
         this.callback = contentBlock;
@@ -32,7 +32,7 @@ public final class ResetAndInvoke implements StateHolder {
         return UnitValue.INSTANCE;
     }
 
-    public ResetAndInvoke(ContentBlock contentBlock, PendingItem pendingItem, ViewModelRef viewModelRef) {
+    public ResetAndInvoke(SingleArgFunction contentBlock, PendingItem pendingItem, ViewModelRef viewModelRef) {
         this.kind = 0;
         this.callback = contentBlock;
         this.arg = pendingItem;

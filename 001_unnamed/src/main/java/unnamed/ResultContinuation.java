@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends AbstractCoroutine {
     public Object result;
     public int label;
     public final SuspendFunctionTwo this$0;
 
-    public ResultContinuation(SuspendFunctionTwo suspendFunctionTwo, ContinuationFrame continuation) {
+    public ResultContinuation(SuspendFunctionTwo suspendFunctionTwo, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendFunctionTwo;
     }

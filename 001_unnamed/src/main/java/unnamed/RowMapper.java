@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Variant 0 maps enrollment rows and variant 1 maps person rows. Any other variant, including the
  * one-argument constructor's 2, reads one int from a statement.
  */
-public final class RowMapper implements ContentBlock {
+public final class RowMapper implements SingleArgFunction {
    public final int variant;
    public final BoundQuery query;
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class ScaffoldContent implements SuspendFunction2 {
    public final int variant;
    public final ContentModel model;
-   public final ContentBlock callback;
+   public final SingleArgFunction callback;
    public final ContentOptions options;
 
-   public ScaffoldContent(ContentModel model, ContentBlock callback, ContentOptions options, int variant) {
+   public ScaffoldContent(ContentModel model, SingleArgFunction callback, ContentOptions options, int variant) {
       this.variant = variant;
       this.model = model;
       this.callback = callback;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Rect
@@ -107,11 +109,11 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
         return when (caseIndex) {
             // these bodies never complete normally
             0, 17 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
 
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -250,7 +252,8 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result: Any? = res.value
         when (caseIndex) {
             0 -> {
                 if (label != 0) {

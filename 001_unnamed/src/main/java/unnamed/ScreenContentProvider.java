@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ScreenContentProvider {
-    ContentBlock getContent();
+    SingleArgFunction getContent();
 
     Renderable getActions();
 }

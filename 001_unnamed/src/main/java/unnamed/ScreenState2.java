@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Map;
 
 public final class ScreenState2 implements Cache {
-    public final ContentBlock action;
+    public final SingleArgFunction action;
     public final CacheSegment cacheSegment;
     public final LayoutScopeInfo callbacks;
     public final int height;
     public final Map extras;
-    public final ContentBlock onSelect;
+    public final SingleArgFunction onSelect;
     public final int width;
 
-    public ScreenState2(int width, int height, Map extras, ContentBlock onAction, LayoutScopeInfo callbacks, CacheSegment cacheSegment, ContentBlock onSelect) {
+    public ScreenState2(int width, int height, Map extras, SingleArgFunction onAction, LayoutScopeInfo callbacks, CacheSegment cacheSegment, SingleArgFunction onSelect) {
         this.width = width;
         this.height = height;
         this.extras = extras;
@@ -27,7 +27,7 @@ public final class ScreenState2 implements Cache {
     }
 
     @Override
-    public final ContentBlock getAction() {
+    public final SingleArgFunction getAction() {
         return this.action;
     }
 
@@ -45,7 +45,7 @@ public final class ScreenState2 implements Cache {
     public final void perform() {
         TreeNode node = this.cacheSegment.owner;
         boolean lookingAhead = this.callbacks.isLookingAhead();
-        ContentBlock contentBlock = this.onSelect;
+        SingleArgFunction contentBlock = this.onSelect;
         if (lookingAhead) {
             LookaheadPart lookahead = ((LayerCoordinates) node.nodeChain.outer).lookahead;
             if (lookahead != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollAnimationCallback implements ContentBlock {
+public final class ScrollAnimationCallback implements SingleArgFunction {
     public final int caseIndex;
     public final ScrollableState state;
 
@@ -16,7 +16,7 @@ public final class ScrollAnimationCallback implements ContentBlock {
             default: {
                 MutexScope mutexScope = (MutexScope) object;
                 TraceContext traceContext = Trace.current();
-                ContentBlock snapshot = (traceContext != null ? traceContext.snapshot() : null);
+                SingleArgFunction snapshot = (traceContext != null ? traceContext.snapshot() : null);
                 TraceContext replaced = Trace.replace(traceContext);
 
                 try {

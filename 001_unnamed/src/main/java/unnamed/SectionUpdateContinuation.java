@@ -109,7 +109,7 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 if (th.isAttached) {
                     boolean b = s1.isFocused();
                     if (b != f1.isFocused()) {
-                        ContentBlock function = th.onFocusChange;
+                        SingleArgFunction function = th.onFocusChange;
                         if (function != null) {
                             function.invoke(b);
                         }
@@ -628,13 +628,13 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 } while (true);
             }
             case 14: {
-                ContentBlock vec = (ContentBlock) f;
+                SingleArgFunction vec = (SingleArgFunction) f;
                 SuspendContinuation c = (SuspendContinuation) s;
                 Dispatcher d = (Dispatcher) that;
                 return DispatchHelpers.dispatch(d, vec, c);
             }
             default: {
-                ContentBlock vec = (ContentBlock) f;
+                SingleArgFunction vec = (SingleArgFunction) f;
                 SuspendContinuation c2 = (SuspendContinuation) s;
                 Dispatcher d2 = (Dispatcher) that;
                 return DispatchHelpers.dispatch(d2, vec, c2);

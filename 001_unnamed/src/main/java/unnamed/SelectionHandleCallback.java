@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionHandleCallback implements ContentBlock {
+public final class SelectionHandleCallback implements SingleArgFunction {
     public final PositionProvider positionSource;
     public final boolean isStartHandle;
     public final boolean isLeftHandle;

@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerHolder2 {
 
     public final TypeSerializer serializer() {
-        return PayloadSerializer.INSTANCE;
+        return MessageBodySerializer.INSTANCE;
     }
 }

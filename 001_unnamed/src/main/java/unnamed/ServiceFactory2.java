@@ -128,7 +128,7 @@ public final class ServiceFactory2 implements SuspendFunction2 {
                 config.install(ContentPlugin.KEY, new ScopeLambda(scope, 0));
                 config.install(TimeoutPlugin.KEY, new PluginConfigLambda(20));
                 ScopeLambda engineScopeLambda = new ScopeLambda(scope, 1);
-                ContentBlock previousBlock = (ContentBlock) config.engineConfig;
+                SingleArgFunction previousBlock = (SingleArgFunction) config.engineConfig;
                 // Runs the previous engine block first, then the scope-specific one.
                 ChainedLambda chainedBlock = new ChainedLambda(11, previousBlock, engineScopeLambda);
                 config.engineConfig = chainedBlock;

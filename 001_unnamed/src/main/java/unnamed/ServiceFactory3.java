@@ -218,13 +218,13 @@ public final class ServiceFactory3 implements SuspendFunction2 {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
                 Object shared = PackageInfoProvider.SHARED;
-                String packageName = ScopeAndroid.application($AndroidSingleIn).getPackageName();
+                String packageName = AndroidScopeExtensions.androidApplication($AndroidSingleIn).getPackageName();
                 return new PackageInfoProvider();
             }
             case 28: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
-                String packageName = ScopeAndroid.application($AndroidSingleIn).getPackageName();
+                String packageName = AndroidScopeExtensions.androidApplication($AndroidSingleIn).getPackageName();
                 return new PackageNameHolder(Objects.requireNonNull(packageName));
             }
             default: {

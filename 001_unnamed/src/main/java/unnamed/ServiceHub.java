@@ -140,7 +140,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     @Override
-    public Object animateValue(ScopeWithTarget scopeWithTarget, Float f, Float f2, ContentBlock contentBlock, SuspendContinuation continuation) {
+    public Object animateValue(ScopeWithTarget scopeWithTarget, Float f, Float f2, SingleArgFunction contentBlock, SuspendContinuation continuation) {
         Object result = MotionRunner.animate(scopeWithTarget, f.floatValue(), MotionSpecs.create(0.0f, f2.floatValue(), 28), (MotionSpec) this.target, contentBlock, continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : (MotionResult) result;
     }

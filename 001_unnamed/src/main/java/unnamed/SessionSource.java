@@ -1,7 +1,10 @@
 package unnamed;
 
-public interface SessionSource extends Reader, StructuredDecoder {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.json.JsonElement;
+
+public interface SessionSource extends Reader, CompositeDecoder {
     JsonCodec getStore();
 
-    JsonValue getRouter();
+    JsonElement getRouter();
 }

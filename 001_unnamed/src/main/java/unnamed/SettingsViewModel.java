@@ -3,8 +3,8 @@ package unnamed;
 public final class SettingsViewModel extends BaseViewModel {
     public final SettingsRepository repository;
     public final SettingsInteractor interactor;
-    public final MutableFlowState screenState;
-    public final ReadOnlyFlowState state;
+    public final StateFlowRef screenState;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final VariantHolder variants;
     public final SettingsProvider provider;
 
@@ -13,8 +13,8 @@ public final class SettingsViewModel extends BaseViewModel {
         this.repository = repository;
         this.interactor = interactor;
         DefaultEntries entries = DefaultEntries.EMPTY;
-        this.screenState = FlowStates.create(new SettingsState("", null, entries, null, entries, null));
-        this.state = FlowStateViews.asReadOnly(this.screenState);
+        this.screenState = StateFlows.create(new SettingsState("", null, entries, null, entries, null));
+        this.state = StateViews.readOnly(this.screenState);
         this.variants = new VariantHolder(ViewModelScopeKt.getViewModelScope(this));
         this.provider = (SettingsProvider) Dependencies.resolve(context, ClassRefs.get(SettingsProvider.class));
         MutableFlowState baseState = this.uiState;

@@ -19,7 +19,7 @@ public abstract class ShareLinkComponents {
      * Renders the share sheet. stateHolder drives the copy-link row and stateHolder2 the
      * share-link row, so the parameter order differs from the order on screen.
      */
-    public static final void shareLinkContent(ShareLinkData shareLinkData, ContentBlock contentBlock, ContentBlock contentBlock2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, ComposerScope composerScope, int i) {
+    public static final void shareLinkContent(ShareLinkData shareLinkData, SingleArgFunction contentBlock, SingleArgFunction contentBlock2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, ComposerScope composerScope, int i) {
         composerScope.startRestartGroup(-1889046373);
         // Each argument contributes a two-bit "changed" flag to the mask
         int i3 = i | (composerScope.changed(shareLinkData) ? 4 : 2) | (composerScope.changedInstance(contentBlock) ? 32 : 16)
@@ -170,7 +170,7 @@ public abstract class ShareLinkComponents {
                 composerScope.updateRememberedValue(viewPermissionReference);
                 objL2 = viewPermissionReference;
             }
-            ContentBlock function1 = (ContentBlock) objL2;
+            SingleArgFunction function1 = (SingleArgFunction) objL2;
             boolean zE2 = i5 == 4 || composerScope.changedInstance(shareLinkViewModel);
             Object objL3 = composerScope.rememberedValue();
             if (zE2 || objL3 == d43VarA) {
@@ -178,7 +178,7 @@ public abstract class ShareLinkComponents {
                 composerScope.updateRememberedValue(editPermissionReference);
                 objL3 = editPermissionReference;
             }
-            ContentBlock function12 = (ContentBlock) objL3;
+            SingleArgFunction function12 = (SingleArgFunction) objL3;
             boolean zE3 = i5 == 4 || composerScope.changedInstance(shareLinkViewModel);
             Object objL4 = composerScope.rememberedValue();
             if (zE3 || objL4 == d43VarA) {
@@ -223,7 +223,7 @@ public abstract class ShareLinkComponents {
      * Shows one labelled dropdown. Flags already set by the caller in i2 are used as given; only
      * empty two-bit slots are checked here.
      */
-    public static final void permissionDropdown(String str, List<String> list, int i, ContentBlock function1, String str2, ComposerScope composerScope, int i2) {
+    public static final void permissionDropdown(String str, List<String> list, int i, SingleArgFunction function1, String str2, ComposerScope composerScope, int i2) {
         composerScope.startRestartGroup(826669938);
         int i3;
         if ((i2 & 6) == 0) {
@@ -262,7 +262,7 @@ public abstract class ShareLinkComponents {
                 objL2 = new StateLambda(stateChangeListener, 11);
                 composerScope.updateRememberedValue(objL2);
             }
-            DropdownMenus.dropdownMenuBox(zBooleanValue, (ContentBlock) objL2, Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f), ComposableLambdas.rememberLambda(-2094996984, new PermissionDropdownContent(list, i, str2, str, stateChangeListener, function1), composerScope), composerScope, 3504, 0);
+            DropdownMenus.dropdownMenuBox(zBooleanValue, (SingleArgFunction) objL2, Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f), ComposableLambdas.rememberLambda(-2094996984, new PermissionDropdownContent(list, i, str2, str, stateChangeListener, function1), composerScope), composerScope, 3504, 0);
         } else {
             composerScope.skipToGroupEnd();
         }

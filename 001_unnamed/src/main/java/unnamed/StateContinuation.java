@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation extends AbstractCoroutine {
     public StateDelegate L$0;
     public Object result;
     public int label;
     public final StateFunction this$0;
 
-    public StateContinuation(StateFunction coroutineContext, ContinuationFrame coroutineScope) {
+    public StateContinuation(StateFunction coroutineContext, Continuation coroutineScope) {
         super(coroutineScope);
         this.this$0 = coroutineContext;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class StateUpdateFunction implements SuspendHandler {
@@ -12,7 +14,7 @@ public final class StateUpdateFunction implements SuspendHandler {
     }
 
     @Override
-    public final Object invoke(Object obj, ContinuationRef continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0: {
                 OutcomeEvent event = (OutcomeEvent) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdateLambda implements ContentBlock {
+public final class StateUpdateLambda implements SingleArgFunction {
 
     // Selects which lambda body invoke runs.
     public final int variant;

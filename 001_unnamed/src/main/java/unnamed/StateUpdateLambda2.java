@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-public final class StateUpdateLambda2 extends BaseSuspendLambda implements ContentBlock {
+public final class StateUpdateLambda2 extends BaseSuspendLambda implements SingleArgFunction {
     public final int caseIndex;
 
     public StateUpdateLambda2(int arity, Object receiver, Class owner, String name, String descriptor, int flags, int caseSelector) {
@@ -116,7 +116,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 workflowVar.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) target;
 
-                UiStateFlow stateFlow = searchViewModel.uiState;
+                StateFlowRef stateFlow = searchViewModel.uiState;
                 Object expected;
                 while (!stateFlow.compareAndSet(expected = stateFlow.getValue(), SearchUiState.copy((SearchUiState) expected, workflowVar, null, false, 4))) {}
                 return u;
@@ -127,7 +127,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 selection.getClass();
                 SelectionViewModel selectionViewModel = (SelectionViewModel) target;
 
-                UiStateFlow stateFlow = selectionViewModel.uiState;
+                StateFlowRef stateFlow = selectionViewModel.uiState;
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
@@ -152,7 +152,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 item.getClass();
                 EntityEditViewModel editViewModel = (EntityEditViewModel) target;
 
-                UiStateFlow stateFlow = editViewModel.uiState;
+                StateFlowRef stateFlow = editViewModel.uiState;
                 Object expected;
                 EntityEditUiState state;
                 do {
@@ -183,7 +183,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
 
             case 9: {
                 boolean boolCond = ((Boolean) value).booleanValue();
-                UiStateFlow stateFlow = ((EntityEditViewModel) target).uiState;
+                StateFlowRef stateFlow = ((EntityEditViewModel) target).uiState;
                 if (((EntityEditUiState) stateFlow.getValue()).checked != boolCond) {
                     Object expected;
                     do {
@@ -198,7 +198,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 statement.getClass();
                 EntityEditViewModel la52 = (EntityEditViewModel) target;
 
-                UiStateFlow stateFlow = la52.uiState;
+                StateFlowRef stateFlow = la52.uiState;
                 List items = (List) LoadStates.dataOrNull(((EntityEditUiState) stateFlow.getValue()).itemsState);
                 if (items != null) {
                     Object expected;
@@ -239,11 +239,11 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 charSequence.getClass();
                 ItemBrowserViewModel browserViewModel2 = (ItemBrowserViewModel) target;
 
-                UiStateFlow stateFlow = browserViewModel2.uiState;
+                StateFlowRef stateFlow = browserViewModel2.uiState;
                 Object expected;
                 BrowserUiState state;
                 boolean visible;
-                ContentBlock onSearch;
+                SingleArgFunction onSearch;
                 do {
                     expected = stateFlow.getValue();
                     state = (BrowserUiState) expected;
@@ -262,7 +262,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 title.getClass();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                UiStateFlow stateFlow = editViewModel.uiState;
+                StateFlowRef stateFlow = editViewModel.uiState;
                 Object expected;
                 PlaylistState state;
                 PlaylistPublication playlist;
@@ -292,7 +292,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 int defaultVal = ((Number) value).intValue();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                UiStateFlow stateFlow = editViewModel.uiState;
+                StateFlowRef stateFlow = editViewModel.uiState;
                 MovingItem movingItem = ((PlaylistState) stateFlow.getValue()).movingItem;
                 if (movingItem == null) {
                     CoroutineErrors.failState("onClickMoveItemToSection called but no item is being moved");
@@ -312,7 +312,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 body.getClass();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                UiStateFlow stateFlow = editViewModel.uiState;
+                StateFlowRef stateFlow = editViewModel.uiState;
                 Object expected;
                 PlaylistState state;
                 PlaylistPublication playlist;
@@ -338,7 +338,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
 
             case 18: {
                 int itemIndex = ((Number) value).intValue();
-                UiStateFlow stateFlow = ((PlaylistEditViewModel) target).uiState;
+                StateFlowRef stateFlow = ((PlaylistEditViewModel) target).uiState;
                 Object expected;
                 PlaylistState state;
                 ArrayList sections;
@@ -366,7 +366,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 newItems.getClass();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                UiStateFlow stateFlow = editViewModel.uiState;
+                StateFlowRef stateFlow = editViewModel.uiState;
                 Object expected;
                 PlaylistState state;
                 PlaylistPublication playlist;
@@ -382,7 +382,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
 
             case 20: {
                 int sectionIndex = ((Number) value).intValue();
-                UiStateFlow stateFlow = ((PlaylistEditViewModel) target).uiState;
+                StateFlowRef stateFlow = ((PlaylistEditViewModel) target).uiState;
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
@@ -395,7 +395,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
                 group.getClass();
                 PlaylistDetailViewModel detailViewModel = (PlaylistDetailViewModel) target;
 
-                UiStateFlow stateFlow = detailViewModel.uiState;
+                StateFlowRef stateFlow = detailViewModel.uiState;
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
@@ -424,7 +424,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
 
             case 23: {
                 int pos = ((Number) value).intValue();
-                UiStateFlow stateFlow = ((PagerViewModel) target).uiState;
+                StateFlowRef stateFlow = ((PagerViewModel) target).uiState;
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
@@ -434,7 +434,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
 
             case 24: {
                 int total = ((Number) value).intValue();
-                UiStateFlow stateFlow = ((PagerViewModel) target).uiState;
+                StateFlowRef stateFlow = ((PagerViewModel) target).uiState;
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
@@ -634,7 +634,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Conte
 
             default: {
                 int remServer = ((Number) value).intValue();
-                UiStateFlow stateFlow = ((ReportEditViewModel) target).uiState;
+                StateFlowRef stateFlow = ((ReportEditViewModel) target).uiState;
                 Object expected;
                 ReportEditUiState newState;
                 do {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateUpdater implements SuspendCallback {
     public final int kind;
     public final StateHolder owner;
@@ -11,7 +13,7 @@ public final class StateUpdater implements SuspendCallback {
 
     // Each branch retries the compare-and-set until its field of the state is replaced
     @Override
-    public final Object invoke(Object value, ContinuationHandle continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         int i = this.kind;
         UnitResult unit = UnitResult.instance;
         StateHolder stateHolder = this.owner;

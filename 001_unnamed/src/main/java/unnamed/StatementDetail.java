@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StatementDetail implements AppRoute {
     public static final StatementDetailCompanion Companion = new StatementDetailCompanion();
     public final String statementId;
@@ -29,7 +31,7 @@ public final class StatementDetail implements AppRoute {
     }
 
     public String toString() {
-        return StringTemplates.concat("StatementDetail(statementId=", this.statementId, ")");
+        return "StatementDetail(statementId=" + this.statementId + ")";
     }
 
     public StatementDetail(String str) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StatementListSerializer implements GeneratedCodec {
+import kotlinx.serialization.KSerializer;
+
+public final class StatementListSerializer implements ModelSerializer {
 
     public static final StatementListSerializer INSTANCE = new StatementListSerializer();
 
     private static final SchemaDescriptor descriptor;
 
     static {
-        PluginSchemaDescriptor serialDescriptor = new PluginSchemaDescriptor("world.respect.shared.navigation.StatementList", INSTANCE, 2);
+        GeneratedSchemaDescriptor serialDescriptor = new GeneratedSchemaDescriptor("world.respect.shared.navigation.StatementList", INSTANCE, 2);
         serialDescriptor.addElement("activityId", false);
         serialDescriptor.addElement("xapiActorStr", false);
         descriptor = serialDescriptor;
@@ -20,9 +22,9 @@ public final class StatementListSerializer implements GeneratedCodec {
     }
 
     @Override
-    public ValueCodec[] childSerializers() {
-        ValueCodec serializerString = StringCodec.INSTANCE;
-        return new ValueCodec[] { serializerString, serializerString };
+    public KSerializer[] childSerializers() {
+        KSerializer serializerString = StringSerializer.INSTANCE;
+        return new KSerializer[] { serializerString, serializerString };
     }
 
     @Override

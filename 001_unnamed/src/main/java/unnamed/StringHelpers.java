@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /** String helpers: hand on to kotlin.text. */
 public final class StringHelpers {
@@ -22,5 +26,15 @@ public final class StringHelpers {
 
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, int defaults) {
         return StringsKt.indexOfAny(text, chars, startIndex, false);
+    }
+
+    /** Splits on any of the delimiters, case-sensitive, no limit (the last argument is the call's defaults mask). */
+    public static List split(CharSequence text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The one resource item (no qualifiers) at the given offset and size of a compose resources file. */
+    public static Set<ResourceItem> resourceItems(long offset, long size, String path) {
+        return SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), path, offset, size));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Maps an index to one string resource. Every branch reads the same resource file, and each call
  * builds a new AppState.
@@ -17,126 +19,126 @@ public final class StringResourceSource implements StateHolder {
         // shared_school_device_description, so callers must use the numbers as they stand.
         switch (index) {
             case 0:
-                return new AppState("string:qr_code_invalid_format",
-                        CommonHelpers.resourceItems(20414L, 62L,
+                return new StringResource("string:qr_code_invalid_format", "qr_code_invalid_format",
+                        StringHelpers.resourceItems(20414L, 62L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new AppState("string:share",
-                        CommonHelpers.resourceItems(25169L, 21L,
+                return new StringResource("string:share", "share",
+                        StringHelpers.resourceItems(25169L, 21L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new AppState("string:signup_with_passkey",
-                        CommonHelpers.resourceItems(25657L, 55L,
+                return new StringResource("string:signup_with_passkey", "signup_with_passkey",
+                        StringHelpers.resourceItems(25657L, 55L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new AppState("string:share_link",
-                        CommonHelpers.resourceItems(24410L, 34L,
+                return new StringResource("string:share_link", "share_link",
+                        StringHelpers.resourceItems(24410L, 34L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new AppState("string:simple_learning",
-                        CommonHelpers.resourceItems(25713L, 35L,
+                return new StringResource("string:simple_learning", "simple_learning",
+                        StringHelpers.resourceItems(25713L, 35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new AppState("string:site_administrator",
-                        CommonHelpers.resourceItems(25749L, 50L,
+                return new StringResource("string:site_administrator", "site_administrator",
+                        StringHelpers.resourceItems(25749L, 50L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new AppState("string:something_went_wrong",
-                        CommonHelpers.resourceItems(25800L, 56L,
+                return new StringResource("string:something_went_wrong", "something_went_wrong",
+                        StringHelpers.resourceItems(25800L, 56L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new AppState("string:something_wrong_with_invite",
-                        CommonHelpers.resourceItems(25857L, 119L,
+                return new StringResource("string:something_wrong_with_invite", "something_wrong_with_invite",
+                        StringHelpers.resourceItems(25857L, 119L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new AppState("string:sort_by",
-                        CommonHelpers.resourceItems(25977L, 27L,
+                return new StringResource("string:sort_by", "sort_by",
+                        StringHelpers.resourceItems(25977L, 27L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new AppState("string:sql",
-                        CommonHelpers.resourceItems(26005L, 15L,
+                return new StringResource("string:sql", "sql",
+                        StringHelpers.resourceItems(26005L, 15L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new AppState("string:start_date_label",
-                        CommonHelpers.resourceItems(26021L, 40L,
+                return new StringResource("string:start_date_label", "start_date_label",
+                        StringHelpers.resourceItems(26021L, 40L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new AppState("string:student",
-                        CommonHelpers.resourceItems(26218L, 27L,
+                return new StringResource("string:student", "student",
+                        StringHelpers.resourceItems(26218L, 27L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new AppState("string:shared_school_device",
-                        CommonHelpers.resourceItems(25112L, 56L,
+                return new StringResource("string:shared_school_device", "shared_school_device",
+                        StringHelpers.resourceItems(25112L, 56L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new AppState("string:student_completed",
-                        CommonHelpers.resourceItems(26062L, 49L,
+                return new StringResource("string:student_completed", "student_completed",
+                        StringHelpers.resourceItems(26062L, 49L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new AppState("string:students",
-                        CommonHelpers.resourceItems(26189L, 28L,
+                return new StringResource("string:students", "students",
+                        StringHelpers.resourceItems(26189L, 28L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new AppState("string:share_playlist",
-                        CommonHelpers.resourceItems(24445L, 42L,
+                return new StringResource("string:share_playlist", "share_playlist",
+                        StringHelpers.resourceItems(24445L, 42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new AppState("string:students_register_themselves",
-                        CommonHelpers.resourceItems(26112L, 76L,
+                return new StringResource("string:students_register_themselves", "students_register_themselves",
+                        StringHelpers.resourceItems(26112L, 76L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new AppState("string:subgroup_by",
-                        CommonHelpers.resourceItems(26246L, 35L,
+                return new StringResource("string:subgroup_by", "subgroup_by",
+                        StringHelpers.resourceItems(26246L, 35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new AppState("string:subject",
-                        CommonHelpers.resourceItems(26282L, 27L,
+                return new StringResource("string:subject", "subject",
+                        StringHelpers.resourceItems(26282L, 27L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new AppState("string:submit_feedback",
-                        CommonHelpers.resourceItems(26310L, 43L,
+                return new StringResource("string:submit_feedback", "submit_feedback",
+                        StringHelpers.resourceItems(26310L, 43L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new AppState("string:successfully_registered_school",
-                        CommonHelpers.resourceItems(26354L, 98L,
+                return new StringResource("string:successfully_registered_school", "successfully_registered_school",
+                        StringHelpers.resourceItems(26354L, 98L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new AppState("string:sunday",
-                        CommonHelpers.resourceItems(26453L, 22L,
+                return new StringResource("string:sunday", "sunday",
+                        StringHelpers.resourceItems(26453L, 22L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new AppState("string:supported_by",
-                        CommonHelpers.resourceItems(26553L, 40L,
+                return new StringResource("string:supported_by", "supported_by",
+                        StringHelpers.resourceItems(26553L, 40L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new AppState("string:shared_school_device_description",
-                        CommonHelpers.resourceItems(25015L, 96L,
+                return new StringResource("string:shared_school_device_description", "shared_school_device_description",
+                        StringHelpers.resourceItems(25015L, 96L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new AppState("string:supported_by_spix_foundation",
-                        CommonHelpers.resourceItems(26476L, 76L,
+                return new StringResource("string:supported_by_spix_foundation", "supported_by_spix_foundation",
+                        StringHelpers.resourceItems(26476L, 76L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new AppState("string:system_administrator",
-                        CommonHelpers.resourceItems(26594L, 56L,
+                return new StringResource("string:system_administrator", "system_administrator",
+                        StringHelpers.resourceItems(26594L, 56L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new AppState("string:take_new_photo_from_camera",
-                        CommonHelpers.resourceItems(26651L, 70L,
+                return new StringResource("string:take_new_photo_from_camera", "take_new_photo_from_camera",
+                        StringHelpers.resourceItems(26651L, 70L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new AppState("string:share_qr_code",
-                        CommonHelpers.resourceItems(24488L, 41L,
+                return new StringResource("string:share_qr_code", "share_qr_code",
+                        StringHelpers.resourceItems(24488L, 41L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new AppState("string:task",
-                        CommonHelpers.resourceItems(26897L, 20L,
+                return new StringResource("string:task", "task",
+                        StringHelpers.resourceItems(26897L, 20L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Any index not listed above, including negatives and anything above 28, returns
             // task_completed. A new entry needs its own case so it does not take this one over.
             default:
-                return new AppState("string:task_completed",
-                        CommonHelpers.resourceItems(26722L, 42L,
+                return new StringResource("string:task_completed", "task_completed",
+                        StringHelpers.resourceItems(26722L, 42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }

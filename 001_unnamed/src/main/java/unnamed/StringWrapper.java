@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class StringWrapper implements lk {
+public final class StringWrapper {
     public static final StringWrapper EMPTY;
 
     public final String value;
 
     @Override
     public final boolean equals(final Object o) {
-        return o == this || (o instanceof StringWrapper && sl9.a(this.value, ((StringWrapper)o).value));
+        return o == this || (o instanceof StringWrapper && Equality.areEqual(this.value, ((StringWrapper)o).value));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationStep {
     public Object result;
     public int info;
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends ContinuationStep {
 
     public SuspendContinuation(
         AsyncOperation objVar,
-        ContinuationRef textComponent
+        Continuation textComponent
     ) {
         super(textComponent);
         this.owner = objVar;

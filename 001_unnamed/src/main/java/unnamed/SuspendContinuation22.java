@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation22 extends AbstractCoroutine {
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendContinuation22(final SuspendingSource source, final SuspendCallback completion) {
+    public SuspendContinuation22(final SuspendingSource source, final Continuation completion) {
         super(completion);
         this.owner = source;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation4 extends AbstractCoroutine {
   public Object result;
   public int label;
   public ListState savedState;
@@ -9,7 +11,7 @@ public final class SuspendContinuation4 extends SuspendFrame {
   public int savedOffset;
   public final SuspendingOperation owner;
 
-  public SuspendContinuation4(final SuspendingOperation operation, final SuspendCallback completion) {
+  public SuspendContinuation4(final SuspendingOperation operation, final Continuation completion) {
      super(completion);
      this.owner = operation;
   }

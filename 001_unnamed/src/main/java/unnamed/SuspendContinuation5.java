@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends AbstractCoroutine {
     public CollectorState L$0;
     public Object result;
     public int label;
     public final SuspendFunction3 this$0;
 
-    public SuspendContinuation5(SuspendFunction3 suspendFunction3, ContinuationFrame coroutineContext) {
+    public SuspendContinuation5(SuspendFunction3 suspendFunction3, Continuation coroutineContext) {
         super(coroutineContext);
         this.this$0 = suspendFunction3;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
-public final class SuspendContinuation6 extends SuspendFrame {
+public final class SuspendContinuation6 extends AbstractCoroutine {
     public List results;
     public TaskPair scope;
     public int label;
@@ -11,13 +13,13 @@ public final class SuspendContinuation6 extends SuspendFrame {
     public int resumeFlags;
     public final SuspendOwner owner;
 
-    public SuspendContinuation6(SuspendOwner owner, ResumeTarget continuation) {
+    public SuspendContinuation6(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeFlags |= 0x80000000;
         return this.owner.runSuspend(null, this);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation extends AbstractCoroutine {
    public Object result;
    public int labelState;
    public final SuspendSource source;
 
-   public SuspendInvokeContinuation(SuspendSource source, ContinuationRef continuation) {
+   public SuspendInvokeContinuation(SuspendSource source, Continuation continuation) {
       this.source = source;
       super(continuation);
    }

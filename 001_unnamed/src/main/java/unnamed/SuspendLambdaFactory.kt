@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import android.util.Log
 import io.github.aakira.napier.Napier
 import java.util.concurrent.ConcurrentHashMap
@@ -47,7 +48,7 @@ class SuspendLambdaFactory(
         5 -> case5(
             firstArg as Cache2,
             secondArg!!,
-            thirdArg as ContentBlock,
+            thirdArg as SingleArgFunction,
         )
 
         6 -> case6(
@@ -246,7 +247,7 @@ class SuspendLambdaFactory(
     private suspend fun case5(
         owner: Cache2,
         key: Any,
-        block: ContentBlock,
+        block: SingleArgFunction,
     ): Any? {
         val entries = owner.entries
 

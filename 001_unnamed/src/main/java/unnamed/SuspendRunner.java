@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRunner extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendRunner extends AbstractCoroutine {
     public int label;
     public Object result;
     public final SuspendTask task;
 
-    public SuspendRunner(SuspendTask task, ContinuationHandle continuation) {
+    public SuspendRunner(SuspendTask task, Continuation continuation) {
         super(continuation);
         this.task = task;
     }

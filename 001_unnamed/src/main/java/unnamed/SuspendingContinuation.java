@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation extends ContinuationBase {
-    public ContentBlock scope;
+    public SingleArgFunction scope;
     public Object result;
     public int label;
     public final BlockRunner owner;

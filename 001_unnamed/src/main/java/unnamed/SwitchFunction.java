@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class SwitchFunction implements ContentBlock {
+public final class SwitchFunction implements SingleArgFunction {
     public final int caseId;
 
     public SwitchFunction(int caseId) {
@@ -144,7 +144,7 @@ public final class SwitchFunction implements ContentBlock {
                     if (Checks.areEqual(first, absent) || first == null) {
                         text = null;
                     } else {
-                        text = (StyledText)((ContentBlock)textConverter.restorer).invoke(first);
+                        text = (StyledText)((SingleArgFunction)textConverter.restorer).invoke(first);
                     }
                     Objects.requireNonNull(text);
                     Object second = in.get(1);
@@ -153,7 +153,7 @@ public final class SwitchFunction implements ContentBlock {
                     if (Checks.areEqual(second, absent) || second == null) {
                         range = null;
                     } else {
-                        range = (PackedRange)((ContentBlock)rangeConverter.restorer).invoke(second);
+                        range = (PackedRange)((SingleArgFunction)rangeConverter.restorer).invoke(second);
                     }
                     Objects.requireNonNull(range);
                     yield new FieldValue(text, range.packed, null);

@@ -11,7 +11,7 @@ public final class SwitchLambda implements Callback2 {
     public final Object first;
     public final Object second;
 
-    public SwitchLambda(ContentBlock onClick, ItemState state) {
+    public SwitchLambda(SingleArgFunction onClick, ItemState state) {
         this.kind = 20;
         this.second = onClick;
         this.first = state;
@@ -22,7 +22,7 @@ public final class SwitchLambda implements Callback2 {
         switch (this.kind) {
             case 0:
                 SheetState sheetState = (SheetState) this.first;
-                ContentBlock onSheetChange = (ContentBlock) this.second;
+                SingleArgFunction onSheetChange = (SingleArgFunction) this.second;
                 UiComposer sheetComposer = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 SheetView.render(sheetState, onSheetChange, sheetComposer, ChangedFlags.update(9));
@@ -67,7 +67,7 @@ public final class SwitchLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 3:
                 GridState gridState = (GridState) this.first;
-                ContentBlock onGridChange = (ContentBlock) this.second;
+                SingleArgFunction onGridChange = (SingleArgFunction) this.second;
                 UiComposer gridComposer = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 GridView.render(gridState, onGridChange, gridComposer, ChangedFlags.update(9));
@@ -89,7 +89,7 @@ public final class SwitchLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 6:
                 UploadState uploadState = (UploadState) this.first;
-                ContentBlock onUploadChange = (ContentBlock) this.second;
+                SingleArgFunction onUploadChange = (SingleArgFunction) this.second;
                 UiComposer uploadComposer = (UiComposer) arg1;
                 ((Number) arg2).intValue();
                 UploadView.render(uploadState, onUploadChange, uploadComposer, ChangedFlags.update(9));
@@ -137,7 +137,7 @@ public final class SwitchLambda implements Callback2 {
                         onDispose = new ActionCallback(18, slot);
                         itemComposer.remember(onDispose);
                     }
-                    KeyEffect.register(key, (ContentBlock) onDispose, itemComposer);
+                    KeyEffect.register(key, (SingleArgFunction) onDispose, itemComposer);
                 } else {
                     itemComposer.skipRest();
                 }
@@ -159,7 +159,7 @@ public final class SwitchLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 11:
                 String text = (String) this.first;
-                ContentBlock onTextChange = (ContentBlock) this.second;
+                SingleArgFunction onTextChange = (SingleArgFunction) this.second;
                 UiComposer fieldComposer = (UiComposer) arg1;
                 int fieldChanged = ((Number) arg2).intValue();
                 if (fieldComposer.shouldRun(fieldChanged & 1, (fieldChanged & 3) != 2)) {
@@ -191,7 +191,7 @@ public final class SwitchLambda implements Callback2 {
                     String label = sb.toString();
                     labelComposer.endGroup(false);
                     TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                    TextViews.text(TextJoin.join(StringResources.get((StringRes) ProfileStrings.NAME_LABEL.getValue(), labelComposer, 0), ": ", name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                    TextViews.text(TextJoin.join(StringResources.stringResource((StringRes) ProfileStrings.NAME_LABEL.getValue(), labelComposer, 0), ": ", name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 } else {
                     labelComposer.skipRest();
                 }
@@ -236,7 +236,7 @@ public final class SwitchLambda implements Callback2 {
                         offset = new IndicatorOffset(pageState, 1);
                         indicatorComposer.remember(offset);
                     }
-                    Boxes.box(Backgrounds.background(Layouts.offset(tagged, (ContentBlock) offset), indicatorStyle.color, Shapes.resolve(ShapeKeys.FULL, indicatorComposer)), indicatorComposer, 0);
+                    Boxes.box(Backgrounds.background(Layouts.offset(tagged, (SingleArgFunction) offset), indicatorStyle.color, Shapes.resolve(ShapeKeys.FULL, indicatorComposer)), indicatorComposer, 0);
                 } else {
                     indicatorComposer.skipRest();
                 }
@@ -251,7 +251,7 @@ public final class SwitchLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 18:
                 PasskeysModel passkeysModel = (PasskeysModel) this.first;
-                ContentBlock onPasskeyAction = (ContentBlock) this.second;
+                SingleArgFunction onPasskeyAction = (SingleArgFunction) this.second;
                 PasskeyUiKt.PasskeysSection(passkeysModel, onPasskeyAction, (UiComposer) arg1, ChangedFlags.update(9));
                 return UnitValue.INSTANCE;
             case 19:
@@ -260,13 +260,13 @@ public final class SwitchLambda implements Callback2 {
                 SettingsView.render(settingsGroup, settingsActions, (UiComposer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 20:
-                ContentBlock onClick = (ContentBlock) this.second;
+                SingleArgFunction onClick = (SingleArgFunction) this.second;
                 ItemState itemState = (ItemState) this.first;
                 UiComposer menuComposer = (UiComposer) arg1;
                 int menuChanged = ((Number) arg2).intValue();
                 if (menuComposer.shouldRun(menuChanged & 1, (menuChanged & 3) != 2)) {
                     VectorIcon menuIcon = MenuIcon.get();
-                    String menuLabel = StringResources.get((StringRes) MenuStrings.ACTION.getValue(), menuComposer, 0);
+                    String menuLabel = StringResources.stringResource((StringRes) MenuStrings.ACTION.getValue(), menuComposer, 0);
                     boolean menuInvalid = menuComposer.changed(onClick) | menuComposer.changedInstance(itemState);
                     Object onTap = menuComposer.remembered();
                     if (menuInvalid || onTap == ComposerDefaults.EMPTY) {
@@ -309,7 +309,7 @@ public final class SwitchLambda implements Callback2 {
                         rowComposer.remember(firstAction);
                     }
                     ModifierChain firstButton = Clicks.clickable(firstSize, false, null, (StateHolder) firstAction, 15);
-                    Label.label(LeadingIcon.get(), StringResources.get((StringRes) EditStrings.LABEL.getValue(), rowComposer, 0), firstButton, 0L, rowComposer, 0, 8);
+                    Label.label(LeadingIcon.get(), StringResources.stringResource((StringRes) EditStrings.LABEL.getValue(), rowComposer, 0), firstButton, 0L, rowComposer, 0, 8);
                     Spacers.spacer(rowComposer, Sizes.width(ModifierRoot.INSTANCE, 16.0F));
                     ModifierChain secondSize = Sizes.size(ModifierRoot.INSTANCE, 24.0F);
                     boolean secondInvalid = rowComposer.changed(onAction) | rowComposer.changedInstance(toolbarState);
@@ -319,7 +319,7 @@ public final class SwitchLambda implements Callback2 {
                         rowComposer.remember(secondAction);
                     }
                     ModifierChain secondButton = Clicks.clickable(secondSize, false, null, (StateHolder) secondAction, 15);
-                    Label.label(TrailingIcon.get(), StringResources.get((StringRes) ConfirmStrings.LABEL.getValue(), rowComposer, 0), secondButton, 0L, rowComposer, 0, 8);
+                    Label.label(TrailingIcon.get(), StringResources.stringResource((StringRes) ConfirmStrings.LABEL.getValue(), rowComposer, 0), secondButton, 0L, rowComposer, 0, 8);
                     rowComposer.endGroup(true);
                 } else {
                     rowComposer.skipRest();
@@ -327,7 +327,7 @@ public final class SwitchLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 22:
                 PlaylistState playlistState = (PlaylistState) this.first;
-                ContentBlock onReorder = (ContentBlock) this.second;
+                SingleArgFunction onReorder = (SingleArgFunction) this.second;
                 int from = ((Number) arg1).intValue();
                 int to = ((Number) arg2).intValue();
                 final ItemWrapper itemWrapper = playlistState.current;

@@ -10,7 +10,7 @@ public class TaskSwitch(
     public val tag: Int,
     public val first: Any?,
     public val second: Any?,
-) : ContentBlock {
+) : SingleArgFunction {
     public constructor(
         registry: XmlRegistry,
         configuration: ValueDeserializer,
@@ -163,7 +163,7 @@ public class TaskSwitch(
 
             8 -> {
                 val currentMove = first as DeltaAccumulator
-                val listener = second as ContentBlock
+                val listener = second as SingleArgFunction
                 val currentMoveEvent = (p1 as Long)
 
                 val previousPosition = currentMove.pending
@@ -399,7 +399,7 @@ public class TaskSwitch(
             }
 
             22 -> {
-                val block = first as ContentBlock
+                val block = first as SingleArgFunction
                 val registry = second as XmlRegistry
                 val env = p1 as BuildEnvironment
                 return block.invoke(RegistryScope(registry, env))

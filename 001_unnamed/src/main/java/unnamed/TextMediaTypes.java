@@ -1,20 +1,23 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import java.util.List;
+
 public abstract class TextMediaTypes {
-   public static final ContentTypeSpec PLAIN_TEXT;
+   public static final ContentType PLAIN_TEXT;
 
    static {
-      EmptyListHolder params;
+      List params;
       // Only PLAIN_TEXT keeps a reference. The other specs are built and dropped, and all of them
       // share one empty parameter list.
-      new ContentTypeSpec("text", "*", params = EmptyListHolder.INSTANCE);
-      PLAIN_TEXT = new ContentTypeSpec("text", "plain", params);
-      new ContentTypeSpec("text", "css", params);
-      new ContentTypeSpec("text", "csv", params);
-      new ContentTypeSpec("text", "html", params);
-      new ContentTypeSpec("text", "javascript", params);
-      new ContentTypeSpec("text", "vcard", params);
-      new ContentTypeSpec("text", "xml", params);
-      new ContentTypeSpec("text", "event-stream", params);
+      new ContentType("text", "*", params = EmptyListHolder.INSTANCE);
+      PLAIN_TEXT = new ContentType("text", "plain", params);
+      new ContentType("text", "css", params);
+      new ContentType("text", "csv", params);
+      new ContentType("text", "html", params);
+      new ContentType("text", "javascript", params);
+      new ContentType("text", "vcard", params);
+      new ContentType("text", "xml", params);
+      new ContentType("text", "event-stream", params);
    }
 }

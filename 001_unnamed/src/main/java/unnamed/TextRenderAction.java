@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class TextRenderAction implements ContentBlock {
+public final class TextRenderAction implements SingleArgFunction {
     public final int kind;
     public final long packedRange;
     public final Object buffer;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimeInputParser implements ContentBlock {
+public final class TimeInputParser implements SingleArgFunction {
     public final int mode;
-    public final ContentBlock $onInput;
+    public final SingleArgFunction $onInput;
     public final ViewModelRef $userInputText$delegate;
 
-    public TimeInputParser(ContentBlock contentBlock, ViewModelRef viewModelRef, int mode) {
+    public TimeInputParser(SingleArgFunction contentBlock, ViewModelRef viewModelRef, int mode) {
         this.mode = mode;
         $onInput = contentBlock;
         $userInputText$delegate = viewModelRef;
@@ -15,7 +15,7 @@ public final class TimeInputParser implements ContentBlock {
     public final Object invoke(Object input) {
         String userInputStr = (String) input;
         final ViewModelRef viewModelRef = $userInputText$delegate;
-        final ContentBlock contentBlock = $onInput;
+        final SingleArgFunction contentBlock = $onInput;
 
         switch (mode) {
             case 0: {

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Lazy;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UtcOffsetSerializer implements Serializer {
     public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.primitiveDescriptor("kotlinx.datetime.UtcOffset");
+    public static final PrimitiveTypeDescriptor descriptor = DescriptorFactory.primitiveString("kotlinx.datetime.UtcOffset");
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -12,20 +16,20 @@ public final class UtcOffsetSerializer implements Serializer {
     }
 
     @Override
-    public Object deserialize(final Reader decoder) {
-        UtcOffsetCompanion utcOffsetCompanion = UtcOffset.Companion;
-        final String string = decoder.readString();
+    public Object deserialize(final ValueDecoder decoder) {
+        UtcOffset.Companion utcOffsetCompanion = UtcOffset.Companion;
+        final String string = decoder.decodeString();
         Lazy lazy = OffsetParsers.offsetFormat;
-        final BaseFormat format = (OffsetFormat) lazy.getValue();
-        if (format == (OffsetFormat) lazy.getValue()) {
+        final DateTimeFormat format = (DateTimeFormat) lazy.getValue();
+        if (format == (DateTimeFormat) lazy.getValue()) {
             Object value = ZoneOffsets.offsetCodec.getValue();
             return ZoneOffsets.parseOffset(string, (DateTimeFormatter) value);
         }
-        if (format == (OffsetFormat) OffsetParsers.basicOffsetFormat.getValue()) {
+        if (format == (DateTimeFormat) OffsetParsers.basicOffsetFormat.getValue()) {
             Object value2 = ZoneOffsets.basicOffsetCodec.getValue();
             return ZoneOffsets.parseOffset(string, (DateTimeFormatter) value2);
         }
-        if (format == (OffsetFormat) OffsetParsers.isoOffsetFormat.getValue()) {
+        if (format == (DateTimeFormat) OffsetParsers.isoOffsetFormat.getValue()) {
             Object value3 = ZoneOffsets.isoOffsetCodec.getValue();
             return ZoneOffsets.parseOffset(string, (DateTimeFormatter) value3);
         }
@@ -33,8 +37,8 @@ public final class UtcOffsetSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(Writer encoder, Object value) {
+    public void serialize(ValueEncoder encoder, Object value) {
         UtcOffset offset = (UtcOffset) value;
-        encoder.writeString(offset.toString());
+        encoder.encodeString(offset.toString());
     }
 }

@@ -10,6 +10,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class ValueFactory implements StateHolder {
     public final int id;
@@ -57,21 +58,21 @@ public final class ValueFactory implements StateHolder {
             case 9:
                 return Boolean.TRUE;
             case 10:
-                return new ComposeDrawable("drawable:compose_multiplatform", ResourceUris.uri(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
+                return new DrawableResource("drawable:compose_multiplatform", StringHelpers.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
             case 11:
-                return new ComposeDrawable("drawable:copycode", ResourceUris.uri(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/copycode.png"));
+                return new DrawableResource("drawable:copycode", StringHelpers.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/copycode.png"));
             case 12:
-                return new ComposeDrawable("drawable:empty", ResourceUris.uri(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/empty.png"));
+                return new DrawableResource("drawable:empty", StringHelpers.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/empty.png"));
             case 13:
-                return new ComposeDrawable("drawable:feedback_sent", ResourceUris.uri(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/feedback_sent.xml"));
+                return new DrawableResource("drawable:feedback_sent", StringHelpers.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/feedback_sent.xml"));
             case 14:
-                return new ComposeDrawable("drawable:fingerprint", ResourceUris.uri(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png"));
+                return new DrawableResource("drawable:fingerprint", StringHelpers.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png"));
             case 15:
-                return new ComposeDrawable("drawable:ic_google_play_badge", ResourceUris.uri(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/ic_google_play_badge.png"));
+                return new DrawableResource("drawable:ic_google_play_badge", StringHelpers.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/ic_google_play_badge.png"));
             case 16:
-                return new ComposeDrawable("drawable:no_bookmark", ResourceUris.uri(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/no_bookmark.xml"));
+                return new DrawableResource("drawable:no_bookmark", StringHelpers.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/no_bookmark.xml"));
             case 17:
-                return new ComposeDrawable("drawable:undraw_qr_code_scan_bewe", ResourceUris.uri(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml"));
+                return new DrawableResource("drawable:undraw_qr_code_scan_bewe", StringHelpers.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml"));
             case 18:
                 return new Handler(Looper.getMainLooper());
             case 19:

@@ -3,7 +3,7 @@ package unnamed;
 public final class ValueWrapperFactory extends BaseValueFactory {
     public final ContentValueWrapper wrapperFactory;
 
-    public ValueWrapperFactory(ContentBlock contentBlock) {
+    public ValueWrapperFactory(SingleArgFunction contentBlock) {
         super(new IndexedCallback(26));
         this.wrapperFactory = new ContentValueWrapper(contentBlock);
     }

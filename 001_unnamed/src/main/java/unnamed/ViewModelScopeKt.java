@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class ViewModelScopeKt {
     public static final SynchronizedLock viewModelLock = new SynchronizedLock();
 
@@ -8,14 +15,14 @@ public abstract class ViewModelScopeKt {
         synchronized (ViewModelScopeKt.viewModelLock) {
             scope = (ClosableScope) taggedHolder.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                ScopeContext context = EmptyScopeContext.INSTANCE;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    DispatcherBase dispatcher = DispatcherHolder.defaultDispatcher;
-                    context = MainDispatcherHolder.main.immediate;
-                } catch (NotImplementedException | IllegalStateException e) {
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    context = Dispatchers.getMain().getImmediate();
+                } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available; the empty context is used instead
                 }
-                scope = new ClosableScope(context.plus(JobFactory.supervisorJob()));
+                scope = new ClosableScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 taggedHolder.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

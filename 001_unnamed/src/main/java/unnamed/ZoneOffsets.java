@@ -5,11 +5,13 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.Objects;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.UtcOffset;
 
 public abstract class ZoneOffsets {
 
 
-  public static final ZoneOffsetValue toZoneOffset(Integer i, Integer i2, Integer i3) {
+  public static final UtcOffset toZoneOffset(Integer i, Integer i2, Integer i3) {
     try {
       ZoneOffset ofHoursMinutesSeconds;
       if (i != null) {
@@ -22,7 +24,7 @@ public abstract class ZoneOffsets {
         ofHoursMinutesSeconds = ZoneOffset.ofTotalSeconds(i3 != null ? i3.intValue() : 0);
       }
       Objects.requireNonNull(ofHoursMinutesSeconds);
-      return new ZoneOffsetValue(ofHoursMinutesSeconds);
+      return new UtcOffset(ofHoursMinutesSeconds);
     } catch (DateTimeException e) {
       throw new IllegalArgumentException(e);
     }
@@ -53,13 +55,13 @@ public abstract class ZoneOffsets {
   }
 
 
-  public static final ZoneOffsetValue parseOffset(String str,
+  public static final UtcOffset parseOffset(String str,
       DateTimeFormatter dtf) {
     try {
       ZoneOffset parse = (ZoneOffset) dtf.parse(str, new OffsetQuery());
-      return new ZoneOffsetValue(parse);
+      return new UtcOffset(parse);
     } catch (DateTimeException e) {
-      throw new OffsetParseException(e);
+      throw new DateTimeFormatException(e);
     }
   }
 

@@ -7,7 +7,7 @@ class SpringFloatAnimator(
 
     val scopeWithTarget: AnimationScope,
 
-    val scopeContext: ContentBlock,
+    val scopeContext: SingleArgFunction,
 
     val target: ValueHolder,
 

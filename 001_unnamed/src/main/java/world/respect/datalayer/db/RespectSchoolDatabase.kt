@@ -6,7 +6,9 @@ import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ActivityEntityDao
+import unnamed.ConsistencyDao
 import unnamed.EnrollmentDao
+import unnamed.PersonQrBadgeEntityDao
 import unnamed.IndicatorDao
 import unnamed.SqlConnection
 
@@ -28,13 +30,21 @@ class RespectSchoolDatabase(
 
     fun getEnrollmentEntityDao(): EnrollmentDao = enrollmentDao
 
-    private val activityEntityDao by lazy { ActivityEntityDao(this) }
+    private val consistencyDaoInstance by lazy { ConsistencyDao(this) }
 
-    fun getActivityEntityDao(): ActivityEntityDao = activityEntityDao
+    fun getConsistencyDao(): ConsistencyDao = consistencyDaoInstance
 
-    private val indicatorDao by lazy { IndicatorDao(this) }
+    private val personQrBadgeDaoInstance by lazy { PersonQrBadgeEntityDao(this) }
 
-    fun indicatorDao(): IndicatorDao = indicatorDao
+    fun getPersonQrBadgeEntityDao(): PersonQrBadgeEntityDao = personQrBadgeDaoInstance
+
+    private val activityDaoInstance by lazy { ActivityEntityDao(this) }
+
+    fun getActivityEntityDao(): ActivityEntityDao = activityDaoInstance
+
+    private val indicatorDaoInstance by lazy { IndicatorDao(this) }
+
+    fun indicatorDao(): IndicatorDao = indicatorDaoInstance
 
     fun connection(): SqlConnection = SqlConnection(writableDatabase)
 
@@ -66,6 +76,8 @@ class RespectSchoolDatabase(
         const val VERSION = 1
 
         val CREATE_TABLES = listOf(
+            ConsistencyDao.CREATE_TABLE,
+            PersonQrBadgeEntityDao.CREATE_TABLE,
             """CREATE TABLE IF NOT EXISTS EnrollmentEntity (
                 eUid TEXT NOT NULL, eUidNum INTEGER NOT NULL PRIMARY KEY, eStatus INTEGER NOT NULL,
                 eLastModified INTEGER NOT NULL, eStored INTEGER NOT NULL, eMetadata TEXT,

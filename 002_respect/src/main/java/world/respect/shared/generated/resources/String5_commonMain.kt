@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package world.respect.shared.generated.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where QR badges of a school come from besides the local database. */
+interface BadgeSource

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionBase;
+
+public interface FunctionArity extends FunctionBase {
+}

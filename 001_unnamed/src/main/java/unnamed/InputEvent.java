@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input made on a screen. */
+public interface InputEvent {
+}

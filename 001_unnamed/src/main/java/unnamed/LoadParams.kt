@@ -1,0 +1,4 @@
+package unnamed
+
+/** Options of one load from a local data source. */
+class LoadParams

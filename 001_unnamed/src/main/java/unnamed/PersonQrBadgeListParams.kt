@@ -1,0 +1,6 @@
+package unnamed
+
+data class PersonQrBadgeListParams(
+    val common: CommonListParams = CommonListParams(),
+    val qrCodeUrl: ParsedUrl? = null,
+)

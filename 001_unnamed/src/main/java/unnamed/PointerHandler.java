@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles input events. */
+public interface PointerHandler {
+    void handle(InputEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link StatementDetail}. */
+public final class StatementDetailCompanion {
+}

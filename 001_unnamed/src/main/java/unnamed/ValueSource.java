@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.koin.core.qualifier.Qualifier;
+
+public interface ValueSource extends Qualifier {
+}

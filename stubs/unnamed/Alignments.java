@@ -1,0 +1,17 @@
+package unnamed;
+
+/** UI stand-in: alignments, kept by name only (nothing is measured or placed). */
+public final class Alignments {
+    public static final Object TOP_START = "TopStart";
+    public static final Object TOP = "Top";
+    public static final Object CENTER = "Center";
+    public static final Object START = "Start";
+    public static final Object CENTER_HORIZONTALLY = "CenterHorizontally";
+    public static final Object CENTER_VERTICALLY = "CenterVertically";
+    public static final Object topStart = TOP_START;
+    public static final Object center = CENTER;
+    public static final Object centerHorizontally = CENTER_HORIZONTALLY;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Colours as packed ARGB values in the high 32 bits (the form the screens pass around). */
+public final class Colors {
+    public static final long LIGHT_GRAY = 0xFFCCCCCCL << 32;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** UI stand-in: a composable lambda is kept as the lambda itself (every pass runs it again). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static <T> T rememberLambda(int key, T lambda, ComposerScope composer) {
+        return lambda;
+    }
+
+    public static <T> T remember(int key, T lambda, ComposerScope composer) {
+        return lambda;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** UI stand-in: shapes, kept by name only (nothing is drawn). */
+public final class Shapes {
+    public static final Object RECTANGLE = "Rectangle";
+
+    private Shapes() {
+    }
+}
