@@ -1,11 +1,14 @@
 package unnamed;
 
-/** UI stand-in: a canvas; its drawing is not run (nothing is drawn here). */
+import kotlin.jvm.functions.Function1;
+
+/** UI stand-in: a canvas node; its draw block runs against a {@link CanvasRecorder}. */
 public final class CanvasComposables {
     private CanvasComposables() {
     }
 
-    public static void canvas(Object modifier, Object onDraw, ComposerScope composer, int changed) {
-        composer.emit("Canvas", modifier, false);
+    public static void canvas(Object modifier, Function1<Object, ?> onDraw, ComposerScope composer, int changed) {
+        UiNode node = composer.emit("Canvas", modifier, false);
+        onDraw.invoke(new CanvasRecorder(node));
     }
 }

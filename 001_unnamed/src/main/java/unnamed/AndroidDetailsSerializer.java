@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AndroidDetailsSerializer implements ModelSerializer {
     public static final AndroidDetailsSerializer INSTANCE = new AndroidDetailsSerializer();
@@ -26,7 +30,7 @@ public final class AndroidDetailsSerializer implements ModelSerializer {
         LazyValue[] lazySerializers = AndroidDetails.lazySerializers;
         if (structureDecoder.decodeSequentially()) {
             packageId = structureDecoder.decodeStringElement(schema, 0);
-            list = (List) structureDecoder.decodeSerializableElement(schema, 1, (ValueReader) lazySerializers[1].getValue(), null);
+            list = (List) structureDecoder.decodeSerializableElement(schema, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
             sourceCode = (WebAddress) structureDecoder.decodeNullableElement(schema, 2, WebAddressSerializer.INSTANCE, null);
             presentMask = 7;
         } else {
@@ -42,7 +46,7 @@ public final class AndroidDetailsSerializer implements ModelSerializer {
                     packageId = structureDecoder.decodeStringElement(schema, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    stores = (List) structureDecoder.decodeSerializableElement(schema, 1, (ValueReader) lazySerializers[1].getValue(), stores);
+                    stores = (List) structureDecoder.decodeSerializableElement(schema, 1, (DeserializationStrategy) lazySerializers[1].getValue(), stores);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -75,7 +79,7 @@ public final class AndroidDetailsSerializer implements ModelSerializer {
         LazyValue[] lazySerializers = AndroidDetails.lazySerializers;
         structureEncoder.encodeStringElement(schema, 0, details.packageId);
         if (structureEncoder.shouldEncodeElementDefault(schema, 1) || !Equality.areEqual(details.stores, EmptyListHolder.INSTANCE)) {
-            structureEncoder.encodeSerializableElement(schema, 1, (ValueWriter) lazySerializers[1].getValue(), details.stores);
+            structureEncoder.encodeSerializableElement(schema, 1, (SerializationStrategy) lazySerializers[1].getValue(), details.stores);
         }
         if (structureEncoder.shouldEncodeElementDefault(schema, 2) || details.sourceCode != null) {
             structureEncoder.encodeNullableElement(schema, 2, WebAddressSerializer.INSTANCE, details.sourceCode);
@@ -84,8 +88,8 @@ public final class AndroidDetailsSerializer implements ModelSerializer {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = AndroidDetails.lazySerializers;
-        return new KSerializerType[]{TextSerializer.INSTANCE, (KSerializerType) lazySerializers[1].getValue(), SerializerUtils.nullable(WebAddressSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(WebAddressSerializer.INSTANCE)};
     }
 }

@@ -10,6 +10,11 @@ public abstract class BaseActivity extends Activity implements TextProvider, Lif
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
 
     @Override
+    public LifecycleRegistry getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int flags = WindowFlags.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 import java.io.IOException;
 
 public interface CancellableCall {

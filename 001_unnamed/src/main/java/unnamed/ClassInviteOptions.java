@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerialModel
 public final class ClassInviteOptions implements InviteOptions {
    public static final ClassInviteOptionsCompanion Companion = new ClassInviteOptionsCompanion();
    public final String inviteUid;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 import java.util.List;
 
 public final class ComposeLambda2 implements SuspendFunction2 {

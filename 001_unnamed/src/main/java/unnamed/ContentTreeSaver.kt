@@ -17,7 +17,7 @@ class ContentTreeSaver(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         for (activity in entries) {
-            val activityUid = context.uidNumberMapper.toUid(activity.id)
+            val activityUid = context.uidNumberMapper.uidToNum(activity.id)
             val definition = activity.definition
             val bundle: ActivityEntities? = if (definition != null) {
                 buildBundle(definition, activity)
@@ -28,7 +28,7 @@ class ContentTreeSaver(
                 continue
             }
             val existing = context.schoolDb.getActivityEntityDao().findByUid(activityUid)
-            val needsUpdate = !(existing != null && baseCursor >= existing.stored)
+            val needsUpdate = !(existing != null && baseCursor >= existing.actStored)
             if (needsUpdate) {
                 context.schoolDb.getActivityEntityDao().upsert(bundle.activityEntity)
                 context.schoolDb.getActivityInteractionEntityDao().deleteByActivityUid(activityUid)
@@ -56,7 +56,7 @@ class ContentTreeSaver(
 
             // Extensions are replaced as a whole when the incoming data is newer than what is stored
             if (activity.definition?.extensions != null) {
-                val extensionsLastModified = existing?.lastModified ?: endCursor
+                val extensionsLastModified = existing?.actSignificantLastModified ?: endCursor
                 if (baseCursor > extensionsLastModified) {
                     if (existing != null) {
                         context.schoolDb.getActivityExtensionEntityDao().deleteByActivityUid(activityUid)
@@ -76,7 +76,7 @@ class ContentTreeSaver(
         val source = definition.source
         val scale = definition.scale
         val choices = definition.choices
-        val activityUid = uidNumberMapper.toUid(activity.id)
+        val activityUid = uidNumberMapper.uidToNum(activity.id)
 
         val interactions = buildList {
             if (choices != null) {
@@ -120,7 +120,7 @@ class ContentTreeSaver(
             16 to (steps == null),
         ).fold(0) { flags, (flag, isNull) -> if (isNull) flags or flag else flags }
 
-        val activityEntity = ActivityEntity(
+        val activityEntity = XapiActivityEntity(
             activityUid,
             activity.id,
             definition.type,
@@ -155,7 +155,7 @@ class ContentTreeSaver(
         val extensionEntities = extensions?.map { (key, value) ->
             ActivityExtensionEntity(
                 activityUid,
-                uidNumberMapper.toUid(key),
+                uidNumberMapper.uidToNum(key),
                 key,
                 json.encodeToString(JsonElement.serializer(), value),
                 baseCursor.toEpochMilliseconds()

@@ -10,6 +10,8 @@ import org.koin.core.qualifier.TypeQualifier;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
+import world.respect.datalayer.SchoolDataSource;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
 
 /**
  * Holds the data-layer binding module in a static field. The class is abstract and has only static

@@ -15,6 +15,9 @@ object DbConverters {
     fun toRole(flag: Int): EnrollmentRole = EnrollmentRoleCompanion.fromFlag(flag)
 
     @JvmStatic
+    fun toUserRole(flag: Int): UserRole = UserRole.entries.first { it.flag == flag }
+
+    @JvmStatic
     fun toMetadata(json: String?): Metadata? = json?.let { Metadata(it) }
 
     @JvmStatic

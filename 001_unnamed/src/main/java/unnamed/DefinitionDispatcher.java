@@ -25,7 +25,7 @@ public final class DefinitionDispatcher implements BiCallable {
                 DiParameters handlerParams = (DiParameters) obj2;
                 handlerScope.getClass();
                 handlerParams.getClass();
-                ApiHttpHandler apiHttpHandler = new ApiHttpHandler((JsonCodec) handlerScope.get(ClassRefs.of(JsonCodec.class), null), (HandlerSettings) handlerScope.get(ClassRefs.of(HandlerSettings.class), null));
+                ApiHttpHandler apiHttpHandler = new ApiHttpHandler((JsonCodec) handlerScope.get(ClassRefs.of(JsonCodec.class), null), (ContentStore) handlerScope.get(ClassRefs.of(ContentStore.class), null));
                 DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
                 Coroutines.launch(GlobalScopeRef.INSTANCE, LaunchContext.BACKGROUND, null, new ActionRunner(apiHttpHandler, null, 0), 2);
                 return apiHttpHandler;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class DelayContinuation extends ContinuationBase {
-    public SuspendState state;
+    public Object state;
     public Object result;
     public int label;
 

@@ -22,7 +22,7 @@ class DispatchingSuspendLambda private constructor(
     var p2: Any?,
     val p3: Any?,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : ContinuationBase(2, completion), Lambda2 {
+) : ContinuationBase(2, completion), SuspendFunction2 {
     /**
      * This is the resume point of the state machine, and it is 0 on first entry. Each body saves
      * what it still needs into the slots and sets the next label before any call that may suspend.
@@ -46,7 +46,7 @@ class DispatchingSuspendLambda private constructor(
     /**
      * This fills only p2 and p3; p0 and p1 start as null.
      */
-    constructor(o: Any?, block: Lambda2?, bc: kotlin.coroutines.Continuation<Any?>?, i: Int) :
+    constructor(o: Any?, block: ((Any?, Any?) -> Any?)?, bc: kotlin.coroutines.Continuation<Any?>?, i: Int) :
         this(i, null, null, o, block, bc)
 
     /**
@@ -59,7 +59,7 @@ class DispatchingSuspendLambda private constructor(
      * Case 2 holds the status in p1, the optional error handler in p2 and the block in p3; p0
      * receives the scope.
      */
-    constructor(status: StatusHolder?, block: Lambda2?, onError: Lambda1?, bc: kotlin.coroutines.Continuation<Any?>?) :
+    constructor(status: StatusHolder?, block: ((Any?, Any?) -> Any?)?, onError: ((Any?) -> Any?)?, bc: kotlin.coroutines.Continuation<Any?>?) :
         this(2, null, status, onError, block, bc)
 
     /**
@@ -87,14 +87,14 @@ class DispatchingSuspendLambda private constructor(
     override fun create(bc: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val captured = p3
         return when (caseIndex) {
-            0 -> DispatchingSuspendLambda(p2 as SuspendLock, captured as Lambda2, bc, 0)
+            0 -> DispatchingSuspendLambda(p2 as SuspendLock, captured as ((Any?, Any?) -> Any?), bc, 0)
             1 -> {
-                val lambda = DispatchingSuspendLambda(p1 as TaskOwner, p2 as TaskInput, captured as Lambda2, bc, 1)
+                val lambda = DispatchingSuspendLambda(p1 as TaskOwner, p2 as TaskInput, captured as ((Any?, Any?) -> Any?), bc, 1)
                 lambda.p0 = value
                 lambda
             }
             2 -> {
-                val lambda = DispatchingSuspendLambda(p1 as StatusHolder, captured as Lambda2, p2 as Lambda1?, bc)
+                val lambda = DispatchingSuspendLambda(p1 as StatusHolder, captured as ((Any?, Any?) -> Any?), p2 as ((Any?) -> Any?)?, bc)
                 lambda.p0 = value
                 lambda
             }
@@ -115,12 +115,12 @@ class DispatchingSuspendLambda private constructor(
                 p0 as SelectionCoordinator, p1 as ObjectHolder, p2 as ObjectHolder, captured as LongHolder, bc, 6
             )
             7 -> {
-                val lambda = DispatchingSuspendLambda(p1 as Lambda1, p2 as AtomicReference<*>, captured as Lambda2, bc, 7)
+                val lambda = DispatchingSuspendLambda(p1 as ((Any?) -> Any?), p2 as AtomicReference<*>, captured as ((Any?, Any?) -> Any?), bc, 7)
                 lambda.p0 = value
                 lambda
             }
             8 -> {
-                val lambda = DispatchingSuspendLambda(p2 as FlowSink, captured as Lambda2, bc, 8)
+                val lambda = DispatchingSuspendLambda(p2 as FlowSink, captured as ((Any?, Any?) -> Any?), bc, 8)
                 lambda.p1 = value
                 lambda
             }
@@ -171,11 +171,11 @@ class DispatchingSuspendLambda private constructor(
                 val lock: LockHandle
                 when (label) {
                     0, 1 -> {
-                        val block: Lambda2
+                        val block: ((Any?, Any?) -> Any?)
                         if (label == 0) {
                             ResultChecks.throwOnFailure(o)
                             val mutex = p2 as SuspendLock
-                            block = p3 as Lambda2
+                            block = p3 as SuspendFunction2
                             // The mutex and the block are saved before locking so that a resume at
                             // label 1 can restore them.
                             p0 = mutex
@@ -186,7 +186,7 @@ class DispatchingSuspendLambda private constructor(
                             }
                             lock = mutex
                         } else {
-                            block = p1 as Lambda2
+                            block = p1 as ((Any?, Any?) -> Any?)
                             lock = p0 as LockHandle
                             // A failure delivered while acquiring the lock propagates without
                             // unlocking, because the lock was never taken.
@@ -238,7 +238,7 @@ class DispatchingSuspendLambda private constructor(
                         // The block runs on the main dispatcher's immediate variant, and this
                         // lambda resumes only after the block completes.
                         val dispatcher = MainDispatcherHolder.INSTANCE.immediate
-                        val block = LaunchLambda(p1 as TaskOwner, p2 as TaskInput, scope, p3 as Lambda2, null, 14)
+                        val block = LaunchLambda(p1 as TaskOwner, p2 as TaskInput, scope, p3 as SuspendFunction2, null, 14)
                         label = 1
                         if (Coroutines.withContext(dispatcher, block, this) == suspended) {
                             return suspended
@@ -253,7 +253,7 @@ class DispatchingSuspendLambda private constructor(
                 return unit
             }
             2 -> {
-                val onError = p2 as Lambda1?
+                val onError = p2 as ((Any?) -> Any?)?
                 val status = p1 as StatusHolder
                 val scope = p0 as Scope?
                 lateinit var error: Throwable
@@ -265,7 +265,7 @@ class DispatchingSuspendLambda private constructor(
                         // every exit, including when onError itself throws.
                         status.update(LoadingStatus.LOADING)
                         try {
-                            val block = p3 as Lambda2
+                            val block = p3 as SuspendFunction2
                             // The scope is only needed to start the block, so its slot is released
                             // before suspending.
                             p0 = null
@@ -584,7 +584,7 @@ class DispatchingSuspendLambda private constructor(
                         0 -> {
                             ResultChecks.throwOnFailure(o)
                             val scope = p0 as Scope
-                            task = RunningTask(JobOps.jobOf(scope.context()), (p1 as Lambda1).invoke(scope))
+                            task = RunningTask(JobOps.jobOf(scope.context()), (p1 as ((Any?) -> Any?)).invoke(scope))
                             // The new task is published before the previous one is cancelled. The
                             // previous job is cancelled and joined before this block runs, so the
                             // block starts only after that job has finished.
@@ -610,7 +610,7 @@ class DispatchingSuspendLambda private constructor(
                         }
                     }
                     result = try {
-                        val block = p3 as Lambda2
+                        val block = p3 as SuspendFunction2
                         val value = task.value
                         p0 = task
                         label = 2
@@ -644,7 +644,7 @@ class DispatchingSuspendLambda private constructor(
                         val channel = ChannelBuilders.create(0, null, null, 6)
                         // The producer runs in its own job and writes into the channel. This
                         // lambda reads from the channel and emits each item downstream.
-                        job = Coroutines.launch(scope, null, null, ProducerLambda(channel, p3 as Lambda2, null, 27), 3)
+                        job = Coroutines.launch(scope, null, null, ProducerLambda(channel, p3 as SuspendFunction2, null, 27), 3)
                         cursor = ChannelCursor(channel)
                         p1 = job
                         p0 = cursor

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.ContentValues
-import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -11,7 +10,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class EnrollmentDao(private val db: RespectSchoolDatabase) {
 
     fun findByUid(uidNum: Long): EnrollmentEntity? =
-        select("SELECT * FROM EnrollmentEntity WHERE eUidNum = ?", arrayOf(uidNum.toString()))
+        select("SELECT * FROM EnrollmentEntity WHERE eUidNum = ?", listOf(uidNum))
             .firstOrNull()
 
     fun findByUids(uidNums: List<Long>): List<EnrollmentEntity> {
@@ -19,7 +18,7 @@ class EnrollmentDao(private val db: RespectSchoolDatabase) {
         val placeholders = uidNums.joinToString(",") { "?" }
         return select(
             "SELECT * FROM EnrollmentEntity WHERE eUidNum IN ($placeholders)",
-            uidNums.map { it.toString() }.toTypedArray(),
+            uidNums,
         )
     }
 
@@ -67,24 +66,13 @@ class EnrollmentDao(private val db: RespectSchoolDatabase) {
         queryPage(authenticatedPersonUidNum, 0L, 0L, personUidNum, role, classUidNum, false, 0L, 0)
     }
 
-    private fun select(sql: String, args: Array<String>): List<EnrollmentEntity> =
-        db.readableDatabase.rawQuery(sql, args).use { cursor ->
-            buildList { while (cursor.moveToNext()) add(cursor.toEnrollmentEntity()) }
+    /** Rows of [sql], bound to [args] in order, read by the generated row mapper. */
+    private fun select(sql: String, args: List<Long>): List<EnrollmentEntity> {
+        val binder: (SqlStatement) -> Unit = { statement ->
+            args.forEachIndexed { index, value -> statement.bindLong(value, index + 1) }
         }
-
-    private fun Cursor.toEnrollmentEntity(): EnrollmentEntity {
-        fun long(name: String) = getLong(getColumnIndexOrThrow(name))
-        fun longOrNull(name: String) = getColumnIndexOrThrow(name).let { if (isNull(it)) null else getLong(it) }
-        fun text(name: String) = getColumnIndexOrThrow(name).let { if (isNull(it)) null else getString(it) }
-        return EnrollmentEntity(
-            text("eUid"), long("eUidNum"), DbConverters.toStatus(long("eStatus").toInt()),
-            TimeConverters.toInstant(long("eLastModified")), TimeConverters.toInstant(long("eStored")),
-            DbConverters.toMetadata(text("eMetadata")), text("eClassUid"), long("eClassUidNum"),
-            text("ePersonUid"), long("ePersonUidNum"), DbConverters.toRole(long("eRole").toInt()),
-            DbConverters.toDate(longOrNull("eBeginDate")), DbConverters.toDate(longOrNull("eEndDate")),
-            TimeConverters.toInstant(longOrNull("eRemovedAt")), text("eInviteCode"),
-            long("eApprovedByPersonUidNum"), text("eApprovedByPersonUid"),
-        )
+        @Suppress("UNCHECKED_CAST")
+        return RowMapper(BoundQuery(sql, binder), null, 0).invoke(db.connection()) as List<EnrollmentEntity>
     }
 
     private fun EnrollmentEntity.toValues() = ContentValues().apply {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerialModel
 public final class EnrollmentList implements DataFilter {
 
     public static final EnrollmentListCompanion Companion = new EnrollmentListCompanion();

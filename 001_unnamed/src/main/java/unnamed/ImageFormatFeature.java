@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageFormatFeature extends Feature {
+public final class ImageFormatFeature extends CameraFeature {
     public final FeatureType formatKind;
     public final int outputFormat;
 
@@ -11,7 +11,7 @@ public final class ImageFormatFeature extends Feature {
     }
 
     @Override
-    public final FeatureType getKind() {
+    public final FeatureType getType() {
         return formatKind;
     }
 

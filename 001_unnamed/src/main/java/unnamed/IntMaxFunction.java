@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntMaxFunction extends BaseSuspendLambda implements SuspendFunction2 {
-    public static final IntMaxFunction MAX_INSTANCE = new IntMaxFunction(2, MathFunctions.class, "max", "max(II)I", 1);
+    public static final IntMaxFunction MAX_INSTANCE = new IntMaxFunction(2, Math.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

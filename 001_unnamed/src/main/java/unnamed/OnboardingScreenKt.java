@@ -19,7 +19,7 @@ public abstract class OnboardingScreenKt {
         composer.startRestartGroup(1182593349);
         i = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onGetStarted) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            List contentItems = CollectionUtils.listOf(new OnboardingPageItem(OnboardingFeature.DIGITAL_LIBRARY, StringResources.stringResource(OnboardingStringRes.digitalLibraryTitle.getValue(), composer, 0), StringResources.stringResource(OnboardingStringRes.digitalLibraryDescription.getValue(), composer, 0)), new OnboardingPageItem(OnboardingFeature.WORKS_OFFLINE, StringResources.stringResource(OnboardingStringRes.worksOfflineTitle.getValue(), composer, 0), StringResources.stringResource(OnboardingStringRes.worksOfflineDescription.getValue(), composer, 0)), new OnboardingPageItem(OnboardingFeature.ASSIGNMENTS, StringResources.stringResource(OnboardingStringRes.assignmentsTitle.getValue(), composer, 0), StringResources.stringResource(OnboardingStringRes.assignmentsDescription.getValue(), composer, 0)), new OnboardingPageItem(OnboardingFeature.DATA_REPORTING, StringResources.stringResource(OnboardingStringRes.dataReportingTitle.getValue(), composer, 0), StringResources.stringResource(OnboardingStringRes.dataReportingDescription.getValue(), composer, 0)));
+            List contentItems = CollectionUtils.listOf(new OnboardingPageItem(ShowcaseItem.DIGITAL_LIBRARY, StringResources.stringResource(OnboardingStringRes.digitalLibraryTitle.getValue(), composer, 0), StringResources.stringResource(OnboardingStringRes.digitalLibraryDescription.getValue(), composer, 0)), new OnboardingPageItem(ShowcaseItem.WORKS_OFFLINE, StringResources.stringResource(OnboardingStringRes.worksOfflineTitle.getValue(), composer, 0), StringResources.stringResource(OnboardingStringRes.worksOfflineDescription.getValue(), composer, 0)), new OnboardingPageItem(ShowcaseItem.ASSIGNMENTS, StringResources.stringResource(OnboardingStringRes.assignmentsTitle.getValue(), composer, 0), StringResources.stringResource(OnboardingStringRes.assignmentsDescription.getValue(), composer, 0)), new OnboardingPageItem(ShowcaseItem.DATA_REPORTING, StringResources.stringResource(OnboardingStringRes.dataReportingTitle.getValue(), composer, 0), StringResources.stringResource(OnboardingStringRes.dataReportingDescription.getValue(), composer, 0)));
             boolean changedInstance = composer.changed(contentItems);
             Object remembered = composer.rememberedValue();
             if (changedInstance || remembered == ComposerConstants.EMPTY) {
@@ -63,7 +63,7 @@ public abstract class OnboardingScreenKt {
             }
             NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             NodeUpdates.set(UiNodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocalMap);
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, UiNodeSetters.UPDATE_NODE);
+            NodeUpdates.setKeyHash(composer, rowKeyHash, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materializedRowModifier);
             composer.startReplaceGroup(689835993);
             // One page indicator dot per page; the current page gets the larger, highlighted dot.
@@ -143,7 +143,7 @@ public abstract class OnboardingScreenKt {
             NodeUpdates.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(toggleKeyHash));
             NodeUpdates.runUpdate(composer, UiNodeSetters.UPDATE_NODE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materializedToggleModifier);
-            boolean z = uiState.usageStatsOptIn;
+            boolean z = uiState.crashReportingEnabled;
             boolean changed4 = (i & 896) == 256;
             Object checkedChangeBlock = composer.rememberedValue();
             if (changed4 || checkedChangeBlock == ComposerConstants.EMPTY) {
@@ -178,21 +178,21 @@ public abstract class OnboardingScreenKt {
             boolean changed3 = i == 4 || composer.changedInstance(route);
             Object remembered = composer.rememberedValue();
             if (changed3 || remembered == ComposerConstants.EMPTY) {
-                getStartedRef = new BoundMethodReference(0, viewModel, OnboardingViewModel.class, "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 11);
+                getStartedRef = new ActionStateMachine(0, viewModel, OnboardingViewModel.class, "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 11);
                 composer.updateRememberedValue(getStartedRef);
             } else {
                 getStartedRef = remembered;
             }
-            StateHolder getStarted = (StateHolder) ((ReflectFunction) getStartedRef);
+            StateHolder getStarted = (StateHolder) ((kotlin.reflect.KFunction) getStartedRef);
             boolean changed4 = i == 4 || composer.changedInstance(route);
             Object remembered2 = composer.rememberedValue();
             if (changed4 || remembered2 == ComposerConstants.EMPTY) {
-                toggleRef = new BoundMethodReference(0, viewModel, OnboardingViewModel.class, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 12);
+                toggleRef = new ActionStateMachine(0, viewModel, OnboardingViewModel.class, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 12);
                 composer.updateRememberedValue(toggleRef);
             } else {
                 toggleRef = remembered2;
             }
-            OnboardingContent(uiState, getStarted, (StateHolder) ((ReflectFunction) toggleRef), composer, 0);
+            OnboardingContent(uiState, getStarted, (StateHolder) ((kotlin.reflect.KFunction) toggleRef), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -230,8 +230,7 @@ public abstract class OnboardingScreenKt {
                 if (set.isEmpty() || !z) {
                     set.add(node);
                 } else {
-                    ErrorMessages.fail(cls, ".", "Multiple components provide ");
-                    return;
+                    throw new IllegalArgumentException("Multiple components provide " + cls + ".");
                 }
             }
         }

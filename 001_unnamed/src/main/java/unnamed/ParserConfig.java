@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import org.jsoup.nodes.Entities.EscapeMode;
 
 public final class ParserConfig implements Cloneable {
 
-    public ParseMode mode;
+    public EscapeMode mode;
     public Charset charset;
 
     public ParserConfig() {
-        this.mode = ParseMode.base;
-        this.charset = DefaultCharset.DEFAULT;
+        this.mode = EscapeMode.base;
+        this.charset = Charsets.DEFAULT;
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class ParserConfig implements Cloneable {
             cloned.charset = created;
 
             String modeName = this.mode.name();
-            ParseMode parsed = ParseMode.valueOf(modeName);
+            EscapeMode parsed = EscapeMode.valueOf(modeName);
             cloned.mode = parsed;
 
             return cloned;

@@ -32,7 +32,7 @@ public final class PlaylistShareLink {
 
     @Override
     public final int hashCode() {
-        return this.playlistUuid.hashCode() + (this.schoolUrl.urlString.hashCode() * 31);
+        return this.playlistUuid.hashCode() + (this.schoolUrl.value.hashCode() * 31);
     }
 
     @Override

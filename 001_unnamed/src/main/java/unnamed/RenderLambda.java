@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RenderLambda extends LambdaBase implements TwoArgLambda {
+import kotlin.jvm.internal.FunctionBase;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class RenderLambda extends Lambda implements SuspendFunction2 {
     public final int branch;
     public final Object receiver;
     public final ModifierChain scope;
@@ -38,7 +42,7 @@ public final class RenderLambda extends LambdaBase implements TwoArgLambda {
                 renderer.render(updatedFlags, painter, composer, scope);
                 return unit;
             default:
-                Tombstone.content((TombstoneState) receiver, scope, (TwoArgLambda) block, composer, ChangedFlags.update(flags | 1));
+                Tombstone.content((TombstoneState) receiver, scope, (SuspendFunction2) block, composer, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

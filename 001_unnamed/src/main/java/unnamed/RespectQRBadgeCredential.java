@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@SerialModel
 public final class RespectQRBadgeCredential extends RespectCredential {
    public static final RespectQRBadgeCredentialCompanion Companion = new RespectQRBadgeCredentialCompanion();
    public final ParsedUrl qrCodeUrl;

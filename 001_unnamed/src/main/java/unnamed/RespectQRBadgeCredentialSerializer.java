@@ -35,11 +35,11 @@ public final class RespectQRBadgeCredentialSerializer implements GeneratedSerial
       // One bit per element: bit 0 is set once qrCodeUrl has been decoded, and the mask goes to
       // the constructor with the value.
       int seenMask = 0;
-      ItemRef qrCodeUrl = null;
+      ParsedUrl qrCodeUrl = null;
       // In sequential mode element 0 comes first with no index, so ++ turns the mask from 0 into
       // 1.
       if (compositeDecoder.decodeSequentially()) {
-         qrCodeUrl = (ItemRef) compositeDecoder.decodeSerializableElement(descriptor, 0, ItemRefSerializer.INSTANCE, null);
+         qrCodeUrl = (ParsedUrl) compositeDecoder.decodeSerializableElement(descriptor, 0, ItemRefSerializer.INSTANCE, null);
          ++seenMask;
       } else {
          boolean decodeElementVal = true;
@@ -53,7 +53,7 @@ public final class RespectQRBadgeCredentialSerializer implements GeneratedSerial
                decodeElementVal = false;
                break;
             case 0:
-               qrCodeUrl = (ItemRef) compositeDecoder.decodeSerializableElement(descriptor, 0, ItemRefSerializer.INSTANCE, qrCodeUrl);
+               qrCodeUrl = (ParsedUrl) compositeDecoder.decodeSerializableElement(descriptor, 0, ItemRefSerializer.INSTANCE, qrCodeUrl);
                seenMask |= 1;
                break;
             default:

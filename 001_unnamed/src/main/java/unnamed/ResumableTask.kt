@@ -90,7 +90,7 @@ class ResumableTask(
             val backend = entry.value
             Log.d("CXCP", "Camera2Backend#shutdownAsync")
             Scopes.cancel(backend.session.scope, null)
-            jobs.add(Builders.async(backend.threads.scope, null, null, ShutdownBlock(backend, null, 13), 3))
+            jobs.add(Coroutines.async(backend.threads.scope, null, null, ShutdownBlock(backend, null, 13), 3))
         }
         Awaits.awaitAll(jobs)
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Handler;
 
 public final class ResumeDispatcher implements TextProvider {
@@ -9,14 +10,14 @@ public final class ResumeDispatcher implements TextProvider {
   public Handler handler;
   public boolean firstResume = true;
   public boolean resumeReady = true;
-  public final LifecycleTracker registry = new LifecycleTracker(this, true);
+  public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
   public final DispatchRunnable resumeRunnable = new DispatchRunnable(29, this);
   public final ActivityCallbacks startRunnable = new ActivityCallbacks(7, this);
 
   public final void activityResumed() {
     if (++startCount == 1) {
       if (firstResume) {
-        registry.handleEvent(LifecycleEvent.ON_RESUME);
+        registry.handleEvent(Lifecycle.Event.ON_RESUME);
         firstResume = false;
         return;
       }
@@ -26,7 +27,7 @@ public final class ResumeDispatcher implements TextProvider {
   }
 
   @Override
-  public final LifecycleTracker getLifecycle() {
+  public final LifecycleRegistry getLifecycle() {
     return registry;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.time.Instant;
 
 /**
  * Variant 0 maps enrollment rows and variant 1 maps person rows. Any other variant, including the
@@ -58,31 +59,31 @@ public final class RowMapper implements SingleArgFunction {
                   while (statement.step()) {
                      String uid = statement.getText(uidIndex);
                      long uidNum = statement.getLong(uidNumIndex);
-                     EnrollmentStatus status = EntityMappers.toEnrollmentStatus((int)statement.getLong(statusIndex));
+                     EnrollmentStatus status = DbConverters.toStatus((int)statement.getLong(statusIndex));
                      // lastModified and stored are required. A NULL in either aborts the whole
                      // query with IllegalStateException, and the finally block still closes the
                      // statement.
-                     InstantValue lastModified = InstantUtil.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                     Instant lastModified = TimeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                      if (lastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                      }
 
-                     InstantValue stored = InstantUtil.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                     Instant stored = TimeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                      if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                      }
 
                      // Nullable columns are tested with isNull before reading, so SQL NULL arrives
                      // as Java null.
-                     JsonMetadata metadata = EntityMappers.toMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex));
+                     Metadata metadata = DbConverters.toMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex));
                      String classUid = statement.getText(classUidIndex);
                      long classUidNum = statement.getLong(classUidNumIndex);
                      String personUid = statement.getText(personUidIndex);
                      long personUidNum = statement.getLong(personUidNumIndex);
-                     PersonRole role = EntityMappers.toPersonRole((int)statement.getLong(roleIndex));
-                     DateOnly beginDate = EntityMappers.toDate(statement.isNull(beginDateIndex) ? null : Long.valueOf(statement.getLong(beginDateIndex)));
-                     DateOnly endDate = EntityMappers.toDate(statement.isNull(endDateIndex) ? null : Long.valueOf(statement.getLong(endDateIndex)));
-                     InstantValue removedAt = InstantUtil.toInstant(statement.isNull(removedAtIndex) ? null : Long.valueOf(statement.getLong(removedAtIndex)));
+                     EnrollmentRole role = DbConverters.toRole((int)statement.getLong(roleIndex));
+                     CalendarDate beginDate = DbConverters.toDate(statement.isNull(beginDateIndex) ? null : Long.valueOf(statement.getLong(beginDateIndex)));
+                     CalendarDate endDate = DbConverters.toDate(statement.isNull(endDateIndex) ? null : Long.valueOf(statement.getLong(endDateIndex)));
+                     Instant removedAt = TimeConverters.toInstant(statement.isNull(removedAtIndex) ? null : Long.valueOf(statement.getLong(removedAtIndex)));
                      String inviteCode = statement.isNull(inviteCodeIndex) ? null : statement.getText(inviteCodeIndex);
                      // approvedByPersonUidNum is read as a plain long with no isNull test, unlike
                      // approvedByPersonUid.
@@ -124,7 +125,7 @@ public final class RowMapper implements SingleArgFunction {
                         roleCode = (int)statement.getLong(roleIndex);
                      }
 
-                     UserRole role = roleCode == null ? null : EntityMappers.toUserRole(roleCode.intValue());
+                     UserRole role = roleCode == null ? null : DbConverters.toUserRole(roleCode.intValue());
                      // The two arguments after username are always null from this query.
                      list.add(new PersonEntity(guid, givenName, familyName, username, null, null, role));
                   }

@@ -1902,7 +1902,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
         // one worker per value of the range
         while ((iterator as IntSpanIterator).hasMore) {
             (iterator as IntCursor).nextInt()
-            jobs.add(Launchers.async(scope, null, null, CoroutineLambda(queue, task, results, null, 16), 3))
+            jobs.add(Coroutines.async(scope, null, null, CoroutineLambda(queue, task, results, null, 16), 3))
         }
         spill0 = null
         label = 1

@@ -100,20 +100,20 @@ public final class ServiceFactory3 implements SuspendFunction2 {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
                 String urlString = $AndroidSingleIn.id;
-                urlString = StringSearch.substringAfter(urlString, ":", urlString);
-                int i = StringSearch.indexOf(urlString, '@', 0, 6);
-                Object companion = AccountKey.Companion;
+                urlString = StringExtensions.substringAfter(urlString, ":", urlString);
+                int i = StringExtensions.indexOf(urlString, '@', 0, 6);
+                Object companion = AccountName.Companion;
                 String substring = urlString.substring(0, i);
-                new AccountKey(substring);
+                new AccountName(substring);
                 String userAgent = urlString.substring(i + 1);
-                Clock clock = ClockFactory.fromString(userAgent);
+                ServerUrl server = UrlParser.parse(userAgent);
                 AccountSource accountSource = (AccountSource) $AndroidSingleIn.get(ClassRefs.of(AccountSource.class), null);
                 NetworkClient client = (NetworkClient) $AndroidSingleIn.get(ClassRefs.of(NetworkClient.class), null);
                 SessionProvider sessionProvider = (SessionProvider) $AndroidSingleIn.get(ClassRefs.of(SessionProvider.class), null);
                 Session session = sessionProvider.current();
                 SessionStore sessionStore = (SessionStore) $AndroidSingleIn.get(ClassRefs.of(SessionStore.class), null);
                 return new AccountSessionService(
-                        clock,
+                        server,
                         session,
                         client,
                         accountSource,
@@ -183,20 +183,20 @@ public final class ServiceFactory3 implements SuspendFunction2 {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
                 SchoolDatabaseProvider databaseProvider = (SchoolDatabaseProvider) $AndroidSingleIn.get(ClassRefs.of(SchoolDatabaseProvider.class), null);
-                return new SchoolDataSource(databaseProvider);
+                return new SchoolDatabaseDataSource(databaseProvider);
             }
             case 24: {
                 DiScope $AndroidSingleIn = (DiScope) p1;
                 DiParameters it = (DiParameters) p2;
                 String urlString = $AndroidSingleIn.id;
-                urlString = StringSearch.substringAfter(urlString, ":", urlString);
-                int i = StringSearch.indexOf(urlString, '@', 0, 6);
-                Object companion = AccountKey.Companion;
+                urlString = StringExtensions.substringAfter(urlString, ":", urlString);
+                int i = StringExtensions.indexOf(urlString, '@', 0, 6);
+                Object companion = AccountName.Companion;
                 String substring = urlString.substring(0, i);
-                new AccountKey(substring);
+                new AccountName(substring);
                 String userAgent = urlString.substring(i + 1);
-                ClockFactory.fromString(userAgent);
-                AccountKey account = new AccountKey(substring);
+                UrlParser.parse(userAgent);
+                AccountName account = new AccountName(substring);
                 RespectSchoolDatabase database = (RespectSchoolDatabase) $AndroidSingleIn.get(ClassRefs.of(RespectSchoolDatabase.class), null);
                 IdGenerator idGenerator = (IdGenerator) $AndroidSingleIn.get(ClassRefs.of(IdGenerator.class), null);
                 return new SchoolRepository(account, idGenerator, database);

@@ -17,7 +17,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.state = StateViews.readOnly(this.screenState);
         this.variants = new VariantHolder(ViewModelScopeKt.getViewModelScope(this));
         this.provider = (SettingsProvider) Dependencies.resolve(context, ClassRefs.get(SettingsProvider.class));
-        MutableFlowState baseState = this.uiState;
+        StateFlowRef baseState = this.uiState;
         Object value;
         // Retry until the state update is applied atomically.
         while (!baseState.compareAndSet(value = baseState.getValue(),

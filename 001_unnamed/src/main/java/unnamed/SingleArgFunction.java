@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument (the JVM form of (T) -> R). */
-public interface SingleArgFunction extends Function1<Object, Object> {
+public interface SingleArgFunction extends Function1 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A function of no arguments (the JVM form of () -> R). */
-public interface StateHolder extends Function0<Object> {
+public interface StateHolder extends Function0 {
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class StateMachineContinuation extends AbstractCoroutine {
-    public Frame frame;
+    public EnrollmentDao frame;
     public String key;
-    public EnrollmentRecord record;
-    public final EnrollmentOwner owner;
+    public Enrollment record;
+    public final EnrollmentDataSource owner;
     public Object result;
     public int resultFlags;
 
-    public StateMachineContinuation(EnrollmentOwner owner, AbstractCoroutine completion) {
+    public StateMachineContinuation(EnrollmentDataSource owner, AbstractCoroutine completion) {
         super(completion);
         this.owner = owner;
     }

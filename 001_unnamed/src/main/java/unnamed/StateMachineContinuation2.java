@@ -11,8 +11,8 @@ public final class StateMachineContinuation2 extends AbstractCoroutine {
     public final OwnerTask owner;
 
     public StateMachineContinuation2(OwnerTask owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class StatementTypeParser extends ContentBasedSerializer {
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+public final class StatementTypeParser extends JsonContentPolymorphicSerializer {
    public static final StatementTypeParser instance = new StatementTypeParser(ClassRefs.of(StatementObject.class));
 
-   public StatementTypeParser(TypeRef type) {
+   public StatementTypeParser(KClass type) {
       super(type);
    }
 
    @Override
-   public final Deserializer selectDeserializer(JsonValue element) {
+   public final DeserializationStrategy selectDeserializer(JsonElement element) {
       try {
          element.getClass();
-         JsonValue objectTypeValue = (JsonValue) JsonValues.asObject(element).get("objectType");
+         JsonElement objectTypeValue = (JsonElement) JsonValues.asObject(element).get("objectType");
          StatementObjectType parsedType;
          if (objectTypeValue == null) {
             parsedType = null;
@@ -27,17 +32,17 @@ public final class StatementTypeParser extends ContentBasedSerializer {
 
          switch (type.ordinal()) {
             case 0:
-               return (Deserializer)PrimaryStatementObject.Companion.serializer();
+               return (DeserializationStrategy)PrimaryStatementObject.Companion.serializer();
             case 1:
-               return (Deserializer)ItemInfo.Companion.serializer();
+               return (DeserializationStrategy)XapiAgent.Companion.serializer();
             case 2:
-               return (Deserializer)ContentEntry.Companion.serializer();
+               return (DeserializationStrategy)XapiGroup.Companion.serializer();
             case 3:
-               return (Deserializer)ReferencedStatementObject.Companion.serializer();
+               return (DeserializationStrategy)ReferencedStatementObject.Companion.serializer();
             case 4:
-               return (Deserializer)EmbeddedStatementObject.Companion.serializer();
+               return (DeserializationStrategy)EmbeddedStatementObject.Companion.serializer();
             default:
-               throw new StatusException(400, "Statement object type invalid");
+               throw new HttpStatusException(400, "Statement object type invalid");
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

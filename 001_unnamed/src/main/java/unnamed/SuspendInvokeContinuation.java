@@ -8,8 +8,8 @@ public final class SuspendInvokeContinuation extends AbstractCoroutine {
    public final SuspendSource source;
 
    public SuspendInvokeContinuation(SuspendSource source, Continuation continuation) {
-      this.source = source;
       super(continuation);
+      this.source = source;
    }
 
    @Override

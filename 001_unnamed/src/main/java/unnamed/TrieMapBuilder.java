@@ -8,18 +8,18 @@ import java.util.Set;
 public final class TrieMapBuilder extends AbstractMap
         implements Map, MutableMapMarker {
 
-    public TrieMapSnapshot snapshot;
+    public HashTrieMap snapshot;
 
     public OwnershipToken ownerToken = new OwnershipToken(9);
 
-    public HashTrieNode root;
+    public TrieNode root;
 
     public int size;
 
     public int modCount;
 
-    public TrieMapBuilder(TrieMapSnapshot snapshot) {
-        this.root = snapshot.node;
+    public TrieMapBuilder(HashTrieMap snapshot) {
+        this.root = snapshot.root;
         this.size = snapshot.size;
         this.snapshot = snapshot;
     }
@@ -27,12 +27,12 @@ public final class TrieMapBuilder extends AbstractMap
     public Object previousValue;
 
     // Returns the current snapshot, taking a new owner token when the root changed since the last one.
-    public final TrieMapSnapshot build() {
-        HashTrieNode node = this.root;
-        TrieMapSnapshot snapshot = this.snapshot;
-        if (node != snapshot.node) {
+    public final HashTrieMap build() {
+        TrieNode node = this.root;
+        HashTrieMap snapshot = this.snapshot;
+        if (node != snapshot.root) {
             this.ownerToken = new OwnershipToken(9);
-            snapshot = new TrieMapSnapshot(this.root, this.size);
+            snapshot = new HashTrieMap(this.root, this.size);
         }
         this.snapshot = snapshot;
         return snapshot;
@@ -50,7 +50,7 @@ public final class TrieMapBuilder extends AbstractMap
 
     @Override
     public final void clear() {
-        this.root = HashTrieNode.EMPTY;
+        this.root = TrieNode.EMPTY;
         this.setSize(0);
     }
 
@@ -73,9 +73,9 @@ public final class TrieMapBuilder extends AbstractMap
         // returned.
         this.previousValue = null;
         int hash = key != null ? key.hashCode() : 0;
-        HashTrieNode newNode = this.root.removeKey(hash, key, 0, this);
+        TrieNode newNode = this.root.removeKey(hash, key, 0, this);
         // A null result from removeKey means the trie became empty.
-        this.root = newNode == null ? HashTrieNode.EMPTY : newNode;
+        this.root = newNode == null ? TrieNode.EMPTY : newNode;
         return this.previousValue;
     }
 
@@ -114,7 +114,7 @@ public final class TrieMapBuilder extends AbstractMap
         // Cleared first so the call returns null unless the node operation records a previous
         // value.
         this.previousValue = null;
-        HashTrieNode oldRoot = this.root;
+        TrieNode oldRoot = this.root;
         int hash = key != null ? key.hashCode() : 0;
         this.root = oldRoot.put(hash, key, value, 0, this);
         return this.previousValue;
@@ -122,8 +122,8 @@ public final class TrieMapBuilder extends AbstractMap
 
     @Override
     public final void putAll(Map from) {
-        ImmutableTrieMap fromPersistentSnapshot =
-                from instanceof ImmutableTrieMap ? (ImmutableTrieMap) from : null;
+        HashTrieMap fromPersistentSnapshot =
+                from instanceof HashTrieMap ? (HashTrieMap) from : null;
         if (fromPersistentSnapshot == null) {
             fromPersistentSnapshot = from instanceof TrieMapBuilder ? ((TrieMapBuilder) from).build() : null;
         }
@@ -132,8 +132,8 @@ public final class TrieMapBuilder extends AbstractMap
             OverlapCounter counter = new OverlapCounter();
             counter.count = 0;
             int oldSize = this.size;
-            HashTrieNode thisNode = this.root;
-            HashTrieNode otherNode = fromPersistentSnapshot.node;
+            TrieNode thisNode = this.root;
+            TrieNode otherNode = fromPersistentSnapshot.root;
             // For another snapshot or builder the tries are merged directly. The counter holds the
             // number of keys present in both maps.
             this.root = thisNode.putAll(otherNode, 0, counter, this);
@@ -154,10 +154,10 @@ public final class TrieMapBuilder extends AbstractMap
     @Override
     public final boolean remove(Object key, Object value) {
         int oldSize = this.size;
-        HashTrieNode oldNode = this.root;
+        TrieNode oldNode = this.root;
         int hash = key != null ? key.hashCode() : 0;
-        HashTrieNode newNode = oldNode.removeEntry(hash, key, value, 0, this);
-        this.root = newNode != null ? newNode : HashTrieNode.EMPTY;
+        TrieNode newNode = oldNode.removeEntry(hash, key, value, 0, this);
+        this.root = newNode != null ? newNode : TrieNode.EMPTY;
         // Success is judged by a size change, not by the returned node.
         return oldSize != this.size;
     }

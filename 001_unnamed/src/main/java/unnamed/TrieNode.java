@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node of a persistent hash trie: the served persistent hash map holds the trie, so the hash
@@ -31,5 +32,51 @@ public final class TrieNode {
 
     public boolean containsKey(int hash, int shift, Object key) {
         return entries.containsKey(key);
+    }
+
+    /** Puts into a builder's trie: the replaced value goes to builder.previousValue, a new key grows its size. */
+    public TrieNode put(int hash, Object key, Object value, int shift, TrieMapBuilder builder) {
+        if (entries.containsKey(key)) {
+            builder.previousValue = entries.get(key);
+            if (builder.previousValue == value) {
+                return this;
+            }
+        } else {
+            builder.setSize(builder.size + 1);
+        }
+        return new TrieNode(entries.put(key, value));
+    }
+
+    /** Removes key from a builder's trie, giving its value to builder.previousValue; null once the trie is empty. */
+    public TrieNode removeKey(int hash, Object key, int shift, TrieMapBuilder builder) {
+        if (!entries.containsKey(key)) {
+            return this;
+        }
+        builder.previousValue = entries.get(key);
+        return without(key, builder);
+    }
+
+    /** Removes key only while it holds value; null once the trie is empty. */
+    public TrieNode removeEntry(int hash, Object key, Object value, int shift, TrieMapBuilder builder) {
+        if (!entries.containsKey(key) || !Intrinsics.areEqual(entries.get(key), value)) {
+            return this;
+        }
+        return without(key, builder);
+    }
+
+    /** This trie with all of other's entries, other's values winning; counter.count is the number of keys both hold. */
+    public TrieNode putAll(TrieNode other, int shift, OverlapCounter counter, TrieMapBuilder builder) {
+        for (Object key : other.entries.keySet()) {
+            if (entries.containsKey(key)) {
+                counter.count++;
+            }
+        }
+        return new TrieNode(entries.putAll(other.entries));
+    }
+
+    private TrieNode without(Object key, TrieMapBuilder builder) {
+        builder.setSize(builder.size - 1);
+        PersistentMap<Object, Object> rest = entries.remove(key);
+        return rest.isEmpty() ? null : new TrieNode(rest);
     }
 }

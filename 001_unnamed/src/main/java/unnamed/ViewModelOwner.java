@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,7 +8,7 @@ import android.os.Bundle;
 
 public final class ViewModelOwner implements ViewModelFactoryOwner, SavedStateOwner, ViewModelStoreProvider {
     public final InitTask initializer;
-    public LifecycleTracker savedStateController = null;
+    public LifecycleRegistry savedStateController = null;
     public ViewModelFactory defaultViewModelProviderFactory;
     public TaggedWrapper savedStateRegistry = null;
     public final UiFragment owner;
@@ -88,7 +89,7 @@ public final class ViewModelOwner implements ViewModelFactoryOwner, SavedStateOw
 
     public final void ensureSavedStateInitialized() {
         if (this.savedStateController == null) {
-            savedStateController = new LifecycleTracker(this, true);
+            savedStateController = new LifecycleRegistry(this, true);
             IndexedAction callback = new IndexedAction(11, this);
             StateRegistryCore delegate = new StateRegistryCore(this, callback);
             this.savedStateRegistry = new TaggedWrapper(delegate, 26);
@@ -110,12 +111,12 @@ public final class ViewModelOwner implements ViewModelFactoryOwner, SavedStateOw
     }
 
     @Override
-    public final LifecycleTracker getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         ensureSavedStateInitialized();
         return savedStateController;
     }
 
-    public final void observeLifecycle(LifecycleEvent listener) {
+    public final void observeLifecycle(Lifecycle.Event listener) {
         savedStateController.handleEvent(listener);
     }
 }

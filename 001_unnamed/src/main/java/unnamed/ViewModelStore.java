@@ -12,7 +12,7 @@ public final class ViewModelStore {
         // The map is copied and cleared before anything is closed. closeAll cannot touch the live
         // map, and the store is already empty if a close throws; holders after a throwing one are
         // not closed.
-        Map mapCopyMap = InviteCodeUi.copyMap(linkedHashMap);
+        Map mapCopyMap = kotlin.collections.MapsKt.toMap(linkedHashMap);
         linkedHashMap.clear();
         Iterator it = mapCopyMap.values().iterator();
         while (it.hasNext()) {

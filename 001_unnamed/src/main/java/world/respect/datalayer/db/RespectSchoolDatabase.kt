@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ActivityEntityDao
+import unnamed.ActivityExtensionEntityDao
+import unnamed.ActivityInteractionEntityDao
+import unnamed.ActivityLangMapEntityDao
 import unnamed.ConsistencyDao
 import unnamed.EnrollmentDao
 import unnamed.PersonQrBadgeEntityDao
@@ -41,6 +44,18 @@ class RespectSchoolDatabase(
     private val activityDaoInstance by lazy { ActivityEntityDao(this) }
 
     fun getActivityEntityDao(): ActivityEntityDao = activityDaoInstance
+
+    private val interactionDaoInstance by lazy { ActivityInteractionEntityDao(this) }
+
+    fun getActivityInteractionEntityDao(): ActivityInteractionEntityDao = interactionDaoInstance
+
+    private val langMapDaoInstance by lazy { ActivityLangMapEntityDao(this) }
+
+    fun getActivityLangMapEntityDao(): ActivityLangMapEntityDao = langMapDaoInstance
+
+    private val extensionDaoInstance by lazy { ActivityExtensionEntityDao(this) }
+
+    fun getActivityExtensionEntityDao(): ActivityExtensionEntityDao = extensionDaoInstance
 
     private val indicatorDaoInstance by lazy { IndicatorDao(this) }
 
@@ -97,6 +112,9 @@ class RespectSchoolDatabase(
             """CREATE TABLE IF NOT EXISTS SchoolPermissionGrantEntity (
                 spgToRole INTEGER NOT NULL PRIMARY KEY, spgPermissions INTEGER NOT NULL)""",
             ActivityEntityDao.CREATE_TABLE,
+            ActivityInteractionEntityDao.CREATE_TABLE,
+            ActivityLangMapEntityDao.CREATE_TABLE,
+            ActivityExtensionEntityDao.CREATE_TABLE,
             IndicatorDao.CREATE_TABLE,
         )
     }

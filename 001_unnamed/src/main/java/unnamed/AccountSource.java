@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the accounts signed in on this device come from. */
+public final class AccountSource {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The server API for alias codes. */
+public final class AliasCodeApi {
+
+}

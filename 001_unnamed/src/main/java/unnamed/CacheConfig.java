@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Configuration of the HTTP cache. */
+public final class CacheConfig {
+
+}

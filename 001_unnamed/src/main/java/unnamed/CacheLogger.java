@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs the HTTP cache's work. */
+public final class CacheLogger {
+
+}

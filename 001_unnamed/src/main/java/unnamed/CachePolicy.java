@@ -1,0 +1,6 @@
+package unnamed;
+
+/** When cached HTTP responses may be used. */
+public final class CachePolicy {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Serializes HTTP cache entries. */
+public final class CacheSerializer {
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A click handler that runs the callback it was given. */
+public final class CallbackLambda implements StateHolder {
+    public final int kind;
+    public final StateHolder callback;
+
+    public CallbackLambda(int kind, StateHolder callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

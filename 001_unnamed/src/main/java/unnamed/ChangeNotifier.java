@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Notifies listeners of changes. */
+public final class ChangeNotifier {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clear-all command. */
+public interface ClearAllCommandSpore {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Syncs data with the server. */
+public final class DataSyncManager {
+
+}

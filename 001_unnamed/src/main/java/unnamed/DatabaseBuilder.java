@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** Builds a database of a class (Room's builder): its open callbacks and migrations, then the database. */
+public final class DatabaseBuilder {
+    public final Context context;
+    public final Class klass;
+    public final String name;
+    public final ArrayList callbacks = new ArrayList();
+    public final ArrayList migrations = new ArrayList();
+
+    public DatabaseBuilder(Context context, Class klass, String name) {
+        this.context = context;
+        this.klass = klass;
+        this.name = name;
+    }
+
+    public final DatabaseBuilder addMigrations(Object... added) {
+        Collections.addAll(migrations, added);
+        return this;
+    }
+
+    public final Object build() {
+        try {
+            return klass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot build database " + name, e);
+        }
+    }
+}

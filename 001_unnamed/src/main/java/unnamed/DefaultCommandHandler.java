@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The command handler used when no other one is bound. */
+public final class DefaultCommandHandler {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs the app's tasks. */
+public final class DefaultTaskRunner {
+
+}

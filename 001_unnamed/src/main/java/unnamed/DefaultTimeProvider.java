@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current time. */
+public final class DefaultTimeProvider {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Files of the app. */
+public final class FileStore {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Index of the HTTP cache. */
+public final class HttpCacheIndex {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Generates primary keys. */
+public final class IdGenerator {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An index kept in memory. */
+public final class InMemoryIndex {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles keyboard commands. */
+public interface KeyboardCommandHandler {
+
+}

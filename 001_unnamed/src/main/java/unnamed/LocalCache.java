@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Values kept in memory. */
+public final class LocalCache {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows queued messages to the user. */
+public final class MessagePresenter {
+
+}

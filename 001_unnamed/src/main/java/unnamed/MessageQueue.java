@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Queue of messages to show the user. */
+public final class MessageQueue {
+
+}

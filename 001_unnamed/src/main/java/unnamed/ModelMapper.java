@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps between stored and shown models. */
+public final class ModelMapper {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public interface MutableMapMarker extends KMutableMap {
+}

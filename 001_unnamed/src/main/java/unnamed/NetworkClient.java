@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The HTTP client (OkHttp) that the app's services share; DataLayerModule's factories hand it on. */
+public final class NetworkClient {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The passkey API. */
+public final class PassKeyApi {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Descriptive data of a playlist. */
+public final class PlaylistData {
+    public final String name;
+
+    public PlaylistData(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads resources. */
+public final class ResourceLoader {
+
+}

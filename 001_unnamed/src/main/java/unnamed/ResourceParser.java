@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Parses resources. */
+public final class ResourceParser {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A credential a person signs in with. */
+public abstract class RespectCredential {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the database of a school. */
+public final class SchoolDatabaseProvider {
+
+}

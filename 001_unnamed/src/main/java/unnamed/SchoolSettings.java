@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings of a school. */
+public final class SchoolSettings {
+
+}

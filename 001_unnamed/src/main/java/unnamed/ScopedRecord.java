@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A record kept per DI scope. */
+public final class ScopedRecord {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A signed-in session. */
+public final class Session {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps the sessions of signed-in accounts. */
+public final class SessionStore {
+
+}

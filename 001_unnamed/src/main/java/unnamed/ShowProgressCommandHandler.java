@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles the show-progress command. */
+public final class ShowProgressCommandHandler {
+
+}

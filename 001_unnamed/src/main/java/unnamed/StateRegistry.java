@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registry of saved states. */
+public final class StateRegistry {
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The object of an xAPI statement; [StatementTypeParser] reads it by its objectType. */
+interface StatementObject {
+    val objectType: StatementObjectType?
+}

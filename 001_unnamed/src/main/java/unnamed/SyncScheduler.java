@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules syncing with the server. */
+public final class SyncScheduler {
+
+}

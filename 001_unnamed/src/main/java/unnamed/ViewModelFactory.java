@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import world.respect.datalayer.SchoolDataSource;
+import world.respect.shared.navigation.NavResultReturner;
+import world.respect.shared.navigation.PlaylistEdit;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
+
+/** Koin definitions of DataLayerModule (view models): case n builds the class bound with ViewModelFactory(n). */
+public final class ViewModelFactory implements SuspendFunction2 {
+    public final int caseIndex;
+
+    public ViewModelFactory(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DiScope scope = (DiScope) obj;
+        switch (this.caseIndex) {
+            case 0:
+                return new AssignmentEditViewModel();
+            case 1:
+                return new SchoolDetailViewModel();
+            case 2:
+                return new SchoolEditViewModel();
+            case 3:
+                return new SchoolRegistrationViewModel();
+            case 4:
+                return new AppListViewModel();
+            case 5:
+                return new ConfirmationViewModel();
+            case 6:
+                return new QrCodeScanViewModel();
+            case 7:
+                return new ScanResultViewModel();
+            case 8:
+                return new FamilyMemberViewModel();
+            case 9:
+                return new ParentDetailViewModel();
+            case 10:
+                return new ChildProfileViewModel();
+            case 11:
+                return new StudentListViewModel();
+            case 12:
+                return new TeacherListViewModel();
+            case 13:
+                return new AttendanceViewModel();
+            case 14:
+                return new GradebookViewModel();
+            case 15:
+                return new EnterLinkViewModel();
+            case 16:
+                return new ResultsViewModel();
+            case 17:
+                return new CurriculumListViewModel();
+            case 18:
+                return new CurriculumEditViewModel();
+            case 19:
+                return new LessonListViewModel();
+            case 20:
+                return new LessonDetailViewModel();
+            case 21:
+                return new PlaylistListViewModel();
+            case 22:
+                return new PlaylistEditViewModel((PlaylistEdit) ((DiParameters) obj2).values.get(0),
+                        (SchoolDataSource) scope.get(ClassRefs.classOf(SchoolDataSource.class), null),
+                        (NavResultReturner) scope.get(ClassRefs.classOf(NavResultReturner.class), null),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+            case 23:
+                return new HomeViewModel();
+            case 24:
+                return new SearchViewModel();
+            case 25:
+                return new NotificationListViewModel();
+            case 26:
+                return new AppLauncherViewModel();
+            case 27:
+                return new NotificationDetailViewModel();
+            case 28:
+                return new HelpViewModel();
+            default:
+                return new AboutViewModel();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/** xAPI activities are stored with their language maps, interaction components and extensions. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentTreeSaverTest {
+    private static final String ACTIVITY = "{\"id\":\"http://example.org/q1\",\"definition\":{"
+            + "\"name\":{\"en\":\"Question 1\",\"fr\":\"Question un\"},\"type\":\"http://adlnet.gov/expapi/activities/cmi.interaction\","
+            + "\"interactionType\":\"choice\",\"correctResponsesPattern\":[\"a\"],"
+            + "\"choices\":[{\"id\":\"a\",\"description\":{\"en\":\"Yes\"}},{\"id\":\"b\",\"description\":{\"en\":\"No\"}}],"
+            + "\"extensions\":{\"http://example.org/ext/deadline\":1700000000000}}}";
+
+    private static long count(RespectSchoolDatabase db, String table) {
+        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+
+    private static void save(SchoolDataSourceContext context, String json, long at) throws Exception {
+        ArrayList<XapiActivity> entries = new ArrayList<>();
+        entries.add(Json.Default.decodeFromString(XapiActivity.Companion.serializer(), json));
+        Instant when = Instant.Companion.fromEpochMilliseconds(at);
+        ContentTreeSaver saver = new ContentTreeSaver(entries, context, when, when, at);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> saver.invoke(scope, cont));
+    }
+
+    @Test
+    public void storesAnActivityTreeAndUpdatesChangedNames() throws Exception {
+        RespectSchoolDatabase db = new RespectSchoolDatabase(RuntimeEnvironment.getApplication(), null);
+        SchoolDataSourceContext context = new SchoolDataSourceContext(new UidNumberMapper(), db, JsonCodec.DEFAULT);
+        save(context, ACTIVITY, 1000L);
+
+        XapiActivityEntity stored = db.getActivityEntityDao().findByActivityId("http://example.org/q1");
+        assertEquals(InteractionType.CHOICE, stored.actInteractionType);
+        assertEquals("[\"a\"]", stored.actCorrectResponsePatterns);
+        assertEquals("scale, source, target and steps are absent", 2 | 4 | 8 | 16, stored.actFlags);
+        assertEquals(2, count(db, "ActivityInteractionEntity"));
+        assertEquals("two names and two choice descriptions", 4, count(db, "ActivityLangMapEntity"));
+        assertEquals(1, count(db, "ActivityExtensionEntity"));
+
+        save(context, ACTIVITY.replace("Question un", "Question une"), 2000L);
+        try (Cursor c = db.getReadableDatabase().rawQuery(
+                "SELECT almeValue, almeLastModified FROM ActivityLangMapEntity WHERE almeLanguageTag = ? AND almePropType = ?",
+                new String[] {"fr", "NAME"})) {
+            c.moveToFirst();
+            assertEquals("Question une", c.getString(0));
+            assertEquals(2000L, c.getLong(1));
+        }
+        assertEquals(4, count(db, "ActivityLangMapEntity"));
+    }
+}
