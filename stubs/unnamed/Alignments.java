@@ -11,6 +11,12 @@ public final class Alignments {
     public static final Object topStart = TOP_START;
     public static final Object center = CENTER;
     public static final Object centerHorizontally = CENTER_HORIZONTALLY;
+    public static final Object CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final Object start = START;
+    public static final Object end = "End";
+    public static final Object boxAlignment = TOP_START;
+    public static final Object columnAlignment = START;
+    public static final Object rowAlignment = TOP;
 
     private Alignments() {
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BooleanParcelable extends SafeParcelableBase {
+public final class BooleanParcelable extends ParcelableBase {
     public static final Parcelable.Creator<BooleanParcelable> CREATOR = new SwitchCreator(9);
     public final boolean value;
 
@@ -31,9 +31,9 @@ public final class BooleanParcelable extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int b = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int b = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.value ? 1 : 0);
-        ParcelWriter.finishHeader(parcel, b);
+        ParcelWriter.finishObjectHeader(parcel, b);
     }
 }

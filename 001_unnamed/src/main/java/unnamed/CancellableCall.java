@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.Headers;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 

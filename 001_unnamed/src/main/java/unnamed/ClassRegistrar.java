@@ -4,16 +4,16 @@ public final class ClassRegistrar implements ActionConsumer {
    public static final ClassRegistrar INSTANCE = new ClassRegistrar();
 
    static {
-      TagChains.finish(TagChains.attach(FieldTag.class,
-            TagChains.withIndex(TagChains.attach(FieldTag.class,
-            TagChains.withIndex(TagChains.attach(FieldTag.class,
-            TagChains.withIndex(TagChains.attach(FieldTag.class,
-            TagChains.withIndex(TagChains.attach(FieldTag.class,
-            TagChains.withIndex(TagChains.attach(FieldTag.class, new IndexedTag(1)), 2)), 3)), 4)), 5)), 6)));
+      TypeRegistry.register(TypeRegistry.bind(FieldTag.class,
+            TypeRegistry.withIndex(TypeRegistry.bind(FieldTag.class,
+            TypeRegistry.withIndex(TypeRegistry.bind(FieldTag.class,
+            TypeRegistry.withIndex(TypeRegistry.bind(FieldTag.class,
+            TypeRegistry.withIndex(TypeRegistry.bind(FieldTag.class,
+            TypeRegistry.withIndex(TypeRegistry.bind(FieldTag.class, new TypeSeed(1)), 2)), 3)), 4)), 5)), 6)));
    }
 
    @Override
    public final void accept(Object value, Object context) {
-      throw ErrorFactory.unexpected(value);
+      throw Errors.unexpected(value);
    }
 }

@@ -42,10 +42,10 @@ public abstract class DataLayerModule {
      * one builder registers each binding twice, and ModuleBuilder decides what happens then.
      * Within this method each factory class and number pair occurs once. ServiceFactory2,
      * ServiceFactory3, ServiceFactory4 and ViewModelFactory each use 0 through 29.
-     * DataSourceFactory and ScreenModelFactory use 2 through 29, ClazzViewModelFactory 0 through
-     * 3, and BackgroundServiceFactory 0 through 5. For example, ServiceFactory2(7) builds the
-     * JsonCodec binding and ServiceFactory4(7) builds SessionStore: a number repeats across
-     * factory classes but not within one.
+     * DataSourceFactory uses 0 and 2 through 29, ScreenModelFactory 2 through 29,
+     * ClazzViewModelFactory 0 through 3, and BackgroundServiceFactory 0 through 5. For example,
+     * ServiceFactory2(7) builds the JsonCodec binding and ServiceFactory4(7) builds SessionStore:
+     * a number repeats across factory classes but not within one.
      */
     public static final void registerBindings(ModuleBuilder $this$module) {
         // The scopes collection is read once, before any registration. The adds for accountScope
@@ -93,6 +93,13 @@ public abstract class DataLayerModule {
         // register call would leave createAtStart holding a binding this module never registered.
         $this$module.register(progressRepoBinding);
         $this$module.createAtStart(progressRepoBinding);
+        // ServiceFactory3 gets the school database provider for the progress repository and the
+        // school sources, so it is bound here.
+        $this$module.register(
+                new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
+                        ClassRefs.classOf(SchoolDatabaseProvider.class), (Qualifier) null, new DataSourceFactory(0),
+                        BindingScope.Singleton))
+        );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
                         ClassRefs.classOf(LearningUnitRepository.class), (Qualifier) null, new DataSourceFactory(4),

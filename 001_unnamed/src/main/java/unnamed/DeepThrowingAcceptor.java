@@ -8,12 +8,12 @@ public final class DeepThrowingAcceptor implements ActionConsumer {
         Class<NestedValue> secondType = NestedValue.class;
         Class<NestedValue> thirdType = NestedValue.class;
         Class<NestedValue> fourthType = NestedValue.class;
-        TypeRegistry.register(TypeRegistry.typeOf(NestedValue.class,
-                TypeRegistry.nest(TypeRegistry.typeOf(fourthType, TypeRegistry.nest(TypeRegistry.typeOf(thirdType, TypeRegistry.nest(TypeRegistry.typeOf(secondType, TypeRegistry.nest(TypeRegistry.typeOf(firstType, new LeafType(1)), 2)), 3)), 4)), 5)));
+        TypeRegistry.register(TypeRegistry.bind(NestedValue.class,
+                TypeRegistry.withIndex(TypeRegistry.bind(fourthType, TypeRegistry.withIndex(TypeRegistry.bind(thirdType, TypeRegistry.withIndex(TypeRegistry.bind(secondType, TypeRegistry.withIndex(TypeRegistry.bind(firstType, new TypeSeed(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw CoreUtils.failure(obj);
+        throw Errors.create(obj);
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** Reads and writes EnrollmentEntity rows of the school database. */
@@ -54,16 +52,6 @@ class EnrollmentDao(private val db: RespectSchoolDatabase) {
             authenticatedPersonUidNum, storedSince, uidNum, classUidNum, role, personUidNum,
             includeInactive, activeOnDate, sortBy, this,
         ).invoke(db.connection()) as List<EnrollmentEntity>
-    }
-
-    /** [queryPage] again after every write to the database. */
-    fun observePage(
-        authenticatedPersonUidNum: Long,
-        personUidNum: Long,
-        role: Int,
-        classUidNum: Long,
-    ): Flow<List<EnrollmentEntity>> = db.invalidations.map {
-        queryPage(authenticatedPersonUidNum, 0L, 0L, personUidNum, role, classUidNum, false, 0L, 0)
     }
 
     /** Rows of [sql], bound to [args] in order, read by the generated row mapper. */

@@ -57,7 +57,7 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
         // A decoder that reads in order supplies all four elements. Mask 15 (binary 1111) records
         // all of them as present.
         if (compositeDecoderBeginStructure.decodeSequentially()) {
-            objDecodeSerializableElement = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
+            objDecodeSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
             strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
             longValue = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
             strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
@@ -94,7 +94,7 @@ public final class EnrollmentEditSerializer implements GeneratedSerializer {
                         }
                     } else {
                         // The previous uid is passed in as the old value in case the key repeats.
-                        string3 = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, string3);
+                        string3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, string3);
                         i2 |= 1;
                     }
                 } else {

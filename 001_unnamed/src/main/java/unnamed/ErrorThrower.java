@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ErrorThrower implements PairConsumer {
+public final class ErrorThrower implements ActionConsumer {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw CommonOps.unexpectedCall(obj);
+        throw Errors.unexpected(obj);
     }
 
     static {
         Class<NestedElement> innerClass = NestedElement.class;
         Class<NestedElement> middleClass = NestedElement.class;
         Class<NestedElement> outerClass = NestedElement.class;
-        TypeTokens.build(TypeTokens.nest(NestedElement.class, TypeTokens.withDepth(TypeTokens.nest(outerClass, TypeTokens.withDepth(TypeTokens.nest(middleClass, TypeTokens.withDepth(TypeTokens.nest(innerClass, new TypeSeed(1)), 2)), 3)), 4)));
+        TypeRegistry.register(TypeRegistry.bind(NestedElement.class, TypeRegistry.withIndex(TypeRegistry.bind(outerClass, TypeRegistry.withIndex(TypeRegistry.bind(middleClass, TypeRegistry.withIndex(TypeRegistry.bind(innerClass, new TypeSeed(1)), 2)), 3)), 4)));
     }
 }

@@ -5,11 +5,11 @@ public final class ExceptionThrower implements ActionConsumer {
 
     static {
         Class<Target> targetClass = Target.class;
-        Validation.check(Validation.wrap(Target.class, Validation.apply(Validation.wrap(targetClass, new Option(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(Target.class, TypeRegistry.withIndex(TypeRegistry.bind(targetClass, new TypeSeed(1)), 2)));
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw Errors.create(obj);
     }
 }

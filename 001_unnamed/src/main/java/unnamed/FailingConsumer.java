@@ -6,11 +6,11 @@ public final class FailingConsumer implements ActionConsumer {
 
     // Registers the chained type bindings for this consumer when the class is loaded.
     static {
-        TypeRegistry.register(TypeRegistry.bind(ConsumerType.class, TypeRegistry.withIndex(TypeRegistry.bind(ConsumerType.class, TypeRegistry.withIndex(TypeRegistry.bind(ConsumerType.class, new ConsumerLink(1)), 2)), 3)));
+        TypeRegistry.register(TypeRegistry.bind(ConsumerType.class, TypeRegistry.withIndex(TypeRegistry.bind(ConsumerType.class, TypeRegistry.withIndex(TypeRegistry.bind(ConsumerType.class, new TypeSeed(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object e, Object continuation) {
-        throw ErrorUtils.toThrowable(e);
+        throw Errors.create(e);
     }
 }

@@ -16,7 +16,7 @@ public final class FontWeight implements Comparable {
 
   @Override
   public final int compareTo(Object other) {
-    return ObjectUtils.compareInts(weight, ((FontWeight)other).weight);
+    return kotlin.jvm.internal.Intrinsics.compare(weight, ((FontWeight)other).weight);
   }
 
   @Override

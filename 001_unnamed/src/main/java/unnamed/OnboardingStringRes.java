@@ -24,21 +24,21 @@ public final class OnboardingStringRes implements StateHolder {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new StringResource("string:digital_library", "digital_library", StringHelpers.resourceItems(0x744e, 0x2b, PATH));
+                return new StringResource("string:onboardingTitle1", "onboardingTitle1", StringHelpers.resourceItems(16780, 64, PATH));
             case 1:
-                return new StringResource("string:digital_library_description", "digital_library_description", StringHelpers.resourceItems(0x747a, 0x6b, PATH));
+                return new StringResource("string:onboardingDescription1", "onboardingDescription1", StringHelpers.resourceItems(16180, 146, PATH));
             case 2:
-                return new StringResource("string:works_offline", "works_offline", StringHelpers.resourceItems(0x74e6, 0x29, PATH));
+                return new StringResource("string:onboardingTitle2", "onboardingTitle2", StringHelpers.resourceItems(16845, 64, PATH));
             case 3:
-                return new StringResource("string:works_offline_description", "works_offline_description", StringHelpers.resourceItems(0x7510, 0x65, PATH));
+                return new StringResource("string:onboardingDescription2", "onboardingDescription2", StringHelpers.resourceItems(16327, 138, PATH));
             case 4:
-                return new StringResource("string:assignments", "assignments", StringHelpers.resourceItems(0xc1e, 0x23, PATH));
+                return new StringResource("string:onboardingTitle3", "onboardingTitle3", StringHelpers.resourceItems(16910, 40, PATH));
             case 5:
-                return new StringResource("string:assignments_description", "assignments_description", StringHelpers.resourceItems(0x7576, 0x5b, PATH));
+                return new StringResource("string:onboardingDescription3", "onboardingDescription3", StringHelpers.resourceItems(16466, 230, PATH));
             case 6:
-                return new StringResource("string:data_reporting", "data_reporting", StringHelpers.resourceItems(0x75d2, 0x2a, PATH));
+                return new StringResource("string:onboardingTitle4", "onboardingTitle4", StringHelpers.resourceItems(16951, 44, PATH));
             default:
-                return new StringResource("string:data_reporting_description", "data_reporting_description", StringHelpers.resourceItems(0x75fd, 0x56, PATH));
+                return new StringResource("string:onboardingDescription4", "onboardingDescription4", StringHelpers.resourceItems(16697, 82, PATH));
         }
     }
 }

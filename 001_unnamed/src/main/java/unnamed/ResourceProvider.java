@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.ArrayDeque;
 
 public final class ResourceScope implements AutoCloseable {
 
-    public final DequeList listeners = new DequeList();
+    public final ArrayDeque listeners = new ArrayDeque();
 
     public boolean closed;
     public final Object lock = new Object();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends ContinuationStep {
+public final class SuspendContinuation extends AbstractCoroutine {
     public Object result;
     public int info;
     public final AsyncOperation owner;

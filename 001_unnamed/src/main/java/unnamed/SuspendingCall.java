@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends SuspendStep {
     public Object result;
     public int label;
     public final AsyncSource owner;
 
-    public SuspendingCall(AsyncSource asyncSource, StepContinuation continuation) {
+    public SuspendingCall(AsyncSource asyncSource, Continuation continuation) {
         super(continuation);
         this.owner = asyncSource;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TargetTypeFallbackRegistrar implements ValueHandler {
+public final class TargetTypeFallbackRegistrar implements ActionConsumer {
 
     public static final TargetTypeFallbackRegistrar instance = new TargetTypeFallbackRegistrar();
 
     static {
-        RuntimeSupport.register(RuntimeSupport.bind(TargetType.class, new TypeTag(1)));
+        TypeRegistry.register(TypeRegistry.bind(TargetType.class, new TypeSeed(1)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
-        throw CodegenSupport.unexpectedValue(value);
+    public final void accept(Object value, Object context) {
+        throw Errors.unexpected(value);
     }
 }

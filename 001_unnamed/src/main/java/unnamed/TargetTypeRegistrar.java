@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class TargetTypeRegistrar implements ValueHandler {
+public final class TargetTypeRegistrar implements ActionConsumer {
 
     public static final TargetTypeRegistrar instance = new TargetTypeRegistrar();
 
     static {
         Class<TargetType> type = TargetType.class;
-        RuntimeSupport.register(RuntimeSupport.bind(TargetType.class,
-                RuntimeSupport.withLevel(RuntimeSupport.bind(type, new TypeTag(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(TargetType.class,
+                TypeRegistry.withIndex(TypeRegistry.bind(type, new TypeSeed(1)), 2)));
     }
 
     @Override
-    public final void handle(Object value, Object context) {
-        throw CodegenSupport.unexpectedValue(value);
+    public final void accept(Object value, Object context) {
+        throw Errors.unexpected(value);
     }
 }

@@ -7,11 +7,11 @@ public final class ThrowingAcceptor implements ActionConsumer {
         Class<NestedValue> firstType = NestedValue.class;
         Class<NestedValue> secondType = NestedValue.class;
         Class<NestedValue> thirdType = NestedValue.class;
-        TypeRegistry.register(TypeRegistry.typeOf(NestedValue.class, TypeRegistry.nest(TypeRegistry.typeOf(thirdType, TypeRegistry.nest(TypeRegistry.typeOf(secondType, TypeRegistry.nest(TypeRegistry.typeOf(firstType, new LeafType(1)), 2)), 3)), 4)));
+        TypeRegistry.register(TypeRegistry.bind(NestedValue.class, TypeRegistry.withIndex(TypeRegistry.bind(thirdType, TypeRegistry.withIndex(TypeRegistry.bind(secondType, TypeRegistry.withIndex(TypeRegistry.bind(firstType, new TypeSeed(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw CoreUtils.failure(obj);
+        throw Errors.create(obj);
     }
 }

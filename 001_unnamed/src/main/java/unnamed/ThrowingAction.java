@@ -5,11 +5,11 @@ public final class ThrowingAction implements ActionConsumer {
 
     static {
         Class<TypeMarker> markerClass = TypeMarker.class;
-        TypeUtils.register(TypeUtils.typeOf(TypeMarker.class, TypeUtils.projection(TypeUtils.typeOf(markerClass, new TypeArguments(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(TypeMarker.class, TypeRegistry.withIndex(TypeRegistry.bind(markerClass, new TypeSeed(1)), 2)));
     }
 
     @Override
     public final void accept(Object path, Object value) {
-        throw ExceptionFactory.unsupported(path);
+        throw Failures.unsupported(path);
     }
 }

@@ -5,13 +5,13 @@ public final class ThrowingBiConsumer implements ActionConsumer {
 
     @Override
     public final void accept(Object t, Object u) {
-        throw CommonUtils.errorFor(t);
+        throw Errors.forValue(t);
     }
 
     static {
         ThrowingBiConsumer accumulator;
         accumulator = new ThrowingBiConsumer();
         INSTANCE = accumulator;
-        Function.register(Function.entry(RegisteredType.class, new SwitchOperator(1)));
+        TypeRegistry.register(TypeRegistry.bind(RegisteredType.class, new TypeSeed(1)));
     }
 }

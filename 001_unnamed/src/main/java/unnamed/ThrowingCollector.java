@@ -4,11 +4,11 @@ public final class ThrowingCollector implements ActionConsumer {
   public static final ThrowingCollector INSTANCE = new ThrowingCollector();
 
   @Override
-  public final void invoke(Object value, Object context) {
-    throw ErrorUtils.unsupported(value);
+  public final void accept(Object value, Object context) {
+    throw Failures.unsupported(value);
   }
 
   static {
-    SharedUtils.register(SharedUtils.bind(HandledType.class, SharedUtils.nest(SharedUtils.bind(HandledType.class, new TypeKey(1)), 2)));
+    TypeRegistry.register(TypeRegistry.bind(HandledType.class, TypeRegistry.withIndex(TypeRegistry.bind(HandledType.class, new TypeSeed(1)), 2)));
   }
 }

@@ -6,11 +6,11 @@ public final class ThrowingConsumer implements ActionConsumer {
     static {
         Class<Tag> innerType = Tag.class;
         Class<Tag> middleType = Tag.class;
-        Registry.register(Registry.bind(Tag.class, Registry.qualify(Registry.bind(middleType, Registry.qualify(Registry.bind(innerType, new Binding(1)), 2)), 3)));
+        TypeRegistry.register(TypeRegistry.bind(Tag.class, TypeRegistry.withIndex(TypeRegistry.bind(middleType, TypeRegistry.withIndex(TypeRegistry.bind(innerType, new TypeSeed(1)), 2)), 3)));
     }
 
     @Override
-    public final void consume(Object instruction, Object visitor) {
+    public final void accept(Object instruction, Object visitor) {
         throw Errors.create(instruction);
     }
 }

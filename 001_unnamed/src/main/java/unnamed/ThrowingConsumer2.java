@@ -7,7 +7,7 @@ public final class ThrowingConsumer2 implements ActionConsumer {
       Class<RecordValue> first = RecordValue.class;
       Class<RecordValue> second = RecordValue.class;
       Class<RecordValue> third = RecordValue.class;
-      TypeRegistry.seal(TypeRegistry.bind(RecordValue.class, TypeRegistry.at(TypeRegistry.bind(third, TypeRegistry.at(TypeRegistry.bind(second, TypeRegistry.at(TypeRegistry.bind(first, new BindingKey(1)), 2)), 3)), 4)));
+      TypeRegistry.register(TypeRegistry.bind(RecordValue.class, TypeRegistry.withIndex(TypeRegistry.bind(third, TypeRegistry.withIndex(TypeRegistry.bind(second, TypeRegistry.withIndex(TypeRegistry.bind(first, new TypeSeed(1)), 2)), 3)), 4)));
    }
 
    @Override

@@ -5,11 +5,11 @@ public final class ThrowingConsumer3 implements ActionConsumer {
 
     static {
         Class<Marker> markerClass = Marker.class;
-        Utils.register(Utils.createType(Marker.class, Utils.withOffset(Utils.createType(markerClass, new TypeArgument(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(Marker.class, TypeRegistry.withIndex(TypeRegistry.bind(markerClass, new TypeSeed(1)), 2)));
     }
 
     @Override
     public void accept(Object result, Object raw) {
-        throw ErrorFactory.create(result);
+        throw Errors.create(result);
     }
 }

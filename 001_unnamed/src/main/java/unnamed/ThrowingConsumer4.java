@@ -6,12 +6,12 @@ public final class ThrowingConsumer4 implements ActionConsumer {
     // Resolves the reflective type of the consumed item once when the class loads.
     static {
         Class<ConsumedItem> c = ConsumedItem.class;
-        TypeReflection.resolve(TypeReflection.typeOf(ConsumedItem.class,
-                TypeReflection.withArgument(TypeReflection.typeOf(c, new TypeArgument(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(ConsumedItem.class,
+                TypeRegistry.withIndex(TypeRegistry.bind(c, new TypeSeed(1)), 2)));
     }
 
     @Override
     public final void accept(Object arg0, Object arg1) {
-        throw ErrorFactory.forValue(arg0);
+        throw Errors.forValue(arg0);
     }
 }

@@ -4,11 +4,11 @@ public final class ThrowingConsumer5 implements ActionConsumer {
     public static final ThrowingConsumer5 instance = new ThrowingConsumer5();
 
     static {
-        TypeRegistry.register(TypeRegistry.entry(HandledFailure.class, new IndexedFactory(1)));
+        TypeRegistry.register(TypeRegistry.bind(HandledFailure.class, new TypeSeed(1)));
     }
 
     @Override
     public final void accept(Object object, Object object2) {
-        throw RuntimeSupport.asThrowable(object);
+        throw Errors.create(object);
     }
 }

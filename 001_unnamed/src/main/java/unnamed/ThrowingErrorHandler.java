@@ -15,6 +15,6 @@ public final class ThrowingErrorHandler implements ActionConsumer {
 
         Class[] clsArr = new Class[]{ChainedType.class, ChainedType.class, ChainedType.class};
 
-        TypeChain.register(TypeChain.append(ChainedType.class, TypeChain.withIndex(TypeChain.append(clsArr[2], TypeChain.withIndex(TypeChain.append(clsArr[1], TypeChain.withIndex(TypeChain.append(clsArr[0], new ChainRoot(1)), 2)), 3)), 4)));
+        TypeRegistry.register(TypeRegistry.bind(ChainedType.class, TypeRegistry.withIndex(TypeRegistry.bind(clsArr[2], TypeRegistry.withIndex(TypeRegistry.bind(clsArr[1], TypeRegistry.withIndex(TypeRegistry.bind(clsArr[0], new TypeSeed(1)), 2)), 3)), 4)));
     }
 }

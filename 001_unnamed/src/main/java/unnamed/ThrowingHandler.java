@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ThrowingHandler implements PairConsumer {
+public final class ThrowingHandler implements ActionConsumer {
   public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
   // Registration performed once when the class is loaded
   static {
     Class<TinyPointer> type = TinyPointer.class;
-    Helpers.register(Helpers.bind(TinyPointer.class,
-        Helpers.withArity(Helpers.bind(type, new TypeFactory(1)), 2)));
+    TypeRegistry.register(TypeRegistry.bind(TinyPointer.class,
+        TypeRegistry.withIndex(TypeRegistry.bind(type, new TypeSeed(1)), 2)));
   }
 
   @Override

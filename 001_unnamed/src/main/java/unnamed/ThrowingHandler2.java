@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler2 implements BiAcceptor {
+public final class ThrowingHandler2 implements ActionConsumer {
 
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
@@ -9,11 +9,11 @@ public final class ThrowingHandler2 implements BiAcceptor {
         Class<NestedType> innermostType = NestedType.class;
         Class<NestedType> secondType = NestedType.class;
         Class<NestedType> thirdType = NestedType.class;
-        SharedUtils.register(SharedUtils.parameterize(NestedType.class, SharedUtils.nest(SharedUtils.parameterize(thirdType, SharedUtils.nest(SharedUtils.parameterize(secondType, SharedUtils.nest(SharedUtils.parameterize(innermostType, new TypeSeed(1)), 2)), 3)), 4)));
+        TypeRegistry.register(TypeRegistry.bind(NestedType.class, TypeRegistry.withIndex(TypeRegistry.bind(thirdType, TypeRegistry.withIndex(TypeRegistry.bind(secondType, TypeRegistry.withIndex(TypeRegistry.bind(innermostType, new TypeSeed(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw RuntimeHelpers.unsupported(obj);
+        throw Failures.unsupported(obj);
     }
 }

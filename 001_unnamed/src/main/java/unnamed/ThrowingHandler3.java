@@ -4,11 +4,11 @@ public final class ThrowingHandler3 implements ActionConsumer {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     static {
-        ClassBindings.collect(ClassBindings.bind(RegisteredType.class, new BindingFactory(1)));
+        TypeRegistry.register(TypeRegistry.bind(RegisteredType.class, new TypeSeed(1)));
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
-        throw ErrorFactory.forValue(obj);
+    public final void accept(Object obj, Object obj2) {
+        throw Errors.forValue(obj);
     }
 }

@@ -5,11 +5,11 @@ public final class ThrowingHandler6 implements ActionConsumer {
 
     static {
         Class<TargetValue> type = TargetValue.class;
-        SharedHelpers.register(SharedHelpers.bind(TargetValue.class, SharedHelpers.withArity(SharedHelpers.bind(type, new ValueRule(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(TargetValue.class, TypeRegistry.withIndex(TypeRegistry.bind(type, new TypeSeed(1)), 2)));
     }
 
     @Override
     public final void accept(final Object packageRequest, final Object destination) {
-        throw ErrorHelpers.unexpected(packageRequest);
+        throw Errors.unexpected(packageRequest);
     }
 }

@@ -7,12 +7,12 @@ public final class ThrowingHandler7 implements ActionConsumer {
         // The instance exists before registration, so instance is already set when register runs.
         ThrowingHandler7 throwingHandler7 = new ThrowingHandler7();
         instance = throwingHandler7;
-        Checks.register(Checks.bind(ThrowingHandlerType.class, Checks.withArg(Checks.bind(ThrowingHandlerType.class, new ArgFactory(1)), 2)));
+        TypeRegistry.register(TypeRegistry.bind(ThrowingHandlerType.class, TypeRegistry.withIndex(TypeRegistry.bind(ThrowingHandlerType.class, new TypeSeed(1)), 2)));
     }
 
     @Override
-    public final void fail(Object value, Object obj) {
+    public final void accept(Object value, Object obj) {
         // Always throws, whatever value is given.
-        throw NavArgs.invalidArg(value);
+        throw Errors.create(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingNestedHandler implements BiAcceptor {
+public final class ThrowingNestedHandler implements ActionConsumer {
     public static final ThrowingNestedHandler INSTANCE = new ThrowingNestedHandler();
 
     // Builds the nested type structure once, when the class is loaded.
@@ -10,13 +10,13 @@ public final class ThrowingNestedHandler implements BiAcceptor {
         Class<NestedType> thirdType = NestedType.class;
         Class<NestedType> fourthType = NestedType.class;
         Class<NestedType> fifthType = NestedType.class;
-        SharedUtils.register(SharedUtils.parameterize(NestedType.class,
-                SharedUtils.nest(SharedUtils.parameterize(fifthType,
-                SharedUtils.nest(SharedUtils.parameterize(fourthType, SharedUtils.nest(SharedUtils.parameterize(thirdType, SharedUtils.nest(SharedUtils.parameterize(secondType, SharedUtils.nest(SharedUtils.parameterize(innermostType, new TypeSeed(1)), 2)), 3)), 4)), 5)), 6)));
+        TypeRegistry.register(TypeRegistry.bind(NestedType.class,
+                TypeRegistry.withIndex(TypeRegistry.bind(fifthType,
+                TypeRegistry.withIndex(TypeRegistry.bind(fourthType, TypeRegistry.withIndex(TypeRegistry.bind(thirdType, TypeRegistry.withIndex(TypeRegistry.bind(secondType, TypeRegistry.withIndex(TypeRegistry.bind(innermostType, new TypeSeed(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw RuntimeHelpers.unsupported(obj);
+        throw Failures.unsupported(obj);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 
-public final class WeakLinkHolder extends CallbackBase {
+public final class WeakLinkHolder implements CallbackBase {
 
     public final WeakReference target;
 

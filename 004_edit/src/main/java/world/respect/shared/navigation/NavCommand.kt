@@ -3,9 +3,6 @@ package world.respect.shared.navigation
 /** A navigation request that a view model emits for its screen to carry out. */
 sealed interface NavCommand {
 
-    /** Go to [destination]. */
-    class Navigate(val destination: RespectAppRoute) : NavCommand
-
     /** Leave the current screen. */
     class PopUp : NavCommand
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a job controller attaches a job; no members are called. */
+public interface AttachTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One parameter of a binding; no members are called. */
+public final class BindingParameter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bundled implementation loaded by ResourceProvider. */
+public final class DefaultPlatformProvider {
+}

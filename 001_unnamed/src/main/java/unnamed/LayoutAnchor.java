@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One end of a layout range; no members are called. */
+public final class LayoutAnchor {
+}

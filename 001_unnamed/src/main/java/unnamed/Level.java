@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A level. */
+public enum Level {
+    MEDIUM
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An integer width and height packed into one long (width in the high 32 bits, height in the low). */
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static int width(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int height(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an ItemProcessor handles; no members are called. */
+public interface ProcessableItem {
+}

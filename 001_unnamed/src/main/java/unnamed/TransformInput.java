@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Transform hook reads; no members are called. */
+public interface TransformInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An adapter's output; no members are called. */
+public interface y48 {
+}

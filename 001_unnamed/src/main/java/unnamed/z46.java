@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of a viewer state; no members are called. */
+public class z46 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** UI stand-in: a text under the name some screens use. */
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
