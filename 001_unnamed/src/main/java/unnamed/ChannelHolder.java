@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class ChannelHolder implements CloseableScope {
-    public final EventChannel channel;
+    public final Channel channel;
 
     public ChannelHolder() {
         this.channel = ChannelBuilders.create(0, null, null, 7);

@@ -12,7 +12,7 @@ implements ScopeOwner {
     public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final PlaylistRoute playlistRepo;
 
-    public PlaylistViewModel(SavedState savedState, MediaRepository repository, Navigator navigator, LinkResolver linkResolver, Preferences preferences) {
+    public PlaylistViewModel(androidx.lifecycle.SavedStateHandle savedState, MediaRepository repository, Navigator navigator, LinkResolver linkResolver, Preferences preferences) {
         super(savedState);
         this.repository = repository;
         this.navigator = navigator;
@@ -40,8 +40,8 @@ implements ScopeOwner {
             state = (PlaylistUiState)value;
             origin = this.playlistRepo.origin;
         } while (!this.uiState.compareAndSet(current, PlaylistUiState.copy(state, null, null, false, null, false, null, null, false, Equality.areEqual(origin != null ? origin.name() : null, "result_playlist"), null, 24575)));
-        Coroutines.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 0), 3);
-        Coroutines.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 1), 3);
+        Coroutines.launch(ViewModelScopeKt.viewModelScope(this), null, null, new ViewModelJob(this, null, 0), 3);
+        Coroutines.launch(ViewModelScopeKt.viewModelScope(this), null, null, new ViewModelJob(this, null, 1), 3);
     }
 
     @Override

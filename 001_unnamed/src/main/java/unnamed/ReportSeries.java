@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @SerializableModel
 public final class ReportSeries {
   public final int reportSeriesUid;
   public final String reportSeriesTitle;
   public final YAxis reportSeriesYAxis;
-  public final VisualType reportSeriesVisualType;
-  public final SubGroup reportSeriesSubGroup;
+  public final ReportSeriesVisualType reportSeriesVisualType;
+  public final ReportXAxis reportSeriesSubGroup;
   public final List reportSeriesFilters;
 
-  public ReportSeries(int i, String str, YAxis yAxis, VisualType visualType, SubGroup subGroup,
+  public ReportSeries(int i, String str, YAxis yAxis, ReportSeriesVisualType visualType, ReportXAxis subGroup,
       List list) {
     this.reportSeriesUid = i;
     this.reportSeriesTitle = str;
@@ -23,8 +24,8 @@ public final class ReportSeries {
 
   public ReportSeries(int i, String str, YAxis yAxis, int i2) {
     this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "Series 1" : str,
-        (i2 & 4) != 0 ? (YAxis) Defaults.first(DefaultYAxis.entries) : yAxis, VisualType.BAR_CHART,
-        (i2 & 16) != 0 ? SubGroup.DAY : null, null);
+        (i2 & 4) != 0 ? (YAxis) CollectionsKt.first(DefaultYAxis.entries) : yAxis, ReportSeriesVisualType.BAR_CHART,
+        (i2 & 16) != 0 ? ReportXAxis.DAY : null, null);
   }
 
   @Override
@@ -48,10 +49,10 @@ public final class ReportSeries {
   public final int hashCode() {
     int hashCode = (this.reportSeriesVisualType.hashCode()
         + ((this.reportSeriesYAxis.hashCode()
-            + Helpers.hashWith(Integer.hashCode(this.reportSeriesUid) * 31, this.reportSeriesTitle, 31))
+            + SharedUtils.hashStep(Integer.hashCode(this.reportSeriesUid) * 31, this.reportSeriesTitle, 31))
             * 31))
         * 31;
-    SubGroup subGroup = this.reportSeriesSubGroup;
+    ReportXAxis subGroup = this.reportSeriesSubGroup;
     int hashCode2 = (hashCode + (subGroup == null ? 0 : subGroup.hashCode())) * 31;
     List list = this.reportSeriesFilters;
     return hashCode2 + (list != null ? list.hashCode() : 0);
@@ -62,8 +63,8 @@ public final class ReportSeries {
     int i = this.reportSeriesUid;
     String str = this.reportSeriesTitle;
     YAxis yAxis = this.reportSeriesYAxis;
-    VisualType visualType = this.reportSeriesVisualType;
-    SubGroup subGroup = this.reportSeriesSubGroup;
+    ReportSeriesVisualType visualType = this.reportSeriesVisualType;
+    ReportXAxis subGroup = this.reportSeriesSubGroup;
     List list = this.reportSeriesFilters;
     StringBuilder sb = new StringBuilder("ReportSeries(reportSeriesUid=");
     sb.append(i);
@@ -85,21 +86,21 @@ public final class ReportSeries {
   public static final ReportSeriesCompanion Companion;
 
   static {
-    SerializerFactory serializerFactory = new SerializerFactory(5);
+    SerializerProvider3 serializerFactory = new SerializerProvider3(5);
     LazyMode lazyThreadSafetyMode = LazyMode.PUBLICATION;
     $childSerializers = new LazyValue[] {
       null,
             null,
             null,
-            LazyFactory.create(lazyThreadSafetyMode, serializerFactory),
-            LazyFactory.create(lazyThreadSafetyMode, new SerializerFactory(6)),
-            LazyFactory.create(lazyThreadSafetyMode, new SerializerFactory(7))
+            Lazies.create(lazyThreadSafetyMode, serializerFactory),
+            Lazies.create(lazyThreadSafetyMode, new SerializerProvider3(6)),
+            Lazies.create(lazyThreadSafetyMode, new SerializerProvider3(7))
     };
     Companion = new ReportSeriesCompanion();
   }
 
-  public ReportSeries(int i, int i2, String str, YAxis yAxis, VisualType visualType,
-      SubGroup subGroup, List list) {
+  public ReportSeries(int i, int i2, String str, YAxis yAxis, ReportSeriesVisualType visualType,
+      ReportXAxis subGroup, List list) {
     this.reportSeriesUid = (i & 1) == 0 ? 0 : i2;
     if ((i & 2) == 0) {
       this.reportSeriesTitle = "Series 1";
@@ -107,17 +108,17 @@ public final class ReportSeries {
       this.reportSeriesTitle = str;
     }
     if ((i & 4) == 0) {
-      this.reportSeriesYAxis = (YAxis) Defaults.first(DefaultYAxis.entries);
+      this.reportSeriesYAxis = (YAxis) CollectionsKt.first(DefaultYAxis.entries);
     } else {
       this.reportSeriesYAxis = yAxis;
     }
     if ((i & 8) == 0) {
-      this.reportSeriesVisualType = VisualType.BAR_CHART;
+      this.reportSeriesVisualType = ReportSeriesVisualType.BAR_CHART;
     } else {
       this.reportSeriesVisualType = visualType;
     }
     if ((i & 16) == 0) {
-      this.reportSeriesSubGroup = SubGroup.DAY;
+      this.reportSeriesSubGroup = ReportXAxis.DAY;
     } else {
       this.reportSeriesSubGroup = subGroup;
     }
@@ -129,7 +130,7 @@ public final class ReportSeries {
   }
 
   public static ReportSeries copy(ReportSeries reportSeries, String str, YAxis yAxis,
-      VisualType visualType, SubGroup subGroup, List list, int i) {
+      ReportSeriesVisualType visualType, ReportXAxis subGroup, List list, int i) {
     if ((i & 2) != 0) {
       str = reportSeries.reportSeriesTitle;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ReportTemplateListUiState {
-    public final Templates templates;
+    public final LoadState templates;
     public final boolean isLoading;
     public final String error;
     public final long activeUserPersonUid;
 
     public ReportTemplateListUiState() {
-        this(new TemplatesData(null, null, null, null, 15), false, null, 0L);
+        this(new DataLoadState(null, null, 15), false, null, 0L);
     }
 
-    public ReportTemplateListUiState(Templates templates, boolean z, String str, long j) {
+    public ReportTemplateListUiState(LoadState templates, boolean z, String str, long j) {
         this.templates = templates;
         this.isLoading = z;
         this.error = str;
@@ -29,7 +29,7 @@ public final class ReportTemplateListUiState {
     }
 
     public int hashCode() {
-        int hash = HashUtil.combine(this.templates.hashCode() * 31, 31, this.isLoading);
+        int hash = HashHelper.combineBoolean(this.templates.hashCode() * 31, 31, this.isLoading);
         String str = this.error;
         return Long.hashCode(this.activeUserPersonUid) + ((hash + (str == null ? 0 : str.hashCode())) * 31);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
@@ -31,7 +33,7 @@ public final class SerializerProvider3 implements StateHolder {
                 ReportRowSerializer m = ReportRowSerializer.INSTANCE;
                 return new SerializerBuilder(m, 0);
             case 4:
-                return new SealedSerializer("world.respect.datalayer.school.model.report.ReportPeriod", ClassRefs.of(ReportPeriod.class), new KClass[]{ClassRefs.of(PrimaryReportPeriod.class), ClassRefs.of(SecondaryReportPeriod.class)}, new KSerializerType[]{PrimaryReportPeriodSerializer.INSTANCE, SecondaryReportPeriodSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", ClassRefs.of(ReportPeriod.class), new KClass[]{ClassRefs.of(PrimaryReportPeriod.class), ClassRefs.of(SecondaryReportPeriod.class)}, new KSerializerType[]{PrimaryReportPeriodSerializer.INSTANCE, SecondaryReportPeriodSerializer.INSTANCE}, new Annotation[0]);
             case 5:
                 ReportSeriesVisualType[] values2 = ReportSeriesVisualType.values();
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link ReportSeries}. */
+public final class ReportSeriesCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The time unit that report values are grouped by. */
+public enum ReportXAxis {
+    DAY
+}

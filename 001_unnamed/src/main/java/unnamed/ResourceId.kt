@@ -1,0 +1,3 @@
+package unnamed
+
+class ResourceId(val raw: String)

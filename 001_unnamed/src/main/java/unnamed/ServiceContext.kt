@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ServiceContext = android.content.Context

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface SuspendSupplier {
+    suspend fun invoke(): Any?
+}

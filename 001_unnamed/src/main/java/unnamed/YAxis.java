@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a report series measures on its y axis. */
+public interface YAxis {
+}
