@@ -19,7 +19,7 @@ class CreatePassKeyUseCase(
                 displayName = params.displayName,
             )
             val requestJson = registrar.generateCode(registerRequest)
-            val data = json.encode(MessageBody.serializer(), requestJson)
+            val data = json.encode(CreationOptions.serializer(), requestJson)
             val passKeyResult = PassKeyResult(encodedData = RequestPayload(data))
 
             api.requests.submit(passKeyResult)

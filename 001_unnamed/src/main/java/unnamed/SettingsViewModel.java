@@ -5,7 +5,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final SettingsInteractor interactor;
     public final StateFlowRef screenState;
     public final kotlinx.coroutines.flow.StateFlow state;
-    public final VariantHolder variants;
+    public final ScopeHelper variants;
     public final SettingsProvider provider;
 
     public SettingsViewModel(ViewModelContext context, SettingsRepository repository, SettingsInteractor interactor) {
@@ -15,7 +15,7 @@ public final class SettingsViewModel extends BaseViewModel {
         DefaultEntries entries = DefaultEntries.EMPTY;
         this.screenState = StateFlows.create(new SettingsState("", null, entries, null, entries, null));
         this.state = StateViews.readOnly(this.screenState);
-        this.variants = new VariantHolder(ViewModelScopeKt.getViewModelScope(this));
+        this.variants = new ScopeHelper(ViewModelScopes.scopeOf(this));
         this.provider = (SettingsProvider) Dependencies.resolve(context, ClassRefs.get(SettingsProvider.class));
         StateFlowRef baseState = this.uiState;
         Object value;
@@ -24,7 +24,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 BaseUiState.copy((BaseUiState) value, null, null, SettingsMapper.map((DefaultSettings) SharedDefaults.lazyDefaults.getValue()), false, true, Boolean.FALSE, false, null,
                 null, this.provider.value, null, null, null, null, 63403))) {
         }
-        Coroutines.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new SettingsCollector(this, null, 0), 3);
-        Coroutines.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new SettingsCollector(this, null, 1), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsCollector(this, null, 0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsCollector(this, null, 1), 3);
     }
 }

@@ -2,6 +2,9 @@ package world.respect;
 
 import android.app.Application;
 
+import unnamed.AppContainer;
+import unnamed.LambdaDispatcher2;
+
 /** The application: its start-up sets up the app's services. */
 public class RespectApp extends Application {
     public static int initMarker;
@@ -11,5 +14,6 @@ public class RespectApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContainer.start(new LambdaDispatcher2(27, this));
     }
 }

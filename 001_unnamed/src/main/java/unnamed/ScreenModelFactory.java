@@ -1,0 +1,75 @@
+package unnamed;
+
+/** Koin definitions of DataLayerModule (screen view models): case n builds the class bound with ScreenModelFactory(n). */
+public final class ScreenModelFactory implements SuspendFunction2 {
+    public final int caseIndex;
+
+    public ScreenModelFactory(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DiScope scope = (DiScope) obj;
+        switch (this.caseIndex) {
+            case 2:
+                return new LearningUnitDetailViewModel();
+            case 3:
+                return new SchoolListViewModel();
+            case 4:
+                return new AccountListViewModel();
+            case 5:
+                return new EnrollmentListViewModel();
+            case 6:
+                return new PersonListViewModel();
+            case 7:
+                return new AccountSwitcherViewModel();
+            case 8:
+                return new SignupViewModel();
+            case 9:
+                return new TermsViewModel();
+            case 10:
+                return new WelcomeViewModel();
+            case 11:
+                return new CreateAccountViewModel();
+            case 12:
+                return new LoginViewModel();
+            case 13:
+                return new InviteViewModel();
+            case 14:
+                return new PersonDetailViewModel();
+            case 15:
+                return new JoinClazzViewModel();
+            case 16:
+                return new PersonEditViewModel();
+            case 17:
+                return new PersonProfileViewModel();
+            case 18:
+                return new EnterPasswordViewModel();
+            case 19:
+                return new AcceptInviteViewModel();
+            case 20:
+                return new SettingsViewModel((ViewModelContext) scope.get(ClassRefs.classOf(ViewModelContext.class), null),
+                        (SettingsRepository) scope.get(ClassRefs.classOf(SettingsRepository.class), null),
+                        (SettingsInteractor) scope.get(ClassRefs.classOf(SettingsInteractor.class), null));
+            case 21:
+                return new ManageAccountViewModel();
+            case 22:
+                return new ReportListViewModel();
+            case 23:
+                return new AppsDetailViewModel();
+            case 24:
+                return new ReportDetailViewModel();
+            case 25:
+                return new ReportEditViewModel();
+            case 26:
+                return new IndicatorListViewModel();
+            case 27:
+                return new IndicatorEditViewModel();
+            case 28:
+                return new AssignmentListViewModel();
+            default:
+                return new AssignmentDetailViewModel();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to SettingsViewModel; the code calls none of its members yet. */
+public final class SettingsRepository {
+}
