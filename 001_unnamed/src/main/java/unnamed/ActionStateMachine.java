@@ -8,6 +8,8 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Bound function reference whose {@link #invoke()} runs one of several screen actions, chosen by {@link #stateIndex}.
  */
@@ -38,7 +40,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                 UrlRouteCompanion urlRouteCompanion = UrlRoute.Companion;
                 WebAddress linkAddress = urlViewModel.details.address;
                 urlRouteCompanion.getClass();
-                String addressText = linkAddress.text;
+                String addressText = linkAddress.value;
                 UrlRoute urlRoute = new UrlRoute(addressText);
                 urlNavCommands.post(new NavCommand(urlRoute, false, null, null, 62));
                 return unitValue;
@@ -100,8 +102,8 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                 onboardingViewModel.settings.put("onboarding_shown", "true");
                 AppContextHolder appContextHolder = onboardingViewModel.appContext;
                 boolean crashReportingEnabled = ((OnboardingUiState) onboardingViewModel.uiState.getValue()).crashReportingEnabled;
-                Context context = appContextHolder.context;
-                SharedPreferences sharedPreferences = appContextHolder.context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                Context context = appContextHolder.appContext;
+                SharedPreferences sharedPreferences = appContextHolder.appContext.getSharedPreferences(context.getPackageName() + "_preferences", 0);
                 sharedPreferences.getClass();
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 editorEdit.getClass();
@@ -129,7 +131,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                     while (true) {
                         Object textEntryValue = textEntryState.getValue();
                         TextEntryUiState textEntryUiState = (TextEntryUiState) textEntryValue;
-                        StringResourceRef requiredText = (StringResourceRef) ErrorStrings.valueRequired.getValue();
+                        StringResource requiredText = (StringResource) ErrorStrings.valueRequired.getValue();
                         if (textEntryState.compareAndSet(textEntryValue, TextEntryUiState.copy(textEntryUiState, null, new UiText(requiredText), false, 5))) {
                             break;
                         }
@@ -282,9 +284,9 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                     do {
                         current = editState.getValue();
                         editUiState = (EditPersonUiState) current;
-                        firstNameError = StringUtils.isBlank(updatedPerson.firstName) ? UiTexts.of((StringResourceRef) FormStrings.required.getValue()) : null;
-                        lastNameError = StringUtils.isBlank(updatedPerson.lastName) ? UiTexts.of((StringResourceRef) FormStrings.required.getValue()) : null;
-                        dateOfBirthError = dateOfBirth != null && dateOfBirth.compareTo(today) > 0 ? UiTexts.of((StringResourceRef) DateStrings.dateInFuture.getValue()) : null;
+                        firstNameError = StringUtils.isBlank(updatedPerson.firstName) ? UiTexts.of((StringResource) FormStrings.required.getValue()) : null;
+                        lastNameError = StringUtils.isBlank(updatedPerson.lastName) ? UiTexts.of((StringResource) FormStrings.required.getValue()) : null;
+                        dateOfBirthError = dateOfBirth != null && dateOfBirth.compareTo(today) > 0 ? UiTexts.of((StringResource) DateStrings.dateInFuture.getValue()) : null;
                         phoneError = null;
                         if (((EditPersonUiState) visibleState.getValue()).phoneValidationEnabled) {
                             PhoneValidator phoneValidator = editViewModel.phoneValidator;
@@ -300,7 +302,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                                 // a number that cannot be parsed counts as invalid
                             }
                             if (!phoneValid) {
-                                phoneError = UiTexts.of((StringResourceRef) ErrorStrings.invalidPhoneNumber.getValue());
+                                phoneError = UiTexts.of((StringResource) ErrorStrings.invalidPhoneNumber.getValue());
                             }
                         }
                         emailError = null;
@@ -320,11 +322,11 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                                 }
                             }
                             if (!emailValid) {
-                                emailError = UiTexts.of((StringResourceRef) ErrorStrings.invalidEmail.getValue());
+                                emailError = UiTexts.of((StringResource) ErrorStrings.invalidEmail.getValue());
                             }
                         }
                     } while (!editState.compareAndSet(current, EditPersonUiState.copy(editUiState, null, null, false, dateOfBirthError, false, phoneError, emailError,
-                            updatedPerson.gender == Gender.UNSPECIFIED ? UiTexts.of((StringResourceRef) FormStrings.required.getValue()) : null,
+                            updatedPerson.gender == Gender.UNSPECIFIED ? UiTexts.of((StringResource) FormStrings.required.getValue()) : null,
                             firstNameError, lastNameError, false, 6191)));
                     EditPersonUiState latestState = (EditPersonUiState) visibleState.getValue();
                     if (latestState.firstNameError == null && latestState.lastNameError == null && latestState.genderError == null && latestState.dateOfBirthError == null && latestState.phoneError == null && latestState.emailError == null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ComposeLambda
 implements SuspendFunction2 {
@@ -79,7 +81,7 @@ implements SuspendFunction2 {
                 }
                 UiText uiText = playlistState.title;
                 if (uiText == null) {
-                    uiText = ResourceTexts.fromKey((StringKey)PlaylistStringKeys.fallbackTitle.getValue());
+                    uiText = ResourceTexts.fromKey((StringResource)PlaylistStringKeys.fallbackTitle.getValue());
                 }
                 TextViews.text(UiTexts.resolve(uiText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return UnitValue.INSTANCE;
@@ -110,7 +112,7 @@ implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                StringKey labelKey = (StringKey)DetailStringKeys.countLabel.getValue();
+                StringResource labelKey = (StringResource)DetailStringKeys.countLabel.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(StringResources.stringResource(labelKey, composer, 0));
                 stringBuilder.append("(");
@@ -184,10 +186,10 @@ implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                OnboardingModel onboardingModel = (OnboardingModel)this.data;
+                OnboardingViewModel onboardingModel = (OnboardingViewModel)this.data;
                 ComposerScope composer = (ComposerScope)object;
                 ((Number)object2).intValue();
-                OnboardingScreenKt.OnboardingRoute(onboardingModel, composer, ChangeFlags.update(9));
+                OnboardingScreenKt.OnboardingRoute(onboardingModel, (UiComposer)composer, ChangeFlags.update(9));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -253,7 +255,7 @@ implements SuspendFunction2 {
                                 int slotsInGroup = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slotsInGroup; ++slot) {
                                     if ((word & 255L) < 128L) {
-                                        ((ResumableTask)waiterElements[(group << 3) + slot]).resume(UnitValue.INSTANCE);
+                                        ((Continuation)waiterElements[(group << 3) + slot]).resumeWith(UnitValue.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -273,9 +275,9 @@ implements SuspendFunction2 {
             case 8: {
                 SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                 SheetPosition expanded = SheetPosition.Expanded;
-                SheetController sheetController = (SheetController)this.data;
+                BottomSheetState sheetController = (BottomSheetState)this.data;
                 LayoutSize layoutSize = (LayoutSize)object;
-                float maxHeight = LayoutConstraints.maxHeight(((LayoutConstraints)object2).packed);
+                float maxHeight = PackedConstraints.maxHeight(((PackedConstraints)object2).packed);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 SheetPosition hidden = SheetPosition.Hidden;
                 linkedHashMap.put(hidden, Float.valueOf(maxHeight));
@@ -351,7 +353,7 @@ implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                String sourceLabel = StringResources.stringResource((StringKey)SourceStringKeys.sourceLabel.getValue(), composer, 0);
+                String sourceLabel = StringResources.stringResource((StringResource)SourceStringKeys.sourceLabel.getValue(), composer, 0);
                 sourceRef.getClass();
                 Location location;
                 if (sourceRef instanceof ResolvedSource) {
@@ -373,7 +375,7 @@ implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                StringKey prefixKey = (StringKey)CommonStringKeys.messagePrefix.getValue();
+                StringResource prefixKey = (StringResource)CommonStringKeys.messagePrefix.getValue();
                 TextViews.text(TextJoin.join(StringResources.stringResource(prefixKey, composer, 0), ": ", UiTexts.resolve(messageState.message, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return UnitValue.INSTANCE;
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface LayoutDensityScope {
-    DrawingContext getDrawContext();
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    Direction getLayoutDirection();
+public interface LayoutDensityScope {
+    DrawContext getDrawContext();
+
+    LayoutDirection getLayoutDirection();
 
     long getSize();
 }

@@ -24,7 +24,7 @@ public final class PathWrapper {
             path.addPath(srcPath, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
             return;
         }
-        ErrorReporter.report("Unable to obtain android.graphics.Path");
+        Failures.unsupported("Unable to obtain android.graphics.Path");
     }
 
     public final void lineTo(float x, float y) {
@@ -61,12 +61,12 @@ public final class PathWrapper {
             op = operation == 2 ? Path.Op.UNION : Path.Op.XOR;
         }
         if (!(p1 instanceof PathWrapper)) {
-            ErrorReporter.report("Unable to obtain android.graphics.Path");
+            Failures.unsupported("Unable to obtain android.graphics.Path");
             return false;
         }
         Path path = p1.internalPath;
         if (!(p2 instanceof PathWrapper)) {
-            ErrorReporter.report("Unable to obtain android.graphics.Path");
+            Failures.unsupported("Unable to obtain android.graphics.Path");
             return false;
         }
         return this.internalPath.op(path, p2.internalPath, op);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PositionProvider implements PositionCalculator {
     public final int margin;
     public final long windowSize;
@@ -10,7 +12,7 @@ public final class PositionProvider implements PositionCalculator {
     }
 
     @Override
-    public final long computePosition(final IntBounds anchorBounds, final long layoutSize, final LayoutDir direction, final long popupSize) {
+    public final long computePosition(final IntBounds anchorBounds, final long layoutSize, final LayoutDirection direction, final long popupSize) {
         final int left = anchorBounds.left;
         final int width = anchorBounds.width();
         final int popupWidth = (int)(popupSize >> 32);

@@ -37,6 +37,6 @@ public final class RelativeReflectiveQuadTo extends PathCommand {
 
    @Override
    public final String toString() {
-      return StringBuilderUtils.appendAndClose(new StringBuilder("RelativeReflectiveQuadTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
+      return CommonUtils.appendClosing(new StringBuilder("RelativeReflectiveQuadTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
    }
 }

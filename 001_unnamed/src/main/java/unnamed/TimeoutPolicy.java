@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface TimeoutPolicy extends TimedSpec {
    @Override
-   default long computeTimeout(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+   default long computeTimeout(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       return (long)(this.getBaseSeconds() + this.getExtraSeconds()) * 1000000L;
    }
 

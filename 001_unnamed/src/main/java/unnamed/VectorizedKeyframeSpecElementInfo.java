@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class VectorizedKeyframeSpecElementInfo {
-    public final VectorValue vectorValue;
-    public final EasingCurve easing;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 
-    public VectorizedKeyframeSpecElementInfo(VectorValue vectorValue, EasingCurve easing) {
+public final class VectorizedKeyframeSpecElementInfo {
+    public final AnimationVector vectorValue;
+    public final Easing easing;
+
+    public VectorizedKeyframeSpecElementInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that an item callback receives. */
+public final class ItemEvent {
+}

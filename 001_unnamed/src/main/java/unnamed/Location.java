@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A place content is read from. */
+public abstract class Location {
+}

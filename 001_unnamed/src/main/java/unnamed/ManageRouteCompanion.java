@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of ManageRoute. */
+public final class ManageRouteCompanion {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** A view model's stream of navigation commands, which its screen collects and carries out in order. */
+public final class NavCommandFlow {
+    public final MutableSharedFlow commands = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+
+    /** Sends a command without waiting; returns false when the buffer is full. */
+    public final boolean post(NavCommand command) {
+        return commands.tryEmit(command);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of UrlRoute. */
+public final class UrlRouteCompanion {
+}

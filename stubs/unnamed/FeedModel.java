@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI stand-in: the state a Feed screen shows (its content is not in the tree). */
+public final class FeedModel {
+}

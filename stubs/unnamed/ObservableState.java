@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UI stand-in: a state whose value is read. */
+public interface ObservableState {
+    Object getValue();
+}
