@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OpenLinkRequest {
-    public final Clock url;
+    public final WebAddress url;
 
-    public OpenLinkRequest(Clock clock) {
+    public OpenLinkRequest(WebAddress clock) {
         this.url = clock;
     }
 
