@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanWrapper implements ValueProvider {
+public final class BooleanWrapper implements Unwrappable {
    public final ValueType value;
 
    public BooleanWrapper(boolean flag) {

@@ -18,8 +18,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        int changed = BitUtils.updateChangedFlags(this.changed | 1);
-        TextContent.render(
+        int changed = ChangedFlags.update(this.changed | 1);
+        TextBlock.render(
                 this.text,
                 this.style,
                 this.lineHeight,

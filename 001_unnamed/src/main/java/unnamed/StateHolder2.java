@@ -3,10 +3,10 @@ package unnamed;
 public final class StateHolder2 {
 
     public final Dispatcher source;
-    public final CallbackHolder callback;
+    public final BoundCallback callback;
 
     public StateHolder2(Dispatcher dispatcher) {
         this.source = dispatcher;
-        this.callback = new CallbackHolder(15, this);
+        this.callback = new BoundCallback(15, this);
     }
 }

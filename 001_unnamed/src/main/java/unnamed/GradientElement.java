@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class GradientElement {
+    public abstract String getTagName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a suspending lookup is made for. */
+public interface ItemRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class PacketChannels {
+    public static final PacketChannel DEFAULT = new PacketChannel("default");
+    public static final PacketChannel FALLBACK = new PacketChannel("fallback");
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx RecyclerView: a scrolling frame whose smooth scroller jumps to a child or flings by an offset.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Interpolator;
+import android.widget.FrameLayout;
+import android.widget.OverScroller;
+
+public class RecyclerView extends FrameLayout {
+    public final ViewFlinger mViewFlinger = new ViewFlinger();
+
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    /** Scrolls straight to the child at the given position, if there is one. */
+    public void jumpToPositionForSmoothScroller(int position) {
+        View child = getChildAt(position);
+        if (child != null) {
+            scrollTo(child.getLeft(), child.getTop());
+        }
+    }
+
+    /** Drives a smooth scroll frame by frame. */
+    public final class ViewFlinger implements Runnable {
+        private OverScroller scroller;
+        private int lastX;
+        private int lastY;
+
+        public void smoothScrollBy(int dx, int dy, int duration, Interpolator interpolator) {
+            scroller = new OverScroller(getContext(), interpolator);
+            lastX = 0;
+            lastY = 0;
+            scroller.startScroll(0, 0, dx, dy, duration);
+            postOnAnimation(this);
+        }
+
+        @Override
+        public void run() {
+            if (scroller != null && scroller.computeScrollOffset()) {
+                int x = scroller.getCurrX();
+                int y = scroller.getCurrY();
+                scrollBy(x - lastX, y - lastY);
+                lastX = x;
+                lastY = y;
+                postOnAnimation(this);
+            }
+        }
+    }
+}
