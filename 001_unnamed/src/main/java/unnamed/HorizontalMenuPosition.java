@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HorizontalMenuPosition implements PositionProvider {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class HorizontalMenuPosition implements MenuPositionProvider {
     public final Alignment menuAlignment;
     public final Alignment anchorAlignment;
     public final int offset;

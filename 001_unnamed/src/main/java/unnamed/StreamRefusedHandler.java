@@ -1,9 +1,11 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class StreamRefusedHandler extends StreamAction {
 
     @Override
     public final void apply(StreamState stream) {
-        stream.closeWith(StreamErrorCode.REFUSED_STREAM, null);
+        stream.closeWith(ErrorCode.REFUSED_STREAM, null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
+
 public final class TimeInputParser implements SingleArgFunction {
     public final int mode;
     public final SingleArgFunction $onInput;
@@ -35,7 +38,7 @@ public final class TimeInputParser implements SingleArgFunction {
                         int year = Integer.parseInt(digits.substring(4, 8));
                         int month = Integer.parseInt(digits.substring(2, 4));
                         int day = Integer.parseInt(digits.substring(0, 2));
-                        contentBlock.invoke(new DateInput(year, month, day));
+                        contentBlock.invoke(new LocalDate(year, month, day));
                     } catch (Exception ignored) {
                     }
                 } else if (digits.length() == 0) {
@@ -60,7 +63,7 @@ public final class TimeInputParser implements SingleArgFunction {
                         int hourOfDay = Integer.parseInt(digits.substring(0, 2));
                         int minute = Integer.parseInt(digits.substring(2, 4));
                         if (hourOfDay >= 0 && hourOfDay <= 23 && minute >= 0 && minute <= 59) {
-                            contentBlock.invoke(new TimeOfDay(hourOfDay, minute, 0, 0));
+                            contentBlock.invoke(new LocalTime(hourOfDay, minute, 0, 0));
                         }
                     } catch (Exception ignored) {
                     }

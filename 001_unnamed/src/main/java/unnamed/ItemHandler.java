@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles one matched Item. */
+public interface ItemHandler {
+}
