@@ -1,11 +1,11 @@
 package unnamed;
 
-/** UI stand-in: changed-flags of a restarted call; every group runs here, so the flags pass as they are. */
+/** UI stand-in: the second name callers use for {@link ChangedFlags}. */
 public final class ChangeFlags {
     private ChangeFlags() {
     }
 
     public static int update(int flags) {
-        return flags;
+        return ChangedFlags.update(flags);
     }
 }
