@@ -11,4 +11,8 @@ public final class CanvasRecorder {
     public void drawCircle(long color) {
         node.icon = "circle #" + Long.toHexString(color >>> 32);
     }
+
+    public void drawArc(long color, float strokeWidth) {
+        node.icon = "arc #" + Long.toHexString(color >>> 32);
+    }
 }

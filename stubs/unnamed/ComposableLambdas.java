@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static <T> T remember(int key, T lambda, ComposerScope composer) {
         return lambda;
     }
+
+    public static PainterRef create(int key, Object lambda, ComposerScope composer) {
+        return new PainterRef(key, lambda, true);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** UI stand-in: the empty-slot marker under another name. */
 public final class ComposerDefaults {
-    public static final Object EMPTY = ComposerConstants.EMPTY;
+    public static final EmptySlot EMPTY = ComposerConstants.EMPTY;
 
     private ComposerDefaults() {
     }

@@ -7,4 +7,9 @@ public final class IconData {
     public IconData(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

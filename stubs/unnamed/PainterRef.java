@@ -11,4 +11,9 @@ public final class PainterRef {
         this.block = block;
         this.tracked = tracked;
     }
+
+    /** Runs the block as the composable it holds. */
+    public void render(int changed, ComposerScope composer) {
+        composer.runContent(block, null);
+    }
 }

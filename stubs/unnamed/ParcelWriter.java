@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelWriter {
     public static int beginObjectHeader(Parcel parcel, int id) {
@@ -20,6 +21,22 @@ public final class ParcelWriter {
 
     public static void writeFieldHeader(Parcel parcel, int id, int size) {
         parcel.writeInt(size << 16 | id);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeString(value);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            value.writeToParcel(parcel, flags);
+            finishObjectHeader(parcel, start);
+        }
     }
 
     /** Reads back an object written as above and returns its boolean field 1 (false when absent); other fields are skipped. */

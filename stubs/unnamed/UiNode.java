@@ -24,13 +24,17 @@ public final class UiNode {
         this.kind = kind;
     }
 
-    /** Takes the click handler and test tag that the modifier carries. */
+    /** Takes the click handler, toggle state and test tag that the modifier carries. */
     final void setModifier(Object modifier) {
         this.modifier = modifier;
         if (modifier instanceof ModifierChain) {
             for (Object element : ((ModifierChain) modifier).elements) {
                 if (element instanceof ClickableModifiers.Click) {
                     onClick = ((ClickableModifiers.Click) element).onClick;
+                } else if (element instanceof TriStateToggleElement) {
+                    TriStateToggleElement toggle = (TriStateToggleElement) element;
+                    checked = toggle.state == androidx.compose.ui.state.ToggleableState.On;
+                    onClick = toggle.enabled ? toggle.onClick : null;
                 } else if (element instanceof TagModifiers.Tag) {
                     tag = ((TagModifiers.Tag) element).tag;
                 }

@@ -41,4 +41,26 @@ public class TrieMapBuilderTest {
         assertEquals(2, merged.size());
         assertSame(blue, merged.get(colors));
     }
+
+    @Test
+    public void entryIteratorRemovesFromAndWritesToTheBuilder() {
+        CompositionKey colors = new CompositionKey() { };
+        CompositionKey fonts = new CompositionKey() { };
+        ValueHolder red = new ValueHolder(new HeldValue() { });
+        ValueHolder blue = new ValueHolder(new HeldValue() { });
+        TrieMapBuilder builder = new TrieMapBuilder(HashTrieMap.EMPTY);
+        builder.put(colors, red);
+        builder.put(fonts, red);
+
+        java.util.Iterator it = builder.entrySet().iterator();
+        java.util.Map.Entry first = (java.util.Map.Entry) it.next();
+        first.setValue(blue);
+        assertSame(blue, builder.get(first.getKey()));
+        it.remove();
+        assertTrue(it.hasNext());
+        it.next();
+        assertFalse(it.hasNext());
+        assertEquals(1, builder.size());
+        assertNull(builder.get(first.getKey()));
+    }
 }

@@ -8,6 +8,9 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.CharsKt;
+import kotlinx.datetime.LocalTime;
+
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -131,7 +134,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                     while (true) {
                         Object textEntryValue = textEntryState.getValue();
                         TextEntryUiState textEntryUiState = (TextEntryUiState) textEntryValue;
-                        StringResource requiredText = (StringResource) ErrorStrings.valueRequired.getValue();
+                        StringResource requiredText = (StringResource) StringResources.required.getValue();
                         if (textEntryState.compareAndSet(textEntryValue, TextEntryUiState.copy(textEntryUiState, null, new UiText(requiredText), false, 5))) {
                             break;
                         }
@@ -196,7 +199,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                 return unitValue;
             case 23:
                 PersonDetailViewModel accountOpener = (PersonDetailViewModel) target;
-                List list = (List) ActionUtils.dataOrNull(((PersonDetailUiState) accountOpener.uiState.state.getValue()).personResult);
+                List list = (List) LoadStates.dataOrNull(((PersonDetailUiState) accountOpener.uiState.state.getValue()).personResult);
                 NavCommandFlow accountNavCommands = accountOpener.navCommands;
                 String accountPersonId = accountOpener.route.id;
                 ManageAccountRoute manageAccountRoute = new ManageAccountRoute(accountPersonId, null, null);
@@ -271,8 +274,8 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                     String email = updatedPerson.email;
                     String initState = (String) editViewModel.savedStateHandle.get("initstate");
                     List initialPersons = initState != null ? (List) editViewModel.json.decode(new ListValueSerializer(PathRef.Companion.serializer(), 0), initState) : null;
-                    TimeValue defaultTimeValue = TimeValues.DEFAULT;
-                    CalendarDate today = DateTimeUtils.toLocalDateTime(TimestampSource.INSTANCE.now(), TimeZones.systemDefault()).date();
+                    LocalTime defaultTimeValue = TimeValues.DEFAULT;
+                    CalendarDate today = new CalendarDate(DateConversions.toLocalDateTime(TimestampSource.INSTANCE.now(), TimeZones.systemDefault()).getDate());
                     CalendarDate dateOfBirth = updatedPerson.dateOfBirth;
                     Object current;
                     EditPersonUiState editUiState;
@@ -284,8 +287,8 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                     do {
                         current = editState.getValue();
                         editUiState = (EditPersonUiState) current;
-                        firstNameError = StringUtils.isBlank(updatedPerson.firstName) ? UiTexts.of((StringResource) FormStrings.required.getValue()) : null;
-                        lastNameError = StringUtils.isBlank(updatedPerson.lastName) ? UiTexts.of((StringResource) FormStrings.required.getValue()) : null;
+                        firstNameError = StringUtils.isBlank(updatedPerson.firstName) ? UiTexts.of((StringResource) StringResources.required.getValue()) : null;
+                        lastNameError = StringUtils.isBlank(updatedPerson.lastName) ? UiTexts.of((StringResource) StringResources.required.getValue()) : null;
                         dateOfBirthError = dateOfBirth != null && dateOfBirth.compareTo(today) > 0 ? UiTexts.of((StringResource) DateStrings.dateInFuture.getValue()) : null;
                         phoneError = null;
                         if (((EditPersonUiState) visibleState.getValue()).phoneValidationEnabled) {
@@ -315,7 +318,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                                 emailValid = true;
                                 for (int index = 0; index < trimmed.length(); index++) {
                                     char charAt = trimmed.charAt(index);
-                                    if (CharUtils.isWhitespace(charAt) || charAt == '[' || charAt == ']' || charAt == '\\') {
+                                    if (CharsKt.isWhitespace(charAt) || charAt == '[' || charAt == ']' || charAt == '\\') {
                                         emailValid = false;
                                         break;
                                     }
@@ -326,7 +329,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                             }
                         }
                     } while (!editState.compareAndSet(current, EditPersonUiState.copy(editUiState, null, null, false, dateOfBirthError, false, phoneError, emailError,
-                            updatedPerson.gender == Gender.UNSPECIFIED ? UiTexts.of((StringResource) FormStrings.required.getValue()) : null,
+                            updatedPerson.gender == Gender.UNSPECIFIED ? UiTexts.of((StringResource) StringResources.required.getValue()) : null,
                             firstNameError, lastNameError, false, 6191)));
                     EditPersonUiState latestState = (EditPersonUiState) visibleState.getValue();
                     if (latestState.firstNameError == null && latestState.lastNameError == null && latestState.genderError == null && latestState.dateOfBirthError == null && latestState.phoneError == null && latestState.emailError == null) {

@@ -5,13 +5,15 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
+
 @NavigatorKey("activity")
 public class ActivityNavigator extends DestinationNavigator {
    public final Activity activity;
 
    public ActivityNavigator(Context context) {
       super();
-      Iterator iterator = Sequences.generate(new ContextLambda(5), context).iterator();
+      Iterator iterator = SequencesKt.generateSequence(context, new ContextLambda(5)).iterator();
       Object candidate;
       do {
          if (!iterator.hasNext()) {
@@ -33,7 +35,7 @@ public class ActivityNavigator extends DestinationNavigator {
    @Override
    public RouteDestination navigate(RouteDestination destination) {
       RouteDestination activityDestination = (ActivityDestination)destination;
-      String message = TextBuilders.build(new StringBuilder("Destination "), activityDestination.impl.id, " does not have an Intent set.");
+      String message = "Destination " + activityDestination.impl.id + " does not have an Intent set.";
       throw new IllegalStateException(message.toString());
    }
 

@@ -4,6 +4,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Alignment {
+    public static final Alignment center = new Alignment(0.0f);
+
     public final float bias;
 
     public Alignment(float bias) {

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
+
 public final class AnimatedLambda implements TripleFunction {
-    public final IndicationEffect indication;
-    public final ToggleState state;
+    public final Indication indication;
+    public final ToggleableState state;
     public final boolean enabled;
-    public final SemanticRole role;
+    public final Role role;
     public final StateHolder onClick;
 
-    public AnimatedLambda(IndicationEffect indication, ToggleState state, boolean enabled, SemanticRole role, StateHolder onClick) {
+    public AnimatedLambda(Indication indication, ToggleableState state, boolean enabled, Role role, StateHolder onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;
@@ -24,11 +29,11 @@ public final class AnimatedLambda implements TripleFunction {
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = ResourceUris.rememberSource(composerScope);
         }
-        InteractionSource interactionSource = (InteractionSource) remembered;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         UiModifier indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, interactionSource, this.indication);
-        SemanticRole role = this.role;
+        Role role = this.role;
         StateHolder onClick = this.onClick;
-        ToggleState state = this.state;
+        ToggleableState state = this.state;
         boolean enabled = this.enabled;
         UiModifier result = indicated.then(new TriStateToggleElement(state, interactionSource, null, enabled, role, onClick));
         composerScope.endGroup(false);

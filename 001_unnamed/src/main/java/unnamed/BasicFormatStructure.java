@@ -9,12 +9,12 @@ public final class BasicFormatStructure implements FormatStructure {
     }
 
     @Override
-    public final Layout layout() {
+    public final FormatterNode layout() {
         return this.delegate.layout();
     }
 
     @Override
-    public final Style style() {
+    public final ParserNode style() {
         return this.delegate.style();
     }
 

@@ -9,10 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * A {@link Parcelable} holding {@link BottomSheetBehavior} fields.
  */
-public final class BottomSheetSavedState extends SavedStateBase {
+public final class BottomSheetSavedState extends AbsSavedState {
 
   public static final Parcelable.Creator<BottomSheetSavedState> CREATOR =
-      new SavedStateCreator(1);
+      new IndexedCreator(1);
   public final int peekHeight;
   public final int state;
   public final boolean hideable;

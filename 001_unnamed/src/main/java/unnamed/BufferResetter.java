@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BufferResetter
-extends ChangeOperation {
+extends OperationBase {
     public static final BufferResetter DEFAULT;
 
     static {
@@ -14,9 +14,9 @@ extends ChangeOperation {
     }
 
     @Override
-    public void reset(NodeApplier applier, OperationArgs args, SlotEditor slots, RememberLog rememberLog, OperationErrors errors) {
+    public void place(ContextRef args, ScopeRef applier, DataRef slots, RememberLog rememberLog, OperationRef errors) {
         if (slots.insertCount != 0) {
-            RuntimeChecks.fail("Cannot reset when inserting");
+            Checks.fail("Cannot reset when inserting");
         }
         slots.recalculateMarks();
         slots.currentGroup = 0;

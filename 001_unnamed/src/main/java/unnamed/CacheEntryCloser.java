@@ -1,22 +1,24 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.Koin;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public final class CacheEntryCloser implements AutoCloseable {
     public final String key;
-    public final ScopeManager scopeRegistry;
+    public final Koin scopeRegistry;
 
-    public CacheEntryCloser(String str, ScopeManager manager) {
+    public CacheEntryCloser(String str, Koin manager) {
         this.key = str;
         this.scopeRegistry = manager;
     }
 
     @Override
     public final void close() {
-        ScopeTable instanceRegistry = this.scopeRegistry.registry;
-        ScopeHandle scope = (ScopeHandle) ((ConcurrentHashMap) instanceRegistry.scopes).get(this.key);
+        ScopeRegistry instanceRegistry = this.scopeRegistry.getScopeRegistry();
+        Scope scope = instanceRegistry.getScopeOrNull(this.key);
         if (scope != null) {
-            instanceRegistry.removeScope(scope);
+            instanceRegistry.deleteScope$koin_core(scope);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.datetime.LocalDate;
 
 /** A calendar date without time, as stored in the begin and end date columns (epoch milliseconds of its first instant, UTC). */
-public final class CalendarDate {
+public final class CalendarDate implements Comparable<CalendarDate> {
     public final LocalDate value;
 
     public CalendarDate(LocalDate value) {
@@ -18,5 +18,10 @@ public final class CalendarDate {
     @Override
     public int hashCode() {
         return value.hashCode();
+    }
+
+    @Override
+    public int compareTo(CalendarDate other) {
+        return value.compareTo(other.value);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class CallbackElement extends NodeElement {
-   public final ValueCallback callback;
+final class CallbackElement extends NodeElementBase {
+   public final SingleArgFunction callback;
 
-   public CallbackElement(ValueCallback callback) {
+   public CallbackElement(SingleArgFunction callback) {
       this.callback = callback;
    }
 
@@ -24,7 +24,7 @@ final class CallbackElement extends NodeElement {
    }
 
    @Override
-   public final ElementNode create() {
+   public final AttachableNode create() {
       return new CallbackNode(this.callback);
    }
 
@@ -34,13 +34,13 @@ final class CallbackElement extends NodeElement {
    }
 
    @Override
-   public final void update(ElementNode node) {
+   public final void update(AttachableNode node) {
       CallbackNode callbackNode = (CallbackNode)node;
-      ValueCallback current = this.callback;
+      SingleArgFunction current = this.callback;
       callbackNode.callback = current;
       // The new callback runs at once with the current value only while the node is attached. A
       // detached node just stores it.
-      if (callbackNode.attached) {
+      if (callbackNode.isAttached) {
          current.invoke(callbackNode.currentValue);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.util.Range;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public abstract class CameraUseCaseHelper {
      * Every handler is called even if an earlier one throws. A handler's own failure goes to the
      * thread's uncaught-exception handler, and the loop moves on to the next handler.
      */
-    public static final void handleCoroutineException(CoroutineContext2 context, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable th) {
         for (ExceptionHandler exceptionHandler : (List<ExceptionHandler>) ExceptionHandlers.handlers) {
             try {
                 exceptionHandler.onFailure(context, th);

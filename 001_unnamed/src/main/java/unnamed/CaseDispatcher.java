@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -46,13 +48,13 @@ public final class CaseDispatcher implements StateHolder {
 
                while(rootIterator.hasNext()) {
                   URL url = rootIterator.next();
-                  FlagPair entry;
+                  Pair entry;
                   if (!ObjectChecks.areEqual(url.getProtocol(), "file")) {
                      entry = null;
                   } else {
                      String separator = FilePath.SEPARATOR;
                      String path = (new File(url.toURI())).toString();
-                     entry = new FlagPair(systemFileSystem, FilePaths.toPath(path));
+                     entry = new Pair(systemFileSystem, FilePaths.toPath(path));
                   }
 
                   if (entry != null) {
@@ -69,11 +71,11 @@ public final class CaseDispatcher implements StateHolder {
                   URL url = manifestIterator.next();
                   String location = url.toString();
                   int separatorIndex;
-                  FlagPair entry;
+                  Pair entry;
                   if (TextMatching.startsWith(location, "jar:file:", false) && (separatorIndex = TextSearch.lastIndexOf(location, 6, "!")) != -1) {
                      String separator = FilePath.SEPARATOR;
                      String jarPath = (new File(URI.create(location.substring(4, separatorIndex)))).toString();
-                     entry = new FlagPair(ZipArchives.open(FilePaths.toPath(jarPath), systemFileSystem, new ZipEntryLambda(24)), ClasspathFileSystem.ROOT);
+                     entry = new Pair(ZipArchives.open(FilePaths.toPath(jarPath), systemFileSystem, new ZipEntryLambda(24)), ClasspathFileSystem.ROOT);
                   } else {
                      entry = null;
                   }
@@ -137,7 +139,7 @@ public final class CaseDispatcher implements StateHolder {
             case 9: {
                CompositeHandler handler = ((SavedStateOwner)this.payload).stateHandler;
                if (handler != null) {
-                  Bundle bundle = UiHelpers.bundleOf((FlagPair[])Arrays.copyOf(new FlagPair[0], 0));
+                  Bundle bundle = UiHelpers.bundleOf((Pair[])Arrays.copyOf(new Pair[0], 0));
                   handler.saveInto(bundle);
                   if (!bundle.isEmpty()) {
                      return bundle;

@@ -3,12 +3,12 @@ package unnamed;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ClosableGuard extends ForwardingCloseable {
+public final class ClosableGuard extends FrameBase {
     // 0 holds a weak reference to the owner, 1 closes the wrapped item at most once.
     public final int kind;
     public final Object state;
 
-    public ClosableGuard(WrappedItem item, GuardOwner owner) {
+    public ClosableGuard(CameraFrame item, GuardOwner owner) {
         super(item);
         kind = 0;
         // A weak reference does not by itself keep the owner reachable.
@@ -32,7 +32,7 @@ public final class ClosableGuard extends ForwardingCloseable {
         }
     }
 
-    public ClosableGuard(WrappedItem item) {
+    public ClosableGuard(CameraFrame item) {
         super(item);
         kind = 1;
         state = new AtomicBoolean(false);

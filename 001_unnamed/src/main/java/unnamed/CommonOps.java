@@ -12,4 +12,9 @@ public final class CommonOps {
         iterator.next();
         return new ClassCastException();
     }
+
+    /** One step of a data class hash: (hash + the long's hash) times the factor. */
+    public static int mixHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 public final class ComponentDescriptor {
@@ -40,13 +41,13 @@ public final class ComponentDescriptor {
 
             Class item = classArray[i];
 
-            Requirements.notNull("Null interface", item);
+            Objects.requireNonNull(item, "Null interface");
             ++i;
         }
 
         Collections.addAll(providedInterfaces, classArray);
 
-        InstanceFactory factory = new InstanceFactory(context);
+        InstanceComponentFactory factory = new InstanceComponentFactory(context);
 
         return new ComponentDescriptor(new HashSet(providedInterfaces), new HashSet(dependencies), 0, factory, extraInterfaces);
     }

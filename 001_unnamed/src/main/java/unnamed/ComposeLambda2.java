@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
+import org.jetbrains.compose.resources.StringResource;
 
 import java.util.List;
 
 public final class ComposeLambda2 implements SuspendFunction2 {
   public final int kind;
-  public final FunctionBase captured0;
+  public final Object captured0;
   public final Object captured1;
   public final Object captured2;
   public final Object captured3;
@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         ListScreens.itemList(flag, (ListConfig)captured1, (ListState)captured2, (StateHolder)captured0, (List)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
         return UnitValue.INSTANCE;
       case 1:
-        RowScreens.resourceRow((RowModel)captured1, (TextResource)captured2, flag, (SingleArgFunction)captured0, (SingleArgFunction)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
+        RowScreens.resourceRow((RowModel)captured1, (StringResource)captured2, flag, (SingleArgFunction)captured0, (SingleArgFunction)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
         return UnitValue.INSTANCE;
       case 2:
         ToggleScreens.toggleRow((RowModel)captured1, flag, (SingleArgFunction)captured2, (SingleArgFunction)captured0, (SingleArgFunction)captured3, (ComposerScope)composer, ChangedFlags.update(flags | 1));
@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     }
   }
 
-  public ComposeLambda2(RowModel row, TextResource text, boolean enabled, SingleArgFunction onToggle, SingleArgFunction onClick, int changed) {
+  public ComposeLambda2(RowModel row, StringResource text, boolean enabled, SingleArgFunction onToggle, SingleArgFunction onClick, int changed) {
     this.kind = 1;
     captured1 = row;
     captured2 = text;

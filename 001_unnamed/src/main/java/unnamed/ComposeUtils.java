@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 public abstract class ComposeUtils {
@@ -194,7 +196,7 @@ public abstract class ComposeUtils {
         if (bodyFunction instanceof BaseContinuation) {
             return ((BaseContinuation) bodyFunction).create(completion, receiver);
         }
-        CoroutineContext2 context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         if (context == NoneCheck.INSTANCE) {
             return new EmptyContextStep(completion, receiver, bodyFunction);
         }
@@ -302,7 +304,7 @@ public abstract class ComposeUtils {
 
     public static Object callSuspending(SuspendBlock block, Object receiver, Continuation continuation) {
         block.getClass();
-        CoroutineContext2 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         // The frame type depends on whether the context is NoneCheck.INSTANCE.
         BaseContinuation frame = context == NoneCheck.INSTANCE ? new EmptyContextFrame(continuation) : new ContextFrame(continuation, context);
         // The block must take two arguments, the receiver and the frame, before it is invoked.

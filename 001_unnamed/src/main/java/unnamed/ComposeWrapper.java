@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ComposeWrapper implements BiContentBlock {
+public final class ComposeWrapper implements SuspendFunction2 {
 
     public final String stringVal;
     public final SingleArgFunction titleMessage;
     public final SingleArgFunction titleExtraContent;
-    public final BiContentBlock leadingContent;
+    public final SuspendFunction2 leadingContent;
     public final ModifierChain shape;
     public final boolean enabled;
-    public final BiContentBlock absoluteTonalElevation;
+    public final SuspendFunction2 absoluteTonalElevation;
     public final String tag;
     public final String label;
 
     public ComposeWrapper(String stringVal,
             SingleArgFunction titleMessage,
             SingleArgFunction titleExtraContent,
-            BiContentBlock leadingContent,
+            SuspendFunction2 leadingContent,
             ModifierChain shape,
             boolean enabled,
-            BiContentBlock absoluteTonalElevation,
+            SuspendFunction2 absoluteTonalElevation,
             String tag,
             String label,
             int textComp) {
@@ -36,7 +36,7 @@ public final class ComposeWrapper implements BiContentBlock {
     @Override
     public final Object invoke(Object isProgOrTurn, Object changed) {
         ComposerScope composer = (ComposerScope) isProgOrTurn;
-        int turn = ComposeFlags.updateChanged(113249281);
+        int turn = ChangedFlags.update(113249281);
 
         ListItemComposables.listItem(stringVal, titleMessage, titleExtraContent, leadingContent, shape, enabled, absoluteTonalElevation, tag, label, composer, turn);
         return UnitValue.INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 public final class ConfigPair {
 
     public final ValueConsumer left;
-    public final ValueSupplier right;
+    public final ResultContract right;
 
-    public ConfigPair(ValueConsumer consumer, ValueSupplier supplier) {
+    public ConfigPair(ValueConsumer consumer, ResultContract supplier) {
         this.left = consumer;
         this.right = supplier;
     }

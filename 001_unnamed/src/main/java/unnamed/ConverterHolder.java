@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ConverterHolder {
-   public static final ValueConverter CONVERTER = new ValueConverter(1, new FactoryLambda(25));
+   public static final LocalValue CONVERTER = new LocalValue(1, new FactoryLambda(25));
 }

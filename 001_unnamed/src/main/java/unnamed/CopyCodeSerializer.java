@@ -1,73 +1,84 @@
 package unnamed;
 
-public final class CopyCodeSerializer implements pr2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CopyCodeSerializer implements GeneratedSerializer {
 
     public static final CopyCodeSerializer INSTANCE = new CopyCodeSerializer();
 
-    private static final wt6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public CopyCodeSerializer() {
     }
 
     @Override
-    public final in3[] e() {
-        return new in3[]{m99.b(x87.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final wt6 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object f(ro1 reader) {
-        wt6 descriptor = CopyCodeSerializer.descriptor;
-        t51 decoder = reader.e(descriptor);
+    public final Object deserialize(Decoder reader) {
+        SerialDescriptor descriptor = CopyCodeSerializer.descriptor;
+        CompositeDecoder decoder = reader.beginStructure(descriptor);
         int i = 1;
         String inviteCode = null;
-        if (decoder.U()) {
-            inviteCode = (String) decoder.N(descriptor, 0, x87.a, null);
+        if (decoder.decodeSequentially()) {
+            inviteCode = (String) decoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
         } else {
             boolean decoding = true;
             i = 0;
             while (decoding) {
-                int index = decoder.t(descriptor);
+                int index = decoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    inviteCode = (String) decoder.N(descriptor, 0, x87.a, inviteCode);
+                    inviteCode = (String) decoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, inviteCode);
                     i |= 1;
                 } else {
-                    l22.d(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
         }
-        decoder.d(descriptor);
+        decoder.endStructure(descriptor);
         return new CopyCode(i, inviteCode);
     }
 
     @Override
-    public final void g(u52 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         value.getClass();
         CopyCode copyCode = (CopyCode) value;
         String inviteCode = copyCode.inviteCode;
-        wt6 descriptor = CopyCodeSerializer.descriptor;
-        u51 compositeEncoder = encoder.e(descriptor);
-        wt6 elementDescriptor = descriptor;
-        boolean shouldEncode = compositeEncoder.b(elementDescriptor, 0);
+        SerialDescriptor descriptor = CopyCodeSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 0);
         if (shouldEncode || inviteCode != null) {
-            compositeEncoder.Y(elementDescriptor, 0, x87.a, inviteCode);
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, inviteCode);
         }
 
-        compositeEncoder.d(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     static {
-        li5 serialDescriptor;
-        li5 generatedDescriptor;
-        generatedDescriptor = new li5("world.respect.shared.navigation.CopyCode", INSTANCE, 1);
-        generatedDescriptor.n("inviteCode", true);
+        PluginGeneratedSerialDescriptor serialDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor;
+        generatedDescriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.CopyCode", INSTANCE, 1);
+        generatedDescriptor.addElement("inviteCode", true);
         serialDescriptor = generatedDescriptor;
         descriptor = serialDescriptor;
     }

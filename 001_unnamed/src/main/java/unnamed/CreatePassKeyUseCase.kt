@@ -19,12 +19,12 @@ class CreatePassKeyUseCase(
                 displayName = params.displayName,
             )
             val requestJson = registrar.generateCode(registerRequest)
-            val data = json.encode(CreationOptions.serializer(), requestJson)
+            val data = json.encode(MessageBody.Companion.serializer(), requestJson)
             val passKeyResult = PassKeyResult(encodedData = RequestPayload(data))
 
             api.requests.submit(passKeyResult)
             val registerResponse =
-                passKeyResult.response.awaitResponse() as RegisterResponse
+                passKeyResult.response.await() as RegisterResponse
             Log.d("passkey response:", registerResponse.body)
             val passKeyOptions = json.decode<PassKeyOptions>(
                 deserializer = PassKeyOptions.serializer(),

@@ -60,7 +60,7 @@ public final class CssSelector extends SelectorBase {
             case 1:
                 return ObjectsUtil.surround("[^", str, "]");
             case 2:
-                return CoreUtils.concat(".", str);
+                return TextJoin.concat(".", str);
             case 3:
                 return ObjectsUtil.surround(":containsData(", str, ")");
             case 4:

@@ -5,12 +5,16 @@ import com.ustadmobile.libcache.db.UstadCacheDb;
 import java.io.File;
 import java.util.AbstractCollection;
 
+import kotlin.jvm.functions.Function2;
+
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import world.respect.datalayer.SchoolDataSource;
+import world.respect.datalayer.school.opds.OpdsFeedDataSource;
+import world.respect.shared.navigation.NavResultReturner;
 import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
 
 /**
@@ -61,7 +65,7 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(AppPreferences.class), (Qualifier) null, new ServiceFactory2(25),
+                        ClassRefs.classOf(ResourceResolver.class), (Qualifier) null, new ServiceFactory2(25),
                         BindingScope.Singleton))
         );
         $this$module.register(
@@ -76,24 +80,24 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(CourseRepository.class), (Qualifier) null, new ServiceFactory3(1),
+                        ClassRefs.classOf(ContextService.class), (Qualifier) null, new ServiceFactory3(1),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(ClassRepository.class), (Qualifier) null, new ServiceFactory3(14),
+                        ClassRefs.classOf(ResourceService.class), (Qualifier) null, new ServiceFactory3(14),
                         BindingScope.Singleton))
         );
         // Created eagerly when the module is loaded
         SingletonBinding progressRepoBinding = new SingletonBinding(new BindingDescriptor(
-                CameraComponents.qualifier, ClassRefs.classOf(ProgressRepository.class), (Qualifier) null,
+                CameraComponents.qualifier, ClassRefs.classOf(SchoolContextDataSource.class), (Qualifier) null,
                 new ServiceFactory3(26), BindingScope.Singleton));
         // register and createAtStart must receive the same SingletonBinding object, which is why
         // it is held in a local instead of being built inline like its neighbours. Dropping the
         // register call would leave createAtStart holding a binding this module never registered.
         $this$module.register(progressRepoBinding);
         $this$module.createAtStart(progressRepoBinding);
-        // ServiceFactory3 gets the school database provider for the progress repository and the
+        // ServiceFactory3 gets the school database provider for the school context data source and the
         // school sources, so it is bound here.
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
@@ -114,7 +118,7 @@ public abstract class DataLayerModule {
         SingletonBinding cacheInitializerBinding = new SingletonBinding(new BindingDescriptor(
                 CameraComponents.qualifier, ClassRefs.classOf(CacheInitializer.class), (Qualifier) null,
                 new DataSourceFactory(28), BindingScope.Singleton));
-        // Same pattern as the progress repository binding: one object, registered first, then
+        // Same pattern as the school context data source binding: one object, registered first, then
         // marked with createAtStart.
         $this$module.register(cacheInitializerBinding);
         $this$module.createAtStart(cacheInitializerBinding);
@@ -125,17 +129,17 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(HttpClientProvider.class), (Qualifier) null, new ServiceFactory2(11),
+                        ClassRefs.classOf(ApiHttpClient.class), (Qualifier) null, new ServiceFactory2(11),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(AppListLoader.class), (Qualifier) null, new ServiceFactory2(16),
+                        ClassRefs.classOf(ApiService.class), (Qualifier) null, new ServiceFactory2(16),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(OpdsFeedLoader.class), (Qualifier) null, new ServiceFactory2(17),
+                        ClassRefs.classOf(GeoIpClient.class), (Qualifier) null, new ServiceFactory2(17),
                         BindingScope.Singleton))
         );
 
@@ -466,37 +470,37 @@ public abstract class DataLayerModule {
         // CameraComponents.qualifier.
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(LearningUnitDataSource.class), (Qualifier) null, new ServiceFactory2(19),
+                        ClassRefs.classOf(DeviceInfo.class), (Qualifier) null, new ServiceFactory2(19),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(PersonDataSource.class), (Qualifier) null, new ServiceFactory2(20),
+                        ClassRefs.classOf(ConnectivityMonitor.class), (Qualifier) null, new ServiceFactory2(20),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(HttpCache.class), (Qualifier) null, new ServiceFactory2(21),
+                        ClassRefs.classOf(StorageManager.class), (Qualifier) null, new ServiceFactory2(21),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(HttpCacheInterceptor.class), (Qualifier) null, new ServiceFactory2(22),
+                        ClassRefs.classOf(ContextStorage.class), (Qualifier) null, new ServiceFactory2(22),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(CacheStore.class), (Qualifier) null, new ServiceFactory2(23),
+                        ClassRefs.classOf(StorageSettings.class), (Qualifier) null, new ServiceFactory2(23),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(BlobStore.class), (Qualifier) null, new ServiceFactory2(24),
+                        ClassRefs.classOf(StorageController.class), (Qualifier) null, new ServiceFactory2(24),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(SchoolDirectoryDataSource.class), (Qualifier) null, new ServiceFactory2(26),
+                        ClassRefs.classOf(SettingsStore.class), (Qualifier) null, new ServiceFactory2(26),
                         BindingScope.Singleton))
         );
         $this$module.register(
@@ -506,7 +510,7 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(UrlResolver.class), (Qualifier) null, new ServiceFactory2(28),
+                        ClassRefs.classOf(HttpCache.class), (Qualifier) null, new ServiceFactory2(28),
                         BindingScope.Singleton))
         );
         $this$module.register(
@@ -648,125 +652,125 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(FileMimeTypeResolver.class), (Qualifier) null, new ServiceFactory3(0),
+                        ClassRefs.classOf(ConnectivityAwareClient.class), (Qualifier) null, new ServiceFactory3(0),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(DateFormatter.class), (Qualifier) null, new ServiceFactory3(3),
+                        ClassRefs.classOf(PassKeyApi.class), (Qualifier) null, new ServiceFactory3(3),
                         BindingScope.Singleton))
         );
-        // LocalFileServer and HttpFetcher are the only factory bindings outside the view-model
+        // PassKeyStorage and PassKeyStore are the only factory bindings outside the view-model
         // list. Both use FactoryBinding with BindingScope.Factory among singleton neighbours, so
         // copying a neighbouring line onto them changes their scope.
         $this$module.register(
                 new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(LocalFileServer.class), (Qualifier) null, new ServiceFactory3(4),
+                        ClassRefs.classOf(PassKeyStorage.class), (Qualifier) null, new ServiceFactory3(4),
                         BindingScope.Factory))
         );
         $this$module.register(
                 new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(HttpFetcher.class), (Qualifier) null, new ServiceFactory3(5),
+                        ClassRefs.classOf(PassKeyStore.class), (Qualifier) null, new ServiceFactory3(5),
                         BindingScope.Factory))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(HttpDownloader.class), (Qualifier) null, new ServiceFactory3(6),
+                        ClassRefs.classOf(ContextFileService.class), (Qualifier) null, new ServiceFactory3(6),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(HttpUploader.class), (Qualifier) null, new ServiceFactory3(7),
+                        ClassRefs.classOf(DefaultCommandHandler.class), (Qualifier) null, new ServiceFactory3(7),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(HttpRetryPolicy.class), (Qualifier) null, new ServiceFactory3(8),
+                        ClassRefs.classOf(JsonFileStore.class), (Qualifier) null, new ServiceFactory3(8),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(FileHasher.class), (Qualifier) null, new ServiceFactory3(9),
+                        ClassRefs.classOf(DefaultTaskRunner.class), (Qualifier) null, new ServiceFactory3(9),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(UriHelper.class), (Qualifier) null, new ServiceFactory3(10),
+                        ClassRefs.classOf(DefaultTimeProvider.class), (Qualifier) null, new ServiceFactory3(10),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(SessionValidator.class), (Qualifier) null, new ServiceFactory3(11),
+                        ClassRefs.classOf(ClearAllCommandSporeImpl.class), (Qualifier) null, new ServiceFactory3(11),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(SessionTokenProvider.class), (Qualifier) null, new ServiceFactory3(12),
+                        ClassRefs.classOf(ClearAllCommandSpore.class), (Qualifier) null, new ServiceFactory3(12),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(SchoolPrimaryKeyGenerator.class), (Qualifier) null, new ServiceFactory3(15),
+                        ClassRefs.classOf(ShowProgressCommandHandler.class), (Qualifier) null, new ServiceFactory3(15),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(LocaleProvider.class), (Qualifier) null, new ServiceFactory3(16),
+                        ClassRefs.classOf(HideKeyboardCommandHandler.class), (Qualifier) null, new ServiceFactory3(16),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(LocaleSelector.class), (Qualifier) null, new ServiceFactory3(17),
+                        ClassRefs.classOf(KeyboardCommandHandler.class), (Qualifier) null, new ServiceFactory3(17),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(PasskeyProvider.class), (Qualifier) null, new ServiceFactory3(18),
+                        ClassRefs.classOf(AliasCodeDataSource.class), (Qualifier) null, new ServiceFactory3(18),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(PasswordHasher.class), (Qualifier) null, new ServiceFactory3(19),
+                        ClassRefs.classOf(RepositoryConfigFactory.class), (Qualifier) null, new ServiceFactory3(19),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(PasswordValidator.class), (Qualifier) null, new ServiceFactory3(20),
+                        ClassRefs.classOf(CachedRepository.class), (Qualifier) null, new ServiceFactory3(20),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(FormValidator.class), (Qualifier) null, new ServiceFactory3(21),
+                        ClassRefs.classOf(CacheFileHelper.class), (Qualifier) null, new ServiceFactory3(21),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(QrCodeGenerator.class), (Qualifier) null, new ServiceFactory3(22),
+                        ClassRefs.classOf(CacheIndex.class), (Qualifier) null, new ServiceFactory3(22),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(HttpLogger.class), (Qualifier) null, new ServiceFactory3(23),
+                        ClassRefs.classOf(SchoolDatabaseDataSource.class), (Qualifier) null, new ServiceFactory3(23),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(ServerHealthChecker.class), (Qualifier) null, new ServiceFactory3(25),
+                        ClassRefs.classOf(SchoolDirectory.class), (Qualifier) null, new ServiceFactory3(25),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(UpdateChecker.class), (Qualifier) null, new ServiceFactory3(27),
+                        ClassRefs.classOf(PackageInfoProvider.class), (Qualifier) null, new ServiceFactory3(27),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(CrashReporter.class), (Qualifier) null, new ServiceFactory3(28),
+                        ClassRefs.classOf(PackageNameHolder.class), (Qualifier) null, new ServiceFactory3(28),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(BackgroundTaskRunner.class), (Qualifier) null, new ServiceFactory3(29),
+                        ClassRefs.classOf(DefaultAppState.class), (Qualifier) null, new ServiceFactory3(29),
                         BindingScope.Singleton))
         );
         // BackgroundServiceFactory is always called with (byte) 0 as its second argument in this
@@ -812,7 +816,7 @@ public abstract class DataLayerModule {
         TypeQualifier accountScope = new TypeQualifier(ClassRefs.classOf(AccountScope.class));
         // Account-scoped bindings pass accountScope as the first descriptor argument instead of
         // CameraComponents.qualifier. Each one is a ScopedBinding with BindingScope.Scoped. The
-        // same TypeQualifier object is used for all sixteen and again in scopes.add.
+        // same TypeQualifier object is used for all seventeen and again in scopes.add.
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(accountScope,
                         ClassRefs.classOf(AccountHttpClient.class), (Qualifier) null, new DataSourceFactory(3),
@@ -895,7 +899,12 @@ public abstract class DataLayerModule {
                         ClassRefs.classOf(NotificationStore.class), (Qualifier) null, new DataSourceFactory(21),
                         BindingScope.Scoped))
         );
-        // The account scope is added to scopes once, after all sixteen of its bindings are
+        // The person signed in: the account part of the scope id (prefix:account@server).
+        $this$module.register(new ScopedBinding(new BindingDescriptor(accountScope, ClassRefs.classOf(AuthenticatedUser.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new AuthenticatedUser(
+                        scope.scopeId.substring(scope.scopeId.indexOf(':') + 1, scope.scopeId.indexOf('@'))),
+                BindingScope.Scoped)));
+        // The account scope is added to scopes once, after all seventeen of its bindings are
         // registered. A new account-scoped binding belongs above this line, alongside the others
         // that use accountScope.
         scopes.add(accountScope);
@@ -933,12 +942,12 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(FamilyDataSource.class), (Qualifier) null, new ServiceFactory2(18),
+                        ClassRefs.classOf(ContextRecordStore.class), (Qualifier) null, new ServiceFactory2(18),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(CurriculumDataSource.class), (Qualifier) null, new ServiceFactory2(29),
+                        ClassRefs.classOf(RemoteRepository.class), (Qualifier) null, new ServiceFactory2(29),
                         BindingScope.Scoped))
         );
         $this$module.register(
@@ -953,17 +962,17 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(AppDataSource.class), (Qualifier) null, new ServiceFactory3(2),
+                        ClassRefs.classOf(DisplayMessageCommandHandler.class), (Qualifier) null, new ServiceFactory3(2),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(AccountDirectory.class), (Qualifier) null, new ServiceFactory3(13),
+                        ClassRefs.classOf(AccountSessionService.class), (Qualifier) null, new ServiceFactory3(13),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(HttpDataFetcher.class), (Qualifier) null, new ServiceFactory3(24),
+                        ClassRefs.classOf(SchoolRepository.class), (Qualifier) null, new ServiceFactory3(24),
                         BindingScope.Scoped))
         );
         // The only scoped binding built by BackgroundServiceFactory; its number, 5, is the highest
@@ -985,81 +994,110 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(FamilyRepository.class), (Qualifier) null, new ServiceFactory2(0),
+                        ClassRefs.classOf(ApplicationRecordStore.class), (Qualifier) null, new ServiceFactory2(0),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(SchoolRepository.class), (Qualifier) null, new ServiceFactory2(1),
+                        ClassRefs.classOf(AccountRepository.class), (Qualifier) null, new ServiceFactory2(1),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(HttpAuthHeaderProvider.class), (Qualifier) null, new ServiceFactory2(2),
+                        ClassRefs.classOf(LocalCache.class), (Qualifier) null, new ServiceFactory2(2),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(DataLoader.class), (Qualifier) null, new ServiceFactory2(3),
+                        ClassRefs.classOf(RemoteDataSource.class), (Qualifier) null, new ServiceFactory2(3),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(HttpSchoolApi.class), (Qualifier) null, new ServiceFactory2(4),
+                        ClassRefs.classOf(SchoolRepository.class), (Qualifier) null, new ServiceFactory2(4),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(LearningUnitCache.class), (Qualifier) null, new ServiceFactory2(5),
+                        ClassRefs.classOf(ContentLoader.class), (Qualifier) null, new ServiceFactory2(5),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(UidNumberMapper.class), (Qualifier) null, new ServiceFactory2(6),
+                        ClassRefs.classOf(AccountApi.class), (Qualifier) null, new ServiceFactory2(6),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(AccountRepository.class), (Qualifier) null, new ServiceFactory2(8),
+                        ClassRefs.classOf(AuthApi.class), (Qualifier) null, new ServiceFactory2(8),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(RemoteRepository.class), (Qualifier) null, new ServiceFactory2(9),
+                        ClassRefs.classOf(LinkApi.class), (Qualifier) null, new ServiceFactory2(9),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(HttpOfflineStore.class), (Qualifier) null, new ServiceFactory2(10),
+                        ClassRefs.classOf(DownloadClient.class), (Qualifier) null, new ServiceFactory2(10),
                         BindingScope.Scoped))
         );
         $this$module.register(
                 new ScopedBinding(new BindingDescriptor(schoolScope,
-                        ClassRefs.classOf(OpdsRepository.class), (Qualifier) null, new ServiceFactory2(12),
+                        ClassRefs.classOf(RemoteLookup.class), (Qualifier) null, new ServiceFactory2(12),
                         BindingScope.Scoped))
         );
         // The school scope is added to scopes after its twenty-six bindings, mirroring the account
         // scope. schoolScope is the same object passed to every descriptor in the block above.
         scopes.add(schoolScope);
 
-        // These last three are app-wide singletons again, registered after both scopes were
+        // These three are app-wide singletons again, registered after both scopes were
         // recorded. Like the singletons before the scope blocks, they use
         // CameraComponents.qualifier and a null qualifier.
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(NavigationHelper.class), (Qualifier) null, new ServiceFactory2(13),
+                        ClassRefs.classOf(InMemoryIndex.class), (Qualifier) null, new ServiceFactory2(13),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(UiStateMapper.class), (Qualifier) null, new ServiceFactory2(14),
+                        ClassRefs.classOf(StateRegistry.class), (Qualifier) null, new ServiceFactory2(14),
                         BindingScope.Singleton))
         );
         $this$module.register(
                 new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(DateTimeProvider.class), (Qualifier) null, new ServiceFactory2(15),
+                        ClassRefs.classOf(ChangeNotifier.class), (Qualifier) null, new ServiceFactory2(15),
                         BindingScope.Singleton))
         );
+
+        // What the definitions above get and none of them builds.
+        single($this$module, NetworkClient.class, (scope, params) -> new NetworkClient());
+        single($this$module, HttpClientHolder.class, (scope, params) -> new HttpClientHolder((NetworkClient) scope.get(ClassRefs.classOf(NetworkClient.class), null)));
+        single($this$module, OpdsFeedDataSource.class, (scope, params) -> new OpdsFeedDataSource((NetworkClient) scope.get(ClassRefs.classOf(NetworkClient.class), null),
+                ((JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null)).getFormat()));
+        single($this$module, UidNumberMapper.class, (scope, params) -> new UidNumberMapper());
+        single($this$module, NavResultReturner.class, (scope, params) -> new NavResultReturner());
+        single($this$module, MessageQueue.class, (scope, params) -> new MessageQueue());
+        single($this$module, MessagePresenter.class, (scope, params) -> new MessagePresenter());
+        single($this$module, AccountSource.class, (scope, params) -> new AccountSource());
+        single($this$module, SessionProvider.class, (scope, params) -> new SessionProvider());
+        single($this$module, AliasCodeApi.class, (scope, params) -> new AliasCodeApi());
+        single($this$module, CacheConfig.class, (scope, params) -> new CacheConfig());
+        single($this$module, CachePolicy.class, (scope, params) -> new CachePolicy());
+        single($this$module, CacheSerializer.class, (scope, params) -> new CacheSerializer());
+        single($this$module, FileStore.class, (scope, params) -> new FileStore());
+        single($this$module, ModelMapper.class, (scope, params) -> new ModelMapper());
+        single($this$module, DataSyncManager.class, (scope, params) -> new DataSyncManager());
+        single($this$module, SyncQueue.class, (scope, params) -> new SyncQueue());
+        single($this$module, IdGenerator.class, (scope, params) -> new IdGenerator());
+        single($this$module, SettingsRepository.class, (scope, params) -> new SettingsRepository());
+        single($this$module, SettingsInteractor.class, (scope, params) -> new SettingsInteractor());
+        single($this$module, SettingsProvider.class, (scope, params) -> new SettingsProvider());
+    }
+
+    private static void single(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {
+        module.register(new SingletonBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(type), null,
+                definition, BindingScope.Singleton)));
     }
 
 }

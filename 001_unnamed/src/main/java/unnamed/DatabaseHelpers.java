@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
+import kotlin.jdk7.AutoCloseableKt;
 
 import com.google.android.gms.common.api.Status;
 
@@ -10,12 +11,12 @@ public abstract class DatabaseHelpers {
 
     public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
 
-    public static StatusException fromStatus(Status status) {
+    public static ApiException fromStatus(Status status) {
         // A status that carries a resolution gives a resolvable exception
         if (status.getResolution() != null) {
             return new ResolvableStatusException(status);
         }
-        return new StatusException(status);
+        return new ApiException(status);
     }
 
     public static SqlStore createStore(Context context) {
@@ -35,10 +36,10 @@ public abstract class DatabaseHelpers {
             try {
                 throw e;
             } finally {
-                CloseHelper.closeWithFailure(sqlStatementPrepare, e);
+                AutoCloseableKt.closeFinally(sqlStatementPrepare, e);
             }
         }
-        CloseHelper.closeWithFailure(sqlStatementPrepare, null);
+        AutoCloseableKt.closeFinally(sqlStatementPrepare, null);
         return (int) changes;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public class DefaultTypeResolver implements Resolver {
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class DefaultTypeResolver implements ModelResolver {
     public static DefaultTypeResolver instance;
 
     @Override
-    public final CloseableHolder resolveType(TypeReference typeReference, ResolveContext resolveContext) {
-        return resolveWith(TypeKeys.keyOf(typeReference), resolveContext);
+    public final CloseableHolder resolveType(KClass typeReference, ExtrasBundle resolveContext) {
+        return resolveWith(JvmClassMappingKt.getJavaClass(typeReference), resolveContext);
     }
 
     @Override
@@ -14,7 +17,7 @@ public class DefaultTypeResolver implements Resolver {
     }
 
     @Override
-    public CloseableHolder resolveWith(Class clazz, ResolveContext resolveContext) {
+    public CloseableHolder resolveWith(Class clazz, ExtrasBundle resolveContext) {
         return resolve(clazz);
     }
 }

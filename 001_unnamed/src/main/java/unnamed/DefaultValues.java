@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class DefaultValues {
 
+    public static final DefaultValues INSTANCE = new DefaultValues() { };
+
     public static final LocalValue DEFAULT;
 
     static {

@@ -45,8 +45,8 @@ public final class DelegatingInvoker implements SuspendFunction2 {
         boolean flag = this.flag;
         switch (caseIndex) {
             case 0: {
-                LayoutSpec _this = (LayoutSpec) firstArg;
-                ScreenState state = (ScreenState) secondArg;
+                ScaffoldScope _this = (ScaffoldScope) firstArg;
+                BaseUiState state = (BaseUiState) secondArg;
                 EventSink onEvent = (EventSink) thirdArg;
                 ViewModelRef modifier = (ViewModelRef) fourthArg;
                 PainterRef drawer = (PainterRef) fifthArg;
@@ -136,7 +136,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
         this.bitMask = changed;
     }
 
-    public DelegatingInvoker(LayoutSpec firstArg, ScreenState secondArg, EventSink thirdArg, boolean flag, ViewModelRef modifier, PainterRef drawer, int changed) {
+    public DelegatingInvoker(ScaffoldScope firstArg, BaseUiState secondArg, EventSink thirdArg, boolean flag, ViewModelRef modifier, PainterRef drawer, int changed) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -17,7 +17,7 @@ public final class DialogActionLambda implements SuspendFunction2 {
             default: {
                 ComposerScope composerScope = (ComposerScope)composerObject;
                 ((Integer)changedObject).getClass();
-                HeaderAccess.render(this.content, composerScope, ChangedFlags.update(1));
+                NavigationButton.render(this.content, composerScope, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -48,13 +48,13 @@ public final class DialogActionLambda implements SuspendFunction2 {
                 if (composerScope.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     boolean contentChanged = composerScope.changedInstance(this.content);
                     Object remembered = composerScope.rememberedValue();
-                    EmptyValue empty = ComposerConstants.EMPTY;
+                    EmptySlot empty = ComposerConstants.EMPTY;
                     if (contentChanged || remembered == empty) {
                         remembered = new WrappedCallback(11, this.content);
                         composerScope.updateRememberedValue(remembered);
                     }
                     StateHolder callback = (StateHolder)remembered;
-                    ContentButtons.contentButton(ContentButtonLabels.label, callback, null, false, null, null, composerScope, 6, 508);
+                    MenuComposables.menuItem(ContentButtonLabels.label, callback, null, false, null, null, composerScope, 6, 508);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class DialogActionLambda implements SuspendFunction2 {
                 ComposerScope composerScope = (ComposerScope)composerObject;
                 int changed = (Integer)changedObject;
                 if (composerScope.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ModifierChain modifier = TestTagModifiers.withTag(EmptyModifier.INSTANCE, "copy_dialog_dismiss");
+                    ModifierChain modifier = TagModifiers.testTag(EmptyModifier.INSTANCE, "copy_dialog_dismiss");
                     DialogButtons.textButton(this.content, modifier, false, null, null, null, null, DialogButtonLabels.copyDismiss, composerScope, 805306416, 508);
                 } else {
                     composerScope.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class DialogActionLambda implements SuspendFunction2 {
                 ComposerScope composerScope = (ComposerScope)composerObject;
                 int changed = (Integer)changedObject;
                 if (composerScope.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ModifierChain modifier = TestTagModifiers.withTag(EmptyModifier.INSTANCE, "copy_dialog_confirm");
+                    ModifierChain modifier = TagModifiers.testTag(EmptyModifier.INSTANCE, "copy_dialog_confirm");
                     DialogButtons.textButton(this.content, modifier, false, null, null, null, null, DialogButtonLabels.copyConfirm, composerScope, 805306416, 508);
                 } else {
                     composerScope.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class DialogActionLambda implements SuspendFunction2 {
                 ComposerScope composerScope = (ComposerScope)composerObject;
                 int changed = (Integer)changedObject;
                 if (composerScope.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ModifierChain modifier = TestTagModifiers.withTag(EmptyModifier.INSTANCE, "delete_dialog_dismiss");
+                    ModifierChain modifier = TagModifiers.testTag(EmptyModifier.INSTANCE, "delete_dialog_dismiss");
                     DialogButtons.textButton(this.content, modifier, false, null, null, null, null, DialogButtonLabels.deleteDismiss, composerScope, 805306416, 508);
                 } else {
                     composerScope.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class DialogActionLambda implements SuspendFunction2 {
                 ComposerScope composerScope = (ComposerScope)composerObject;
                 int changed = (Integer)changedObject;
                 if (composerScope.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ModifierChain modifier = TestTagModifiers.withTag(EmptyModifier.INSTANCE, "delete_dialog_confirm");
+                    ModifierChain modifier = TagModifiers.testTag(EmptyModifier.INSTANCE, "delete_dialog_confirm");
                     DialogButtons.textButton(this.content, modifier, false, null, null, null, null, DialogButtonLabels.deleteConfirm, composerScope, 805306416, 508);
                 } else {
                     composerScope.skipToGroupEnd();

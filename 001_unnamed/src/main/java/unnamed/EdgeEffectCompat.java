@@ -14,9 +14,9 @@ public abstract class EdgeEffectCompat {
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain sizedModifier = SizeModifiers.size(emptyModifier, 260.0f);
-            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -33,11 +33,11 @@ public abstract class EdgeEffectCompat {
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             boolean valueChanged = (i & 112) == 32;
             Object remembered = composer.rememberedValue();
-            if (valueChanged || remembered == ComposerSentinel.EMPTY) {
+            if (valueChanged || remembered == ComposerSentinels.EMPTY) {
                 remembered = new SpinnerArcBlock(5.0f, 24.0f, j);
                 composer.updateRememberedValue(remembered);
             }
-            CanvasLayout.draw(fillModifier, (SingleArgFunction) remembered, composer, 0);
+            CanvasComposables.canvas(fillModifier, (SingleArgFunction) remembered, composer, 0);
             composer.endNode(true);
             resolvedModifier = emptyModifier;
             strokeWidth = 5.0f;
@@ -53,12 +53,12 @@ public abstract class EdgeEffectCompat {
     }
 
     public static float getDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= 31 ? edgeEffect.getDistance() : 0.0f;
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
+            return edgeEffect.onPullDistance(f, f2);
         }
         edgeEffect.onPull(f, f2);
         return f;

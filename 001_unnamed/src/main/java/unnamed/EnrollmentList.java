@@ -1,13 +1,13 @@
 package unnamed;
 
 @SerialModel
-public final class EnrollmentList implements DataFilter {
+public final class EnrollmentList implements AppRoute {
 
     public static final EnrollmentListCompanion Companion = new EnrollmentListCompanion();
     public final String filterByPersonUid;
     public final String roleStr;
     public final String filterByClassUid;
-    public final PersonRole role;
+    public final EnrollmentRole role;
 
     /**
      * Deserialization path: bits 0 to 2 of seen1 must all be set (7 = 0b111), otherwise
@@ -20,10 +20,10 @@ public final class EnrollmentList implements DataFilter {
             this.filterByPersonUid = filterByPersonUid;
             this.roleStr = roleStr;
             this.filterByClassUid = filterByClassUid;
-            PersonRole.Companion.getClass();
-            this.role = PersonRoleCompanion.fromValue(roleStr);
+            EnrollmentRole.Companion.getClass();
+            this.role = EnrollmentRoleCompanion.fromValue(roleStr);
         } else {
-            SerializationChecks.throwMissingFields(seen1, 7, EnrollmentListSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(seen1, 7, EnrollmentListSerializer.INSTANCE.descriptor());
             // Reached only if throwMissingFields returns; throwing null raises
             // NullPointerException.
             throw null;
@@ -59,7 +59,7 @@ public final class EnrollmentList implements DataFilter {
         int localHashCode = this.filterByPersonUid.hashCode();
         hashCodeResult = 31;
         int result = localHashCode * hashCodeResult;
-        result = SharedHelpers.hashWith(result, this.roleStr, hashCodeResult);
+        result = SharedHelpers.mixObjectHash(this.roleStr, result, hashCodeResult);
         result += this.filterByClassUid.hashCode();
         return result;
     }
@@ -94,8 +94,8 @@ public final class EnrollmentList implements DataFilter {
         this.filterByPersonUid = filterByPersonUid;
         this.roleStr = roleStr;
         this.filterByClassUid = filterByClazzUid;
-        PersonRole.Companion.getClass();
-        this.role = PersonRoleCompanion.fromValue(roleStr);
+        EnrollmentRole.Companion.getClass();
+        this.role = EnrollmentRoleCompanion.fromValue(roleStr);
     }
 
 }

@@ -2,25 +2,25 @@ package unnamed;
 
 public final class EnrollmentRoleSerializer implements KSerializerType {
     public static final EnrollmentRoleSerializer INSTANCE = new EnrollmentRoleSerializer();
-    public static final NamedDescriptor descriptor = Descriptors.named("world.respect.EnrollmentRoleEnum");
+    public static final PrimitiveTypeDescriptor descriptor = DescriptorFactory.primitiveString("world.respect.EnrollmentRoleEnum");
 
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialTypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         EnrollmentRoleCompanion companion = EnrollmentRole.Companion;
-        String text = decoder.readString();
+        String text = decoder.decodeString();
         companion.getClass();
         return EnrollmentRoleCompanion.fromValue(text);
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         EnrollmentRole value = (EnrollmentRole) obj;
         value.getClass();
-        encoder.writeString(value.value);
+        encoder.encodeString(value.value);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Mode 0 walks a PersistentTrieMap and mode 1 wraps the items iterator of an ItemCollection. Only
+ * Mode 0 walks a TrieMapBuilder and mode 1 wraps the items iterator of an ItemCollection. Only
  * mode 0 supports remove.
  */
 public final class EntryIterator implements Iterator, ReadOnlyMarker {
     public final int mode;
     public final Iterator source;
 
-    public EntryIterator(final PersistentTrieMap map) {
+    public EntryIterator(final TrieMapBuilder map) {
         mode = 0;
         // Eight cursors, each created with this iterator, are handed to the traversal.
         NodeCursor[] cursors = new NodeCursor[8];

@@ -43,4 +43,13 @@ public final class Errors {
     public static RuntimeException notSupported(Object value) {
         throw new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** The values of an enum of the given size, unboxed to ints (ordinal + 1). */
+    public static int[] enumConstants(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

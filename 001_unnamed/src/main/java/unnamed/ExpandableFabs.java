@@ -26,11 +26,11 @@ public abstract class ExpandableFabs {
             composerScope.skipToGroupEnd();
         } else {
             UiModifier modifier = TagModifiers.testTag(EmptyModifier.INSTANCE, "ExpandableFab");
-            MeasureRule measureRule = ColumnRules.column(new Spacing(8.0f, true, new HorizontalAlign(1)), Alignments.end, composerScope, 54);
+            ColumnMeasurePolicy measureRule = ColumnLayouts.columnMeasurePolicy(new Spacing(8.0f, true, new HorizontalAlign(1)), Alignments.end, composerScope, 54);
             int keyHash = Long.hashCode(composerScope.compoundKeyHash);
             LocalsMap locals = composerScope.currentLocals();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composerScope, modifier);
-            UiNodes.companion.getClass();
+            UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             composerScope.startReusableNode();
             if (composerScope.inserting) {
@@ -50,10 +50,10 @@ public abstract class ExpandableFabs {
                     boolean itemChanged = composerScope.changed(item);
                     Object action = composerScope.rememberedValue();
                     if (itemChanged || action == ComposerSentinels.EMPTY) {
-                        action = new ClickAction(27, contentBlock, item);
+                        action = new FabItemClick(27, contentBlock, item);
                         composerScope.updateRememberedValue(action);
                     }
-                    FabViews.menuItem((StateHolder)action, null, null, 0L, 0L, null, ComposableLambdas.rememberLambda(1133925712, new ItemContent(13, item), composerScope), composerScope, 12582912);
+                    FabViews.menuItem((StateHolder)action, null, null, 0L, 0L, null, ComposableLambdas.rememberLambda(1133925712, new FabItemContent(13, item), composerScope), composerScope, 12582912);
                 }
                 composerScope.endGroup(false);
             } else {
@@ -61,7 +61,7 @@ public abstract class ExpandableFabs {
                 composerScope.endGroup(false);
             }
             UiText label = menuState.label;
-            VectorIcon icon;
+            IconData icon;
             if (expanded) {
                 icon = ExpandedIcon.vector();
             } else {
@@ -98,11 +98,11 @@ public abstract class ExpandableFabs {
             result = grid.cellAt(otherX, otherY) == grid.cellAt(x, y);
         }
         catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = new kotlin.Result.Failure(throwable);
         }
         Boolean fallback = Boolean.FALSE;
         // a failed lookup (e.g. outside the grid) counts as different
-        return (Boolean)(result instanceof ResultFailure ? fallback : result);
+        return (Boolean)(result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public abstract ListenerNode newNode(PendingFuture future);

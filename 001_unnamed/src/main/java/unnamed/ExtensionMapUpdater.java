@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Item-edit callback. variant selects the field to replace, and onChange receives the updated
@@ -29,7 +33,7 @@ public final class ExtensionMapUpdater implements SingleArgFunction {
                 ItemInfo itemInfo = this.itemInfo;
                 if (itemInfo != null) {
                     ContentEntry contentEntryJ = ItemInfos.contentEntryOf(itemInfo);
-                    ContentSource contentSource;
+                    StatementObject contentSource;
                     if (contentEntryJ != null) {
                         RawContent rawContent = contentEntryJ.rawContent;
                         // A missing raw content is replaced by an empty one so the map can still
@@ -53,7 +57,7 @@ public final class ExtensionMapUpdater implements SingleArgFunction {
                 ItemInfo itemInfo2 = this.itemInfo;
                 if (itemInfo2 != null) {
                     ContentEntry contentEntryJ2 = ItemInfos.contentEntryOf(itemInfo2);
-                    ContentSource objA;
+                    StatementObject objA;
                     if (contentEntryJ2 != null) {
                         RawContent rawContent2 = contentEntryJ2.rawContent;
                         if (rawContent2 == null) {
@@ -68,25 +72,25 @@ public final class ExtensionMapUpdater implements SingleArgFunction {
                 }
                 return unitValue;
             default:
-                LocalDateValue localDate = (LocalDateValue) obj;
+                LocalDate localDate = (LocalDate) obj;
                 ItemInfo itemInfo3 = this.itemInfo;
                 if (itemInfo3 != null) {
-                    Position position;
+                    Instant position;
                     if (localDate != null) {
-                        TimeZoneValue utcZone = TimeZones.utc;
+                        TimeZone utcZone = TimeZones.utc;
                         // The date is converted using the system's current time zone.
-                        position = DateConversions.toPosition(localDate, SystemTimeZones.current());
+                        position = DateConversions.toPosition(localDate, TimeZones.systemDefault());
                     } else {
                         position = null;
                     }
-                    ContentSource contentSource2 = itemInfo3.source;
+                    StatementObject contentSource2 = itemInfo3.source;
                     ContentEntry contentEntry = contentSource2 instanceof ContentEntry ? (ContentEntry) contentSource2 : null;
                     if (contentEntry != null) {
                         RawContent rawContent3 = contentEntry.rawContent;
                         if (rawContent3 == null) {
                             rawContent3 = new RawContent(null, null, null, null, 4095);
                         }
-                        Map<String, JsonValue> map3 = rawContent3.extensions;
+                        Map<String, JsonElement> map3 = rawContent3.extensions;
                         if (map3 == null) {
                             map3 = EmptyMaps.INSTANCE;
                         }

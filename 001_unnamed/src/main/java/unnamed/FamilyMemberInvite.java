@@ -1,17 +1,20 @@
 package unnamed;
 
-@Serialized
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+
+@SerialModel
 public final class FamilyMemberInvite implements InviteRecord {
     public static final FamilyMemberInviteCompanion Companion = new FamilyMemberInviteCompanion();
-    public final Position approvalRequiredAfter;
+    public final Instant approvalRequiredAfter;
     public final String code;
-    public final Position lastModified;
+    public final Instant lastModified;
     public final String personUid;
-    public final Position stored;
-    public final MemberStatus status;
+    public final Instant stored;
+    public final EnrollmentStatus status;
     public final String uid;
 
-    public FamilyMemberInvite(String uid, String code, Position approvalRequiredAfter, Position lastModified, Position stored, MemberStatus status, String personUid) {
+    public FamilyMemberInvite(String uid, String code, Instant approvalRequiredAfter, Instant lastModified, Instant stored, EnrollmentStatus status, String personUid) {
         this.uid = uid;
         this.code = code;
         this.approvalRequiredAfter = approvalRequiredAfter;
@@ -22,7 +25,7 @@ public final class FamilyMemberInvite implements InviteRecord {
     }
 
     @Override // unnamed.InviteRecord
-    public final MemberStatus getStatus() {
+    public final EnrollmentStatus getStatus() {
         return this.status;
     }
 
@@ -37,17 +40,17 @@ public final class FamilyMemberInvite implements InviteRecord {
     }
 
     @Override // unnamed.InviteRecord
-    public final Position getApprovalRequiredAfter() {
+    public final Instant getApprovalRequiredAfter() {
         return this.approvalRequiredAfter;
     }
 
     @Override // unnamed.InviteRecord
-    public final Position getStored() {
+    public final Instant getStored() {
         return this.stored;
     }
 
     @Override // unnamed.InviteRecord
-    public final Position getLastModified() {
+    public final Instant getLastModified() {
         return this.lastModified;
     }
 
@@ -65,37 +68,37 @@ public final class FamilyMemberInvite implements InviteRecord {
 
     @Override
     public final int hashCode() {
-        return this.personUid.hashCode() + ((this.status.hashCode() + DataClassUtils.addHash(this.stored, DataClassUtils.addHash(this.lastModified, DataClassUtils.addHash(this.approvalRequiredAfter, HashSteps.addString(this.uid.hashCode() * 31, this.code, 31), 31), 31), 31)) * 31);
+        return this.personUid.hashCode() + ((this.status.hashCode() + SharedHelpers.mixObjectHash(this.stored, SharedHelpers.mixObjectHash(this.lastModified, SharedHelpers.mixObjectHash(this.approvalRequiredAfter, SharedHelpers.mixObjectHash(this.code, this.uid.hashCode() * 31, 31), 31), 31), 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return DataClassUtils.appendAndBuild(StringBuilders.of("FamilyMemberInvite(uid=", this.uid, ", code=", this.code, ", approvalRequiredAfter=").append(this.approvalRequiredAfter)
+        return DataClassUtils.appendAndBuild(new StringBuilder("FamilyMemberInvite(uid=").append(this.uid).append(", code=").append(this.code).append(", approvalRequiredAfter=").append(this.approvalRequiredAfter)
                 .append(", lastModified=").append(this.lastModified).append(", stored=").append(this.stored).append(", status=").append(this.status)
                 .append(", personUid="), this.personUid, ")");
     }
 
-    public FamilyMemberInvite(int i, String uid, String code, Position approvalRequiredAfter, Position lastModified, Position stored, MemberStatus status, String personUid) {
+    public FamilyMemberInvite(int i, String uid, String code, Instant approvalRequiredAfter, Instant lastModified, Instant stored, EnrollmentStatus status, String personUid) {
         // bits 0, 1, 2 and 6 mark the required fields
         if (71 != (i & 71)) {
-            SerializationChecks.throwMissingFields(i, 71, FamilyMemberInviteSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(i, 71, FamilyMemberInviteSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.uid = uid;
         this.code = code;
         this.approvalRequiredAfter = approvalRequiredAfter;
         if ((i & 8) == 0) {
-            this.lastModified = TimestampSource.instance.defaultValue();
+            this.lastModified = Clock.System.INSTANCE.now();
         } else {
             this.lastModified = lastModified;
         }
         if ((i & 16) == 0) {
-            this.stored = TimestampSource.instance.defaultValue();
+            this.stored = Clock.System.INSTANCE.now();
         } else {
             this.stored = stored;
         }
         if ((i & 32) == 0) {
-            this.status = MemberStatus.ACTIVE;
+            this.status = EnrollmentStatus.ACTIVE;
         } else {
             this.status = status;
         }

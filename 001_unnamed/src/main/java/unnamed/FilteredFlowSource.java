@@ -9,12 +9,12 @@ public abstract class FilteredFlowSource implements ItemMatcher {
     public abstract boolean matches(Object item);
 
     @Override
-    public final boolean canHandle(TaskSpec block) {
+    public final boolean canHandle(Item block) {
         return canCache(block) && this.matches(source.read());
     }
 
     @Override
-    public final ValueFlow createHandler(TaskConstraints block) {
+    public final ValueFlow createHandler(HandlerContext block) {
 
         if (block != null)
             return FlowBuilders.create(new FlowBlock(this, null, 14));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class FlowOperator extends BaseJob implements DeferredValue {
     @Override
@@ -13,7 +14,7 @@ public class FlowOperator extends BaseJob implements DeferredValue {
         return new SwitchHandle(this, ClauseRegistrar.INSTANCE, ClauseResultProcessor.INSTANCE, null, 18);
     }
 
-    public FlowOperator(final JobContext context, final boolean b) {
+    public FlowOperator(final CoroutineContext context, final boolean b) {
         super(context, b);
     }
 }

@@ -27,14 +27,14 @@ public final class GraphicsStateTracker {
 
   public final boolean updateState(long second, long first, float[] values, int high, int low) {
     boolean changed;
-    if (!PackedLongs.areEqual(first, cachedFirst)) {
+    if (!ULongValues.areEqual(first, cachedFirst)) {
       cachedFirst = first;
       changed = true;
     } else {
       changed = false;
     }
 
-    if (!PackedLongs.areEqual(second, cachedSecond)) {
+    if (!ULongValues.areEqual(second, cachedSecond)) {
       cachedSecond = second;
       changed = true;
     }

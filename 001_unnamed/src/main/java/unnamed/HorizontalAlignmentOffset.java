@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class HorizontalAlignmentOffset implements OffsetCalculator {
-    public final AlignmentSpec alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.RangesKt;
 
-    public HorizontalAlignmentOffset(AlignmentSpec alignment) {
+public final class HorizontalAlignmentOffset implements MenuPositionProvider {
+    public final Alignment alignment;
+
+    public HorizontalAlignmentOffset(Alignment alignment) {
         this.alignment = alignment;
     }
 
     @Override
-    public final int calculateOffset(DensityScope scope, long j, int i, Direction direction) {
+    public final int calculatePosition(Measured anchor, long j, int i, LayoutDirection direction) {
         // the width is packed into the high 32 bits
         int width = (int) (j >> 32);
         if (i >= width) {
-            return Math.round((1.0f + (direction == Direction.Ltr ? 0.0f : -0.0f)) * ((width - i) / 2.0f));
+            return Math.round((1.0f + (direction == LayoutDirection.Ltr ? 0.0f : -0.0f)) * ((width - i) / 2.0f));
         }
-        return Ranges.clamp(this.alignment.align(i, width, direction), 0, width - i);
+        return RangesKt.coerceIn(this.alignment.align(i, width, direction), 0, width - i);
     }
 
     @Override

@@ -13,19 +13,19 @@ public abstract class IconCatalog {
     public static final LazyValue iconJ;
 
     static {
-        iconA = new LazyValue(new IconLoader(11));
-        iconB = new LazyValue(new IconLoader(20));
-        new LazyValue(new IconLoader(21));
-        iconC = new LazyValue(new IconLoader(22));
-        iconD = new LazyValue(new IconLoader(23));
-        iconE = new LazyValue(new IconLoader(24));
-        new LazyValue(new IconLoader(12));
-        iconF = new LazyValue(new IconLoader(13));
-        iconG = new LazyValue(new IconLoader(14));
-        new LazyValue(new IconLoader(15));
-        iconH = new LazyValue(new IconLoader(16));
-        iconI = new LazyValue(new IconLoader(17));
-        new LazyValue(new IconLoader(18));
-        iconJ = new LazyValue(new IconLoader(19));
+        iconA = new LazyValue(new ValueFactory(11));
+        iconB = new LazyValue(new ValueFactory(20));
+        new LazyValue(new ValueFactory(21));
+        iconC = new LazyValue(new ValueFactory(22));
+        iconD = new LazyValue(new ValueFactory(23));
+        iconE = new LazyValue(new ValueFactory(24));
+        new LazyValue(new ValueFactory(12));
+        iconF = new LazyValue(new ValueFactory(13));
+        iconG = new LazyValue(new ValueFactory(14));
+        new LazyValue(new ValueFactory(15));
+        iconH = new LazyValue(new ValueFactory(16));
+        iconI = new LazyValue(new ValueFactory(17));
+        new LazyValue(new ValueFactory(18));
+        iconJ = new LazyValue(new ValueFactory(19));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
@@ -83,19 +85,19 @@ public abstract class InviteCodeUi {
         return TextIndent.indent(KotlinImageLoaderRequestExtensions_androidKt.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndent.indent("},"));
     }
 
-    public static void putAllPairs(AbstractMap abstractMap, FlagPair[] flagPairArr) {
-        for (FlagPair flagPair : flagPairArr) {
-            abstractMap.put(flagPair.first, flagPair.second);
+    public static void putAllPairs(AbstractMap abstractMap, Pair[] flagPairArr) {
+        for (Pair flagPair : flagPairArr) {
+            abstractMap.put(flagPair.getFirst(), flagPair.getSecond());
         }
     }
 
     public static void putPairs(Iterable iterable, AbstractMap abstractMap) {
-        for (FlagPair flagPair : (Iterable<FlagPair>) iterable) {
-            abstractMap.put(flagPair.first, flagPair.second);
+        for (Pair flagPair : (Iterable<Pair>) iterable) {
+            abstractMap.put(flagPair.getFirst(), flagPair.getSecond());
         }
     }
 
-    public static Map mapOf(FlagPair... flagPairArr) {
+    public static Map mapOf(Pair... flagPairArr) {
         if (flagPairArr.length <= 0) {
             return EmptyMaps.INSTANCE;
         }
@@ -222,8 +224,8 @@ public abstract class InviteCodeUi {
             putPairs(list, linkedHashMap);
             return linkedHashMap;
         }
-        FlagPair flagPair = (FlagPair) list.get(0);
-        Map singletonMap = Collections.singletonMap(flagPair.first, flagPair.second);
+        Pair flagPair = (Pair) list.get(0);
+        Map singletonMap = Collections.singletonMap(flagPair.getFirst(), flagPair.getSecond());
         return singletonMap;
     }
 

@@ -24,14 +24,14 @@ public final class InvokeAction implements SuspendFunction2 {
         ComposerScope composerScope = (ComposerScope) composer;
         ((Integer) intValues).getClass();
         // kind 0 uses PrimaryInvoker and any other kind uses SecondaryInvoker. Both get
-        // IntValues.of(1) whatever int was passed, and Unit is always returned.
+        // ChangedFlags.update(1) whatever int was passed, and Unit is always returned.
         switch (i3) {
             case 0:
-                PrimaryInvoker.invoke(modifierChain, stateHolder, composerScope, IntValues.of(1));
+                PrimaryInvoker.invoke(modifierChain, stateHolder, composerScope, ChangedFlags.update(1));
                 unitValue = unitValue2;
                 break;
             default:
-                SecondaryInvoker.invoke(modifierChain, stateHolder, composerScope, IntValues.of(1));
+                SecondaryInvoker.invoke(modifierChain, stateHolder, composerScope, ChangedFlags.update(1));
                 unitValue = unitValue2;
                 break;
         }

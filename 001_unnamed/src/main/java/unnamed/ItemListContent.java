@@ -26,8 +26,8 @@ public final class ItemListContent implements TriContentBlock {
                 ComposerScope composer = (ComposerScope) currentNode;
                 int current = (Integer) cache;
                 if (composer.shouldRender(current & 1, (current & 0x11) != 16)) {
-                    for (ListEntry value : (List<ListEntry>) items) {
-                        ComposableLambdaHolder label = ComposableLambdas.create(989370459, new EntryLabelContent(value, 0), composer);
+                    for (Object value : (List<Object>) items) {
+                        PainterRef label = ComposableLambdas.create(989370459, new EntryLabelContent(value, 0), composer);
                         boolean changed = composer.hasChanged(content) | composer.hasChangedInstance(value);
                         Object customResolver = composer.rememberedValue();
                         if (changed || customResolver == empty) {
@@ -35,7 +35,7 @@ public final class ItemListContent implements TriContentBlock {
                             composer.storeRememberedValue(customResolver);
                         }
 
-                        MenuComposables.menuItem(label, (ValueSupplier) customResolver, null, false,
+                        MenuComposables.menuItem(label, (StateHolder) customResolver, null, false,
                                 null, null, composer, 6, 508);
                     }
                 } else {
@@ -54,7 +54,7 @@ public final class ItemListContent implements TriContentBlock {
                         customResolver = new StateLambda(state, 8);
                         composer.storeRememberedValue(customResolver);
                     }
-                    ItemListComposables.itemList(items, content, (ValueSupplier) customResolver, composer, 384);
+                    ItemListComposables.itemList(items, content, (StateHolder) customResolver, composer, 384);
                 } else {
                     composer.skipGroup();
                 }

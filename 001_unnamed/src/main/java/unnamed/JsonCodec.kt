@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 /** The app's JSON format: a kotlinx [Json] configuration under its own name. */
-class JsonCodec(private val format: Json) {
+class JsonCodec(val format: Json) {
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String =
         format.encodeToString(serializer, value)
 

@@ -45,9 +45,9 @@ public abstract class LabelKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ActionScope scope = composer.endRestartGroup();
+        RequestController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRecomposer(iconData, text, modifier2, color, changed, defaultFlags);
+            scope.listener = new ScreenCallback(iconData, text, modifier2, color, changed, defaultFlags);
         }
     }
 
@@ -76,9 +76,9 @@ public abstract class LabelKt {
             composer.endDefaults();
             int colorChanged = (flags & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(color) || (flags & 0xc00) == 2048 ? 1 : 0;
             Object filter = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (colorChanged != 0 || filter == empty) {
-                if (ColorComparisons.sameColor(color, ColorValue.UNSPECIFIED)) {
+                if (ULongValues.areEqual(color, ColorValue.UNSPECIFIED)) {
                     filter = null;
                 } else {
                     filter = new TintFilter(color, 5);
@@ -105,7 +105,7 @@ public abstract class LabelKt {
             }
             // Fall back to the default size when the painter has no finite intrinsic size
             long size = imageSource.getIntrinsicSize();
-            if (!SizeComparisons.sameSize(size, 9205357640488583168L)) {
+            if (!ULongValues.areEqual(size, 9205357640488583168L)) {
                 long size2 = imageSource.getIntrinsicSize();
                 if (Float.isInfinite(Float.intBitsToFloat((int) (size2 >> 32)))
                         && Float.isInfinite(Float.intBitsToFloat((int) (size2 & 0xffffffffL)))) {
@@ -119,9 +119,9 @@ public abstract class LabelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ActionScope scope = composer.endRestartGroup();
+        RequestController scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawLabelRecomposer(imageSource, text, modifier, color, changed);
+            scope.listener = new DrawLabelRecomposer(imageSource, text, modifier, color, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class LinearPlacer extends OperationBase {
     }
 
     @Override
-    public final void place(ContextRef context, ScopeRef scope, DataRef data, StateRef state, OperationRef operation) {
+    public final void place(ContextRef context, ScopeRef scope, DataRef data, RememberLog state, OperationRef operation) {
         // Only argument 0 of context is read, and it is copied into data.
         data.write(context.argAt(0));
     }

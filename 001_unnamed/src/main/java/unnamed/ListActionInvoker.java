@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListActionInvoker implements mp2 {
+public final class ListActionInvoker implements Function1 {
     public final int switchIndex;
 
-    public final ResourceRepository owner;
+    public final EnrollmentDao owner;
 
     public final List items;
 
 
-    public ListActionInvoker(ResourceRepository owner, List items, int switchIndex) {
+    public ListActionInvoker(EnrollmentDao owner, List items, int switchIndex) {
         this.switchIndex = switchIndex;
         this.owner = owner;
         this.items = items;
@@ -20,18 +21,18 @@ public final class ListActionInvoker implements mp2 {
     @Override
     public final Object invoke(final Object p0) {
         final int switchIndex = this.switchIndex;
-        final ty7 unit = ty7.a;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final List items = this.items;
-        final ResourceRepository owner = this.owner;
-        final ae6 target = (ae6) p0;
+        final EnrollmentDao owner = this.owner;
+        final SqlConnection target = (SqlConnection) p0;
         switch (switchIndex) {
             case 0:
                 target.getClass();
-                owner.b.d(target, items);
+                owner.upsertAdapter.insertList(target, items);
                 return unit;
             default:
                 target.getClass();
-                owner.c.d(target, items);
+                owner.insertAdapter.insertList(target, items);
                 return unit;
         }
     }

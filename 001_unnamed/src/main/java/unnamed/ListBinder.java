@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ListBinder extends DatabaseCallback {
     public final int kind;
@@ -35,10 +36,10 @@ public final class ListBinder extends DatabaseCallback {
     }
 
     @Override
-    public void onCreate(DatabaseHandle database) {
+    public void onCreate(SqlConnection database) {
         switch (kind) {
             case 1:
-                ((DatabaseAction) this.payload).invoke(database);
+                ((Function1) this.payload).invoke(database);
                 return;
             default:
                 super.onCreate(database);

@@ -64,12 +64,12 @@ public final class ManageAccountUiState {
 
     // Returns the numeric id that follows "/id/" in the badge link, or null.
     public final String qrBadgeId() {
-        BadgeItem badgeItem = (BadgeItem) LoadStates.dataOrNull(this.qrBadge);
-        ResourceUrl url = badgeItem != null ? badgeItem.url : null;
+        PersonQrBadge badgeItem = (PersonQrBadge) LoadStates.dataOrNull(this.qrBadge);
+        ParsedUrl url = badgeItem != null ? badgeItem.getQrCodeUrl() : null;
         if (url == null) {
             return null;
         }
-        String str = url.href;
+        String str = url.urlString;
         int i = 0;
         if (StringExtensions.contains(str, "/id/", false)) {
             String afterId = StringExtensions.substringAfter(str, "/id/", str);
@@ -106,12 +106,12 @@ public final class ManageAccountUiState {
     public final int hashCode() {
         int guidHash = this.accountGuid.hashCode() * 31;
         Integer num = this.passkeyCount;
-        int withUsername = SharedUtils.hashString(HashMixer.mixBoolean((guidHash + (num == null ? 0 : num.hashCode())) * 31, 31, this.passkeySupported), this.personUsername, 31);
+        int withUsername = SharedUtils.hashStep(HashHelper.combineBoolean((guidHash + (num == null ? 0 : num.hashCode())) * 31, 31, this.passkeySupported), this.personUsername, 31);
         int withPassword = (this.personPassword.hashCode() + withUsername) * 31;
         UiText uiText = this.errorText;
         int withError = (withPassword + (uiText == null ? 0 : uiText.hashCode())) * 31;
         AccountItem accountItem = this.selectedAccount;
-        int withStudent = HashMixer.mixBoolean((withError + (accountItem != null ? accountItem.hashCode() : 0)) * 31, 31, this.isStudent);
+        int withStudent = HashHelper.combineBoolean((withError + (accountItem != null ? accountItem.hashCode() : 0)) * 31, 31, this.isStudent);
         int withBadge = (this.qrBadge.hashCode() + withStudent) * 31;
         return Boolean.hashCode(this.showBottomSheet) + withBadge;
     }

@@ -15,7 +15,10 @@ public final class MapViewSet extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        Iterator source = kind == 0 ? builder.root.entries.entrySet().iterator() : builder.root.entries.keySet().iterator();
+        if (kind == 0) {
+            return new EntryIterator(builder);
+        }
+        Iterator source = builder.root.entries.keySet().iterator();
         return new Iterator() {
             @Override
             public boolean hasNext() {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.layout.WindowInsetsRulers;
+
 public abstract class ModifierTables {
-    public static final IntKeyMap rulersByType;
-    public static final RulerSet[] allRulers;
+    public static final MutableIntObjectMap rulersByType;
+    public static final WindowInsetsRulers[] allRulers;
 
     static {
-        IntKeyMap table = new IntKeyMap(8);
-        InsetRulerSet rulerType = RulerSets.statusBars;
+        MutableIntObjectMap table = new MutableIntObjectMap(8);
+        WindowInsetsRulers rulerType = RulerSets.statusBars;
         table.put(1, rulerType);
         rulerType = RulerSets.navigationBars;
         table.put(2, rulerType);
@@ -23,13 +26,13 @@ public abstract class ModifierTables {
         rulerType = RulerSets.displayCutout;
         table.put(0x80, rulerType);
         rulersByType = table;
-        RulerSet[] ordered = new RulerSet[]{RulerSets.statusBars, RulerSets.navigationBars, RulerSets.captionBar, RulerSets.tappableElement, RulerSets.systemGestures, RulerSets.mandatorySystemGestures, RulerSets.ime, RulerSets.otherInsets, RulerSets.displayCutout};
+        WindowInsetsRulers[] ordered = new WindowInsetsRulers[]{RulerSets.statusBars, RulerSets.navigationBars, RulerSets.captionBar, RulerSets.tappableElement, RulerSets.systemGestures, RulerSets.mandatorySystemGestures, RulerSets.ime, RulerSets.otherInsets, RulerSets.displayCutout};
         allRulers = ordered;
     }
 
     public static final void provideRulers(RulerValues values, SideRulers rulers, long packedInsets, int width, int height) {
         // the packed value holds four 16-bit parts (left, top, right, bottom); -1 is skipped
-        if(!PackedInsets.areEqual(packedInsets, -1L)) {
+        if(!ULongValues.areEqual(packedInsets, -1L)) {
             values.set(rulers.left, ((int)(packedInsets >> 0x30 & 0xFFFFL)));
             values.set(rulers.top, ((int)(packedInsets >> 0x20 & 0xFFFFL)));
             values.set(rulers.right, width - ((int)(packedInsets >> 16 & 0xFFFFL)));

@@ -3,12 +3,12 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class MultiBufferFrame extends FrameBase {
-    public final Plane[] buffers;
+    public final CameraFramePlane[] buffers;
     public final int width;
     public final int height;
 
     public MultiBufferFrame(
-            ImageProxy sourceProxy,
+            CameraFrame sourceProxy,
             ByteBuffer yBuffer,
             ByteBuffer uBuffer,
             ByteBuffer vBuffer,
@@ -19,7 +19,7 @@ public final class MultiBufferFrame extends FrameBase {
         PlaneBuffer yPlane = new PlaneBuffer(rowOrStride, yBuffer);
         PlaneBuffer uPlane = new PlaneBuffer(uBuffer, rowOrStride);
         PlaneBuffer vPlane = new PlaneBuffer(vBuffer, rowOrStride);
-        this.buffers = new Plane[]{yPlane, uPlane, vPlane};
+        this.buffers = new CameraFramePlane[]{yPlane, uPlane, vPlane};
         this.width = rowOrStride;
         this.height = pixelStride;
     }
@@ -35,7 +35,7 @@ public final class MultiBufferFrame extends FrameBase {
     }
 
     @Override
-    public Plane[] getBuffers() {
+    public CameraFramePlane[] getPlanes() {
         return buffers;
     }
 }

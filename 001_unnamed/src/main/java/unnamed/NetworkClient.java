@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The HTTP client (OkHttp) that the app's services share; DataLayerModule's factories hand it on. */
-public final class NetworkClient {
+import okhttp3.OkHttpClient;
 
+/** The HTTP client (OkHttp) that the app's services share; DataLayerModule's factories hand it on. */
+public final class NetworkClient extends OkHttpClient {
 }

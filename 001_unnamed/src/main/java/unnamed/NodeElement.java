@@ -28,14 +28,14 @@ public final class NodeElement extends NodeElementBase {
     }
 
     @Override
-    public final Fragment create() {
+    public final AttachableNode create() {
         final DispatcherNode node = new DispatcherNode();
         node.dispatcher = this.owner;
         return node;
     }
 
     @Override
-    public final void update(final Fragment fragment) {
+    public final void update(final AttachableNode fragment) {
         final DispatcherNode node = (DispatcherNode)fragment;
         node.dispatcher = this.owner;
         NodeUpdates.invalidate(node);

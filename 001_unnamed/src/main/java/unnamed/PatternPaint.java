@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 
-public final class PatternPaint extends ElementNode implements ContainerElement {
+public final class PatternPaint extends SvgElement implements ContainerElement {
 
     @Override
     public final String getType() {

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentHolder extends ParcelBase {
+public final class PendingIntentHolder extends ParcelableBase {
     public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new ParcelCreator(3);
     public final PendingIntent pendingIntent;
 
@@ -20,9 +20,9 @@ public final class PendingIntentHolder extends ParcelBase {
         dest.getClass();
         // The header opened here must be closed by finishObjectHeader after every field is
         // written.
-        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        int iBeginObjectHeader = ParcelWriter.beginObjectHeader(dest, 20293);
         // Field id 1 must match the id the CREATOR reads back.
-        SafeParcelWriter.writeParcelable(dest, 1, this.pendingIntent, flags);
-        SafeParcelWriter.finishObjectHeader(dest, iBeginObjectHeader);
+        ParcelWriter.writeParcelable(dest, 1, this.pendingIntent, flags);
+        ParcelWriter.finishObjectHeader(dest, iBeginObjectHeader);
     }
 }

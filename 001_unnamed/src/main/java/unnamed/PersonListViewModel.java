@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Bound in DataLayerModule; the code calls none of its members yet. */
-public final class PersonListViewModel {
+import androidx.lifecycle.ViewModel;
+
+/** The person list screen's view model. The first commit holds no source for its list, so refresh has nothing to load again. */
+public final class PersonListViewModel extends ViewModel {
+    public final void refresh() {
+    }
 }

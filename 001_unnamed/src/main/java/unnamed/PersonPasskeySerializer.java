@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
 
 public final class PersonPasskeySerializer implements GeneratedSerializer {
     public static final PersonPasskeySerializer INSTANCE;
@@ -41,8 +44,8 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
         KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[] {
             stringSerializer,
-            TimestampSerializer.INSTANCE,
-            TimestampSerializer.INSTANCE,
+            InstantSerializer.INSTANCE,
+            InstantSerializer.INSTANCE,
             nullable0,
             nullable1,
             nullable2,
@@ -51,7 +54,7 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
             nullable4,
             BooleanSerializer.INSTANCE,
             stringSerializer,
-            TimestampSerializer.INSTANCE,
+            InstantSerializer.INSTANCE,
             nullable5,
             nullable6,
             nullable7,
@@ -64,12 +67,12 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PersonPasskeySerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean sequential = compositeDecoder.decodeSequentially();
-        Position timeCreated = null;
+        Instant timeCreated = null;
         // bit mask of the elements that were read
         int seen;
         String personGuid;
-        Position lastModified;
-        Position stored;
+        Instant lastModified;
+        Instant stored;
         String attestationObj;
         String clientDataJson;
         String originString;
@@ -84,9 +87,9 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
         String iconDark;
         if(sequential) {
             personGuid = compositeDecoder.decodeStringElement(descriptor, 0);
-            TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
-            lastModified = (Position)compositeDecoder.decodeSerializableElement(descriptor, 1, timestampSerializer, null);
-            stored = (Position)compositeDecoder.decodeSerializableElement(descriptor, 2, timestampSerializer, null);
+            InstantSerializer timestampSerializer = InstantSerializer.INSTANCE;
+            lastModified = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 1, timestampSerializer, null);
+            stored = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 2, timestampSerializer, null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             attestationObj = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
             clientDataJson = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
@@ -96,7 +99,7 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
             publicKey = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
             isRevoked = compositeDecoder.decodeBooleanElement(descriptor, 9);
             deviceName = compositeDecoder.decodeStringElement(descriptor, 10);
-            timeCreated = (Position)compositeDecoder.decodeSerializableElement(descriptor, 11, timestampSerializer, null);
+            timeCreated = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 11, timestampSerializer, null);
             aaguid = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 12, stringSerializer, null);
             providerName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
             iconLight = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 14, stringSerializer, null);
@@ -134,12 +137,12 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
                         break;
                     }
                     case 1: {
-                        lastModified = (Position)compositeDecoder.decodeSerializableElement(descriptor, 1, TimestampSerializer.INSTANCE, lastModified);
+                        lastModified = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, lastModified);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        stored = (Position)compositeDecoder.decodeSerializableElement(descriptor, 2, TimestampSerializer.INSTANCE, stored);
+                        stored = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, stored);
                         seen |= 4;
                         break;
                     }
@@ -184,7 +187,7 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
                         break;
                     }
                     case 11: {
-                        timeCreated = (Position)compositeDecoder.decodeSerializableElement(descriptor, 11, TimestampSerializer.INSTANCE, timeCreated);
+                        timeCreated = (Instant)compositeDecoder.decodeSerializableElement(descriptor, 11, InstantSerializer.INSTANCE, timeCreated);
                         seen |= 0x800;
                         break;
                     }
@@ -224,7 +227,7 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PersonPasskeySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, ((PersonPasskey)value).personGuid);
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+        InstantSerializer timestampSerializer = InstantSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(descriptor, 1, timestampSerializer, ((PersonPasskey)value).lastModified);
         compositeEncoder.encodeSerializableElement(descriptor, 2, timestampSerializer, ((PersonPasskey)value).stored);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -237,7 +240,7 @@ public final class PersonPasskeySerializer implements GeneratedSerializer {
         compositeEncoder.encodeBooleanElement(descriptor, 9, ((PersonPasskey)value).isRevoked);
         compositeEncoder.encodeStringElement(descriptor, 10, ((PersonPasskey)value).deviceName);
         // timeCreated is optional: written only when requested or when it differs from the current time
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(((PersonPasskey)value).timeCreated, TimestampSource.INSTANCE.now())) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(((PersonPasskey)value).timeCreated, Clock.System.INSTANCE.now())) {
             compositeEncoder.encodeSerializableElement(descriptor, 11, timestampSerializer, ((PersonPasskey)value).timeCreated);
         }
         compositeEncoder.encodeNullableSerializableElement(descriptor, 12, stringSerializer, ((PersonPasskey)value).aaguid);

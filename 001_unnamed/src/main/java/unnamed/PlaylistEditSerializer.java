@@ -1,5 +1,7 @@
 package unnamed;
 
+import world.respect.shared.navigation.PlaylistEdit;
+
 public final class PlaylistEditSerializer implements pr2 {
     public static final PlaylistEditSerializer INSTANCE = new PlaylistEditSerializer();
     private static final wt6 descriptor;

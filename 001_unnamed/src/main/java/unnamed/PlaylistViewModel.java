@@ -1,18 +1,25 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+
 public final class PlaylistViewModel
 extends BaseViewModel
 implements ScopeOwner {
-    public final MediaRepository repository;
+    public final AccountManager repository;
     public final Navigator navigator;
     public final Preferences preferences;
-    public final WorkScope scope;
+    public final Scope scope;
     public final LazyValue stateHolder;
     public final StateFlowRef uiState;
     public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final PlaylistRoute playlistRepo;
 
-    public PlaylistViewModel(androidx.lifecycle.SavedStateHandle savedState, MediaRepository repository, Navigator navigator, LinkResolver linkResolver, Preferences preferences) {
+    public PlaylistViewModel(androidx.lifecycle.SavedStateHandle savedState, AccountManager repository, Navigator navigator, LinkResolver linkResolver, Preferences preferences) {
         super(savedState);
         this.repository = repository;
         this.navigator = navigator;
@@ -23,11 +30,11 @@ implements ScopeOwner {
         this.stateHolder = Lazies.create(lazyMode, firstInit);
         Lazies.create(lazyMode, new ViewModelInit(this, 1));
         ItemsSnapshot items = new ItemsSnapshot<>(null, null, null, null, 15);
-        StringKey optionLabel = (StringKey)CommonStringKeys.defaultOptionLabel.getValue();
+        StringResource optionLabel = (StringResource)CommonStringKeys.defaultOptionLabel.getValue();
         Boolean enabled = Boolean.TRUE;
         SortOption sortOption = new SortOption(optionLabel, 1, enabled);
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
-        EmptyKeys emptyKeys = EmptyKeys.INSTANCE;
+        List emptyItems = CollectionsKt.emptyList();
+        Set emptyKeys = SetsKt.emptySet();
         this.uiState = StateFlows.create(new PlaylistUiState(items, emptyItems, emptyItems, sortOption, true, false, emptyKeys, false, emptyKeys, false, "", false, false, null));
         this.uiStateFlow = StateViews.readOnly(this.uiState);
         this.playlistRepo = (PlaylistRoute)Routes.decode(savedState, ClassRefs.of(PlaylistRoute.class));
@@ -45,7 +52,7 @@ implements ScopeOwner {
     }
 
     @Override
-    public WorkScope getScope() {
+    public Scope getScope() {
         return this.scope;
     }
 

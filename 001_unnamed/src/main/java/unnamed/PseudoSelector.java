@@ -6,9 +6,9 @@ public final class PseudoSelector extends SelectorEvaluator {
 
     public PseudoSelector(String str) {
         this.kind = 0;
-        StringBuilder builder = BuilderPool.borrow();
-        BuilderPool.appendNormalized(builder, str, false);
-        this.value = CaseNormalizer.normalize(BuilderPool.release(builder));
+        StringBuilder builder = StringBuilders.borrow();
+        StringBuilders.appendNormalizedWhitespace(builder, str, false);
+        this.value = TextCase.normalize(StringBuilders.release(builder));
     }
 
     public PseudoSelector(Class cls, String str) {
@@ -16,7 +16,7 @@ public final class PseudoSelector extends SelectorEvaluator {
         this.value = "::".concat(str);
     }
 
-    public PseudoSelector(RegexHolder regexHolder) {
+    public PseudoSelector(java.util.regex.Pattern regexHolder) {
         this.kind = 2;
         this.value = regexHolder;
     }
@@ -41,7 +41,7 @@ public final class PseudoSelector extends SelectorEvaluator {
             case 1:
                 return (String) this.value;
             default:
-                return String.format(":matches(%s)", (RegexHolder) this.value);
+                return String.format(":matches(%s)", (java.util.regex.Pattern) this.value);
         }
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A repository at the server. */
 public final class RemoteRepository {
-    public final ResourceProvider resources;
+    public final ResourceResolver resources;
     public final HttpClientHolder clientHolder;
 
-    public RemoteRepository(ResourceProvider resources, HttpClientHolder clientHolder) {
+    public RemoteRepository(ResourceResolver resources, HttpClientHolder clientHolder) {
         this.resources = resources;
         this.clientHolder = clientHolder;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class ReportFactory {
 
     // Set bits in i mark arguments that fall back to their defaults.
-    public static ReportData create(ReportFactory reportFactory, Clock clock, Clock clock2, String title, String summary, OptionalPayload extra, int i) {
+    public static ReportData create(ReportFactory reportFactory, ReportRef clock, ReportRef clock2, String title, String summary, JsonElement extra, int i) {
         String payloadJson = null;
 
         if ((i & 2) != 0) {
@@ -23,7 +25,7 @@ public final class ReportFactory {
         String endId = clock2 != null ? clock2.id : null;
 
         if (extra != null) {
-            payloadJson = JsonCodec.json.encodeToString(PayloadSerializerHolder.Companion.serializer(), extra);
+            payloadJson = JsonCodec.json.encodeToString(JsonElement.Companion.serializer(), extra);
         }
 
         return new ReportData(startId, endId, titleValue, summaryValue, payloadJson);

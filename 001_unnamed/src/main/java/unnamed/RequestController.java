@@ -13,7 +13,7 @@ public final class RequestController {
     public int flags;
     public int index;
 
-    public CallbackDispatcher callback;
+    public GroupAnchor callback;
 
     public RequestController(OwnerHost ownerHost) {
         this.owner = ownerHost;
@@ -21,7 +21,7 @@ public final class RequestController {
 
     public final boolean isActive() {
         if (this.owner != null) {
-            CallbackDispatcher callbackDispatcher = this.callback;
+            GroupAnchor callbackDispatcher = this.callback;
             if (callbackDispatcher != null) {
                 return callbackDispatcher.isReady();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /** Outlined steps of generated code. */
 public final class ResourceUris {
     private ResourceUris() {
@@ -10,5 +13,24 @@ public final class ResourceUris {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Adds a stream and then one more of the given kind, size and use to a camera configuration. */
+    public static void addPair(ResolutionSet set, ResolutionFactory stream, Privacy kind, Resolution size, Orientations use) {
+        set.add(stream);
+        set.add(ResolutionFactory.create(kind, size, use));
+    }
+
+    /** Adds a finished camera configuration to the list and starts the next one. */
+    public static ResolutionSet addAndNext(java.util.List<ResolutionSet> sets, ResolutionSet set) {
+        sets.add(set);
+        return new ResolutionSet();
+    }
+
+    /** Remembers a new interaction source at the composer's current slot. */
+    public static MutableInteractionSource rememberSource(ComposerScope composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -9,7 +9,7 @@ public final class ResultDispatcher implements Runnable {
     public final int index;
     public final Object payload;
 
-    public ResultDispatcher(ResultSink sink, ResultConverter converter, RawResult rawResult, int index) {
+    public ResultDispatcher(ResultDelivery sink, ResultConverter converter, RawResult rawResult, int index) {
         this.mode = 0;
         this.target = sink;
         this.payload = rawResult;
@@ -21,7 +21,7 @@ public final class ResultDispatcher implements Runnable {
         switch (this.mode) {
             case 0:
                 Object payload = this.payload;
-                ((ResultSink) this.target).deliver(ResultConverter.convert((RawResult) payload), this.index);
+                ((ResultDelivery) this.target).deliver(ResultConverter.convert((RawResult) payload), this.index);
                 return;
             case 1:
                 payload = this.payload;
@@ -52,7 +52,7 @@ public final class ResultDispatcher implements Runnable {
                 return;
             default:
                 payload = this.payload;
-                ((IndexedReceiver) ((Holder) this.target).delegate).receive(this.index, payload);
+                ((IndexedReceiver) ((ReceiverHolder) this.target).delegate).receive(this.index, payload);
         }
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ScheduledSyncTask implements BiCallback {
+public final class ScheduledSyncTask implements SuspendFunction2 {
     public final StateHolder stateHolder;
-    public final ContentSlot contentSlot;
+    public final SuspendFunction2 contentSlot;
     public final PainterRef painterRef;
     public final ModifierChain session;
     public final ThemeColors source;
     public final long startTime;
     public final long endTime;
 
-    public ScheduledSyncTask(StateHolder stateHolder, ModifierChain session, ThemeColors source, long startTime, long endTime, ContentSlot contentSlot, PainterRef painterRef, int flags) {
+    public ScheduledSyncTask(StateHolder stateHolder, ModifierChain session, ThemeColors source, long startTime, long endTime, SuspendFunction2 contentSlot, PainterRef painterRef, int flags) {
         this.stateHolder = stateHolder;
         this.session = session;
         this.source = source;

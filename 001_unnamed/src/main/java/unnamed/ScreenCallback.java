@@ -5,10 +5,10 @@ public final class ScreenCallback implements SuspendFunction2 {
     public final int defaultMask;
     public final ModifierChain modifier;
     public final String text;
-    public final LabelStyle textStyle;
+    public final IconData textStyle;
     public final int changed;
 
-    public ScreenCallback(LabelStyle labelStyle, String str, ModifierChain modifierChain, long j, int i, int i2) {
+    public ScreenCallback(IconData labelStyle, String str, ModifierChain modifierChain, long j, int i, int i2) {
         this.textStyle = labelStyle;
         this.text = str;
         this.modifier = modifierChain;

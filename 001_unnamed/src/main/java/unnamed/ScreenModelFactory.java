@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Koin definitions of DataLayerModule (screen view models): case n builds the class bound with ScreenModelFactory(n). */
+import android.content.Context;
+
+/** Koin definitions of DataLayerModule (screen view models): case n builds the class bound with ScreenModelFactory(n); a route comes as a parameter. */
 public final class ScreenModelFactory implements SuspendFunction2 {
     public final int caseIndex;
 
@@ -11,6 +13,7 @@ public final class ScreenModelFactory implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DiScope scope = (DiScope) obj;
+        DiParameters params = (DiParameters) obj2;
         switch (this.caseIndex) {
             case 2:
                 return new LearningUnitDetailViewModel();
@@ -37,7 +40,8 @@ public final class ScreenModelFactory implements SuspendFunction2 {
             case 13:
                 return new InviteViewModel();
             case 14:
-                return new PersonDetailViewModel();
+                return new PersonDetailViewModel((PersonDetailRoute) params.values.getOrNull(ClassRefs.classOf(PersonDetailRoute.class)),
+                        new ContextProvider((Context) scope.get(ClassRefs.classOf(Context.class), null), 1));
             case 15:
                 return new JoinClazzViewModel();
             case 16:
@@ -49,11 +53,11 @@ public final class ScreenModelFactory implements SuspendFunction2 {
             case 19:
                 return new AcceptInviteViewModel();
             case 20:
-                return new SettingsViewModel((ViewModelContext) scope.get(ClassRefs.classOf(ViewModelContext.class), null),
+                return new SettingsViewModel(new ViewModelContext(),
                         (SettingsRepository) scope.get(ClassRefs.classOf(SettingsRepository.class), null),
                         (SettingsInteractor) scope.get(ClassRefs.classOf(SettingsInteractor.class), null));
             case 21:
-                return new ManageAccountViewModel();
+                return new ManageAccountViewModel((ManageAccountRoute) params.values.getOrNull(ClassRefs.classOf(ManageAccountRoute.class)));
             case 22:
                 return new ReportListViewModel();
             case 23:

@@ -20,7 +20,7 @@ public final class SeriesContentLambda implements SuspendFunction2 {
           comp = (ComposerScope) p1;
           changed = (Integer) p2;
           if (comp.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-            StyledText.render(TextResources.resolve(state.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+            TextLabel.render(StringResources.stringResource(state.label, comp, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
           }
           else {
             comp.skipToGroupEnd();
@@ -32,7 +32,7 @@ public final class SeriesContentLambda implements SuspendFunction2 {
           comp = (ComposerScope) p1;
           changed = (Integer) p2;
           if (comp.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-            SimpleText.render(TextResources.resolve(state.label), null, 0.0f, comp, 0, 6);
+            TextBlock.render(StringResources.stringResource(state.label, comp, 0), null, 0.0f, comp, 0, 6);
           }
           else {
             comp.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class SeriesContentLambda implements SuspendFunction2 {
           comp = (ComposerScope) p1;
           changed = (Integer) p2;
           if (comp.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-            SimpleText.render(TextResources.resolve(state.label), null, 0.0f, comp, 0, 6);
+            TextBlock.render(StringResources.stringResource(state.label, comp, 0), null, 0.0f, comp, 0, 6);
           }
           else {
             comp.skipToGroupEnd();

@@ -280,7 +280,7 @@ public final class ServiceFactory2 implements SuspendFunction2 {
                 DiParameters it33 = (DiParameters) obj2;
                 params14.getClass();
                 it33.getClass();
-                return new RemoteRepository((ResourceProvider) params14.get(ClassRefs.classOf(ResourceProvider.class), null), (HttpClientHolder) params14.get(ClassRefs.classOf(HttpClientHolder.class), null));
+                return new RemoteRepository((ResourceResolver) params14.get(ClassRefs.classOf(ResourceResolver.class), null), (HttpClientHolder) params14.get(ClassRefs.classOf(HttpClientHolder.class), null));
         }
     }
 }

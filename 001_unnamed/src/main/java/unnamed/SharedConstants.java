@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class SharedConstants {
-    public static final StateRef SHARED_INSTANCE = new StateRef(2);
+    public static final SharedRef SHARED_INSTANCE = new SharedRef(2);
 }

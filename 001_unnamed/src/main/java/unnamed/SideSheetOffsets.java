@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 import android.text.Layout;
@@ -28,14 +30,14 @@ public final class SideSheetOffsets {
     }
 
     // Bits of mask mark the arguments left at their defaults.
-    public static StandaloneJob launchIn(CoroutineScope2 scope, CoroutineContext2 context, StartMode start, SuspendBlock block, int mask) {
+    public static StandaloneJob launchIn(CoroutineScope2 scope, CoroutineContext context, StartMode start, SuspendBlock block, int mask) {
         if ((mask & 1) != 0) {
             context = NoneCheck.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = StartMode.DEFAULT;
         }
-        CoroutineContext2 combined = SharedUtils.newContext(scope, context);
+        CoroutineContext combined = SharedUtils.newContext(scope, context);
         StandaloneJob job;
         // LAZY gets a job type of its own; every other mode builds a job whose start call follows
         // the mode.
@@ -77,9 +79,9 @@ public final class SideSheetOffsets {
         return lineForOffset;
     }
 
-    public static final DeferredResult asyncStart(CoroutineScope2 scope, CoroutineContext2 context, StartMode start, SuspendBlock block) {
+    public static final DeferredResult asyncStart(CoroutineScope2 scope, CoroutineContext context, StartMode start, SuspendBlock block) {
         DeferredResult deferred;
-        CoroutineContext2 combined = SharedUtils.newContext(scope, context);
+        CoroutineContext combined = SharedUtils.newContext(scope, context);
         // A null start throws NullPointerException before any job is made.
         start.getClass();
         if (start == StartMode.LAZY) {
@@ -94,7 +96,7 @@ public final class SideSheetOffsets {
     /**
      * Same mask rule as launchIn: bit 1 resets context and bit 2 resets start.
      */
-    public static DeferredResult asyncStartDefault(CoroutineScope2 scope, CoroutineContext2 context, StartMode start, SuspendBlock block, int mask) {
+    public static DeferredResult asyncStartDefault(CoroutineScope2 scope, CoroutineContext context, StartMode start, SuspendBlock block, int mask) {
         if ((mask & 1) != 0) {
             context = NoneCheck.INSTANCE;
         }
@@ -105,13 +107,13 @@ public final class SideSheetOffsets {
         return deferred;
     }
 
-    public static final Object withContextImpl(CoroutineContext2 context, SuspendBlock block, Continuation continuation) {
+    public static final Object withContextImpl(CoroutineContext context, SuspendBlock block, Continuation continuation) {
         try {
             Object result;
-            CoroutineContext2 oldContext = continuation.getContext();
+            CoroutineContext oldContext = continuation.getContext();
             // When the fold over context returns true, the contexts are merged with foldContexts;
             // otherwise plus is used.
-            CoroutineContext2 newContext = !((Boolean) context.fold(new FoldFunction(3, (byte) 0), Boolean.FALSE)).booleanValue() ? oldContext.plus(context) : SharedUtils.foldContexts(oldContext, context, false);
+            CoroutineContext newContext = !((Boolean) context.fold(new FoldFunction(3, (byte) 0), Boolean.FALSE)).booleanValue() ? oldContext.plus(context) : SharedUtils.foldContexts(oldContext, context, false);
             // A cancelled job in the merged context stops here before the block is started.
             JobChecks.ensureActive(newContext);
             // An unchanged context runs the block at once in the caller's frame.
@@ -123,7 +125,7 @@ public final class SideSheetOffsets {
                 // runs undispatched with the thread context swapped in.
                 if (ObjectEquality.areEqual(newContext.get(EntityMappers.KEY), oldContext.get(EntityMappers.KEY))) {
                     UndispatchedCoroutine coroutine = new UndispatchedCoroutine(continuation, newContext);
-                    CoroutineContext2 coroutineContext = coroutine.context;
+                    CoroutineContext coroutineContext = coroutine.context;
                     Object saved = ThreadContexts.update(coroutineContext, null);
                     try {
                         result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.IOException;
 
 /**
@@ -10,7 +12,7 @@ public final class SourceRequestBody extends BaseRequestBody {
     public final Long length;
     public final StateHolder sourceProvider;
 
-    public SourceRequestBody(CoroutineContext2 context, Long l3, StateHolder stateHolder) {
+    public SourceRequestBody(CoroutineContext context, Long l3, StateHolder stateHolder) {
         super();
         context.getClass();
         this.length = l3;

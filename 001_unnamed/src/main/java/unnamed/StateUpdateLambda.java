@@ -17,7 +17,7 @@ public final class StateUpdateLambda implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object it) {
-        ReportState updated = null;
+        FilterReport updated = null;
         StateSink stateSink = this.stateSink;
         switch (this.variant) {
             case 0: {
@@ -40,36 +40,36 @@ public final class StateUpdateLambda implements SingleArgFunction {
             }
             case 1: {
                 InputEvent event = (InputEvent) it;
-                ReportState current = ((StateWrapper) this.reportState.getValue()).state;
+                FilterReport current = ((ReportState) this.reportState.getValue()).filter;
                 if (current != null) {
-                    updated = ReportState.copy(current, 0, null, event, null, 23);
+                    updated = FilterReport.copy(current, 0, null, event, null, 23);
                 }
                 stateSink.update(updated);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 SourceType sourceType = (SourceType) it;
-                ReportState current = ((StateWrapper) this.reportState.getValue()).state;
+                FilterReport current = ((ReportState) this.reportState.getValue()).filter;
                 if (current != null) {
-                    updated = ReportState.copy(current, 0, null, null, sourceType.name(), 15);
+                    updated = FilterReport.copy(current, 0, null, null, sourceType.name(), 15);
                 }
                 stateSink.update(updated);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 String text = (String) it;
-                ReportState current = ((StateWrapper) this.reportState.getValue()).state;
+                FilterReport current = ((ReportState) this.reportState.getValue()).filter;
                 if (current != null) {
-                    updated = ReportState.copy(current, 0, null, null, text, 15);
+                    updated = FilterReport.copy(current, 0, null, null, text, 15);
                 }
                 stateSink.update(updated);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Category category = (Category) it;
-                ReportState current = ((StateWrapper) this.reportState.getValue()).state;
+                FilterReport current = ((ReportState) this.reportState.getValue()).filter;
                 if (current != null) {
-                    updated = ReportState.copy(current, 0, category, null, null, 3);
+                    updated = FilterReport.copy(current, 0, category, null, null, 3);
                 }
                 stateSink.update(updated);
                 return UnitValue.INSTANCE;

@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
-public final class StatusException extends ParcelableResult {
+public final class StatusException extends ParcelableBase {
     public final ErrorCode errorCode;
     public final String errorMessage;
     public final int subcode;
@@ -33,7 +34,7 @@ public final class StatusException extends ParcelableResult {
         StatusException exception = (StatusException) other;
         // Equality covers all three fields, the same ones hashCode combines, so equal objects hash
         // alike.
-        return SharedUtils.equal(this.errorCode, exception.errorCode) && SharedUtils.equal(this.errorMessage, exception.errorMessage) && SharedUtils.equal(Integer.valueOf(this.subcode), Integer.valueOf(exception.subcode));
+        return Objects.equals(this.errorCode, exception.errorCode) && Objects.equals(this.errorMessage, exception.errorMessage) && Objects.equals(Integer.valueOf(this.subcode), Integer.valueOf(exception.subcode));
     }
 
     @Override
@@ -46,8 +47,8 @@ public final class StatusException extends ParcelableResult {
         // The text shows errorCode, and errorMessage only when non-null; subcode is never printed.
         ToStringBuilder builder = new ToStringBuilder(getClass().getSimpleName());
         String code = String.valueOf(this.errorCode.code);
-        ValueHolder holder = new HolderEntry(29, false);
-        ((ValueHolder) builder.tail).next = holder;
+        HolderEntry holder = new HolderEntry(29, false);
+        ((HolderEntry) builder.tail).next = holder;
         builder.tail = holder;
         holder.value = code;
         holder.name = "errorCode";

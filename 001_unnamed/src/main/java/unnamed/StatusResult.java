@@ -29,16 +29,16 @@ public final class StatusResult extends ParcelableBase implements StatusHolder {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
 
         List list = this.strings;
         if (list != null) {
-            int fieldHeader = ParcelWriter.beginHeader(parcel, 1);
+            int fieldHeader = ParcelWriter.beginObjectHeader(parcel, 1);
             parcel.writeStringList(list);
-            ParcelWriter.finishHeader(parcel, fieldHeader);
+            ParcelWriter.finishObjectHeader(parcel, fieldHeader);
         }
 
         ParcelWriter.writeString(parcel, 2, this.token);
-        ParcelWriter.finishHeader(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

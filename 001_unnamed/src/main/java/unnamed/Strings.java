@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.compose.resources.StringResource;
+
 /** String building helpers. */
 public final class Strings {
+    /** The title of a new page, followed by its number. */
+    public static final Lazy<StringResource> pageTitle = LazyKt.lazy(() -> new StringResource("string:page_title", "page_title",
+            StringHelpers.resourceItems(29774, 26, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+
     private Strings() {
     }
 

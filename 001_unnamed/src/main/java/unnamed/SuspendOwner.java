@@ -32,4 +32,26 @@ public final class SuspendOwner {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Runs the work through its SuspendContinuation6 frame. */
+    public final Object runSuspend(Object value, Continuation completion) {
+        SuspendContinuation6 frame;
+        if (completion instanceof SuspendContinuation6 && (((SuspendContinuation6) completion).resumeFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation6) completion;
+            frame.resumeFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation6(this, completion);
+        }
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                return work.invoke(value, frame);
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendRunner extends AbstractCoroutine {
     public int label;
     public Object result;
-    public final SuspendTask task;
+    public final SuspendTaskOwner task;
 
-    public SuspendRunner(SuspendTask task, Continuation continuation) {
+    public SuspendRunner(SuspendTaskOwner task, Continuation continuation) {
         super(continuation);
         this.task = task;
     }

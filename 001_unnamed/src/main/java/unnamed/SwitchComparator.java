@@ -7,6 +7,10 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SwitchComparator implements Comparator {
     public final int kind;
     public final Object arg;
@@ -23,10 +27,10 @@ public final class SwitchComparator implements Comparator {
         switch (kind) {
             case 0: {
                 // First selector that tells the two apart decides the order.
-                UnaryFunction[] selectors = (UnaryFunction[]) arg;
+                Function1[] selectors = (Function1[]) arg;
                 int finalComparedValue = 0;
-                for (UnaryFunction fn : selectors) {
-                    int compared = CompareUtils.compareValues((Comparable) fn.invoke(x0), (Comparable) fn.invoke(x1));
+                for (Function1 fn : selectors) {
+                    int compared = ComparisonsKt.compareValues((Comparable) fn.invoke(x0), (Comparable) fn.invoke(x1));
                     if (compared != 0) {
                         finalComparedValue = compared;
                         break;
@@ -51,9 +55,9 @@ public final class SwitchComparator implements Comparator {
                 return finalComparedValue;
             }
             case 2:
-                return ((Number) ((PairFunction) arg).invoke(x0, x1)).intValue();
+                return ((Number) ((Function2) arg).invoke(x0, x1)).intValue();
             default:
-                return ((Number) ((BinaryFunction) arg).invoke(x0, x1)).intValue();
+                return ((Number) ((Function2) arg).invoke(x0, x1)).intValue();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -257,9 +259,9 @@ public final class SwitchFunction implements SingleArgFunction {
                     };
                 }
                 case 28 -> {
-                    FlagPair flag = (FlagPair)input;
-                    String s = (String)flag.first;
-                    Object k = flag.second;
+                    Pair flag = (Pair)input;
+                    String s = (String)flag.getFirst();
+                    Object k = flag.getSecond();
                     if (k == null) {
                         yield s;
                     }

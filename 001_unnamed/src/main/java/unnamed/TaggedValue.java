@@ -19,6 +19,6 @@ public abstract class TaggedValue extends LocatedMessage {
     public String toString() {
         StringBuilder builder = new StringBuilder().append(describe()).append(" - {").append(this.label).append('}').append(this.kind).append(':').append(this.value).append(" (");
         Object detail = this.detail;
-        return BuilderText.finish(builder, detail == null ? "" : detail, ')');
+        return StringHelpers.appendAndClose(builder, detail == null ? "" : detail, ')');
     }
 }

@@ -7,10 +7,10 @@ public final class TrackingSubscriber extends OperationBase {
     public static final TrackingSubscriber DEFAULT = new TrackingSubscriber(0, 1, 1);
 
     @Override
-    public final void accept(ContextRef context, ScopeRef scope, DataRef data, StateRef state, OperationRef operation) {
+    public final void place(ContextRef context, ScopeRef scope, DataRef data, RememberLog state, OperationRef operation) {
 
         // Cast context arguments as RequestController
-        Object arg = context.getArgument(0);
+        Object arg = context.argAt(0);
         RequestController controller = (RequestController) arg;
 
         // Cast state as Set<?>

@@ -10,6 +10,23 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import okio.FileSystem;
+import okio.JvmSystemFileSystem;
+import okio.NioSystemFileSystem;
 import org.jetbrains.compose.resources.DrawableResource;
 
 public final class ValueFactory implements StateHolder {
@@ -21,7 +38,7 @@ public final class ValueFactory implements StateHolder {
 
     @Override
     public final Object invoke() {
-        PlatformInfo platformInfo;
+        FileSystem platformInfo;
         AccessibleObject declaredMethod2;
         AccessibleObject declaredMethod3;
         Privacy privacy = Privacy.PRIV;
@@ -36,15 +53,15 @@ public final class ValueFactory implements StateHolder {
             case 3:
                 return 0.0f;
             case 4:
-                KSerializerType[] kSerializerTypeArr = {DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
-                return new UnionSerializer("kotlinx.datetime.DateTimeUnit", TypeRefs.of(DateTimeUnit.class), new KClassInfo[]{TypeRefs.of(DayBasedUnit.class), TypeRefs.of(MonthBasedUnit.class), TypeRefs.of(TimeBasedUnit.class)}, kSerializerTypeArr);
+                KSerializer[] kSerializerTypeArr = {DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE};
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ClassRefs.of(DateTimeUnit.class), new KClass[]{ClassRefs.of(DateTimeUnit.DayBased.class), ClassRefs.of(DateTimeUnit.MonthBased.class), ClassRefs.of(DateTimeUnit.TimeBased.class)}, kSerializerTypeArr);
             case 5:
-                DescriptorType[] typeParameters = new DescriptorType[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (!StringChecks.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    IntCodec intCodec = IntCodec.INSTANCE;
-                    builder.addElement("days", IntCodec.descriptor, false);
-                    result = new DescriptorImpl("kotlinx.datetime.DayBased", StructureKinds.CLASS, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+                    IntSerializer intCodec = IntSerializer.INSTANCE;
+                    builder.addElement("days", intCodec.getDescriptor(), false);
+                    result = new DescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
                 } else {
                     Failures.illegalArgument("Blank serial names are prohibited");
                 }
@@ -54,7 +71,7 @@ public final class ValueFactory implements StateHolder {
             case 7:
                 return "";
             case 8:
-                return ClassFinder.find("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 9:
                 return Boolean.TRUE;
             case 10:
@@ -76,15 +93,15 @@ public final class ValueFactory implements StateHolder {
             case 18:
                 return new Handler(Looper.getMainLooper());
             case 19:
-                return new NavigationRoute("world.respect.shared.navigation.EnterLink", EnterLinkSerializer.INSTANCE, new Annotation[0]);
+                return new NavigationRoute("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
             case 20:
                 return UnitValue.INSTANCE;
             case 21:
                 try {
                     Class.forName("java.nio.file.Files");
-                    platformInfo = new PlatformInfo(1);
+                    platformInfo = new NioSystemFileSystem();
                 } catch (ClassNotFoundException unused) {
-                    platformInfo = new PlatformInfo(0);
+                    platformInfo = new JvmSystemFileSystem();
                 }
                 return platformInfo;
             case 22:
@@ -99,7 +116,7 @@ public final class ValueFactory implements StateHolder {
             case 23:
                 // beginTransaction on the type returned by getThreadSession; null when unavailable
                 try {
-                    Method method = (Method) SqliteMethods.threadSessionMethod.getValue();
+                    Method method = (Method) IconCatalog.iconC.getValue();
                     if (method == null) {
                         return null;
                     }
@@ -113,14 +130,14 @@ public final class ValueFactory implements StateHolder {
                     return null;
                 }
             case 24:
-                return new NamedEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
+                return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 25:
-                return new NamedEnumSerializer("io.ktor.util.date.Month", Month.values());
+                return new EnumSerializer("io.ktor.util.date.Month", Month.values());
             case 26:
                 LazyValue presetsHolder = ResolutionPresets.holder;
                 ArrayList arrayList = new ArrayList();
                 ResolutionSet resolutionSet = new ResolutionSet();
-                Orientation orientation = Orientations.DEFAULT;
+                Orientations orientation = Orientations.DEFAULT;
                 resolutionSet.add(ResolutionFactory.create(privacy, Resolution.S1080P_16_9, Orientations.DEFAULT));
                 arrayList.add(resolutionSet);
                 resolutionSet = new ResolutionSet();
@@ -139,7 +156,7 @@ public final class ValueFactory implements StateHolder {
             case 27:
                 ArrayList arrayList2 = new ArrayList();
                 ResolutionSet resolutionSet2 = new ResolutionSet();
-                Orientation orientation2 = Orientations.DEFAULT;
+                Orientations orientation2 = Orientations.DEFAULT;
                 ResourceUris.addPair(resolutionSet2, ResolutionFactory.create(Privacy.PRIV, Resolution.S1080P_16_9, Orientations.DEFAULT), Privacy.PRIV, Resolution.S1080P_16_9, Orientations.DEFAULT);
                 ResolutionSet nextSet = ResourceUris.addAndNext(arrayList2, resolutionSet2);
                 nextSet.add(ResolutionFactory.create(Privacy.PRIV, Resolution.S1080P_16_9, Orientations.DEFAULT));
@@ -155,7 +172,7 @@ public final class ValueFactory implements StateHolder {
                 arrayList2.add(resolutionSet4);
                 return arrayList2;
             case 28:
-                return new NavigationRoute("world.respect.shared.navigation.Home", HomeSerializer.INSTANCE, new Annotation[0]);
+                return new NavigationRoute("world.respect.shared.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
             default:
                 return Integer.valueOf(Registry.ENTRIES.size());
         }

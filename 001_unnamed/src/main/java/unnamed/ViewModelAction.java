@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-public final class ViewModelAction implements SuspendFunction {
+public final class ViewModelAction implements SuspendFunction2 {
     public final int caseIndex;
     public final ManageAccountViewModel viewModel;
 
@@ -34,61 +34,61 @@ public final class ViewModelAction implements SuspendFunction {
                 return result;
             }
             case 1: {
-                DataResult dataResult = (DataResult) arg;
-                StateFlowRef uiState = manageAccountViewModel._uiState;
+                LoadState dataResult = (LoadState) arg;
+                StateFlowRef uiState = manageAccountViewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, dataResult, null, null, false, null, false, 1007))) {}
+                        ManageAccountUiState.copy((ManageAccountUiState) value, null, false, null, dataResult, null, null, false, null, false, 1007))) {}
                 return result;
             }
             case 2: {
-                DataResult dataResult = (DataResult) arg;
-                StateFlowRef uiState = manageAccountViewModel._uiState;
+                LoadState dataResult = (LoadState) arg;
+                StateFlowRef uiState = manageAccountViewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, null, null, null, false, dataResult, false, 767))) {}
+                        ManageAccountUiState.copy((ManageAccountUiState) value, null, false, null, null, null, null, false, dataResult, false, 767))) {}
                 return result;
             }
             case 3: {
-                DataResult dataResult = (DataResult) arg;
-                StateFlowRef uiState = manageAccountViewModel._uiState;
+                LoadState dataResult = (LoadState) arg;
+                StateFlowRef uiState = manageAccountViewModel.uiState;
                 Object current;
                 ManageAccountUiState state;
                 int count;
                 do {
                     current = uiState.getValue();
                     state = (ManageAccountUiState) current;
-                    List list = (List) DataResultKt.dataOrNull(dataResult);
+                    List list = (List) LoadStates.dataOrNull(dataResult);
                     count = list != null ? list.size() : 0;
                 } while (!uiState.compareAndSet(current,
-                        ManageAccountUiState.copy$default(state, new Integer(count), false, null, null, null, null, false, null, false, 1021)));
+                        ManageAccountUiState.copy(state, new Integer(count), false, null, null, null, null, false, null, false, 1021)));
                 return result;
             }
             case 4: {
-                DataResult dataResult = (DataResult) arg;
-                StateFlowRef uiState = manageAccountViewModel._uiState;
+                LoadState dataResult = (LoadState) arg;
+                StateFlowRef uiState = manageAccountViewModel.uiState;
                 Object current;
                 ManageAccountUiState state;
                 String label;
-                ProfileRecord record;
+                PersonEntity record;
                 do {
                     current = uiState.getValue();
                     state = (ManageAccountUiState) current;
-                    ProfileRecord profile = (ProfileRecord) DataResultKt.dataOrNull(dataResult);
-                    if (profile == null || (label = profile.label) == null) {
+                    PersonEntity profile = (PersonEntity) LoadStates.dataOrNull(dataResult);
+                    if (profile == null || (label = profile.username) == null) {
                         label = "";
                     }
-                    record = (ProfileRecord) DataResultKt.dataOrNull(dataResult);
+                    record = (PersonEntity) LoadStates.dataOrNull(dataResult);
                 } while (!uiState.compareAndSet(current,
-                        ManageAccountUiState.copy$default(state, null, false, label, null, null, null, record != null && ProfileChecks.isEnabled(record), null, false, 887)));
+                        ManageAccountUiState.copy(state, null, false, label, null, null, null, record != null && record.role == UserRole.STUDENT, null, false, 887)));
                 return result;
             }
             default: {
-                SelectedAccounts selected = (SelectedAccounts) arg;
-                StateFlowRef uiState = manageAccountViewModel._uiState;
+                AccountItem selected = (AccountItem) arg;
+                StateFlowRef uiState = manageAccountViewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ManageAccountUiState.copy$default((ManageAccountUiState) value, null, false, null, null, null, selected, false, null, false, 959))) {}
+                        ManageAccountUiState.copy((ManageAccountUiState) value, null, false, null, null, null, selected, false, null, false, 959))) {}
                 return result;
             }
         }

@@ -7,17 +7,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 public final class ViewModelOwner implements ViewModelFactoryOwner, SavedStateOwner, ViewModelStoreProvider {
-    public final InitTask initializer;
+    public final Runnable initializer;
     public LifecycleRegistry savedStateController = null;
-    public ViewModelFactory defaultViewModelProviderFactory;
+    public InstanceFactory defaultViewModelProviderFactory;
     public TaggedWrapper savedStateRegistry = null;
     public final UiFragment owner;
-    public final ViewModelStorage viewModelStore;
+    public final ViewModelStore viewModelStore;
 
     public ViewModelOwner(
             UiFragment fragment,
-            ViewModelStorage viewModelStore,
-            InitTask initializer
+            ViewModelStore viewModelStore,
+            Runnable initializer
     ) {
         this.owner = fragment;
         this.viewModelStore = viewModelStore;
@@ -25,11 +25,11 @@ public final class ViewModelOwner implements ViewModelFactoryOwner, SavedStateOw
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final InstanceFactory getDefaultViewModelProviderFactory() {
         UiFragment owner = this.owner;
-        ViewModelFactory defaultFactory = owner.getDefaultViewModelProviderFactory();
+        InstanceFactory defaultFactory = owner.getDefaultViewModelProviderFactory();
         if (defaultFactory == owner.cachedDefaultFactory) {
-            ViewModelFactory factory = this.defaultViewModelProviderFactory;
+            InstanceFactory factory = this.defaultViewModelProviderFactory;
             if (factory == null) {
                 Context context = owner.requireContext().getApplicationContext();
                 // Unwrap the context until the Application is found
@@ -99,7 +99,7 @@ public final class ViewModelOwner implements ViewModelFactoryOwner, SavedStateOw
     }
 
     @Override
-    public final ViewModelStorage getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         ensureSavedStateInitialized();
         return viewModelStore;
     }

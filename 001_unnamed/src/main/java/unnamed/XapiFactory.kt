@@ -1,34 +1,37 @@
 package unnamed
 
 import io.github.aakira.napier.Napier
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.format.char
+import kotlinx.serialization.json.JsonElement
 
 class XapiFactory(private val id: Int) : () -> Any {
 
     override fun invoke(): Any {
         return when (id) {
-            0 -> ListValueSerializer(ElementSerializer, 0)
-            1 -> MapValueSerializer(TextSerializer, TextSerializer, 1)
+            0 -> ListValueSerializer(JsonElement.serializer(), 0)
+            1 -> MapValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)
             2 -> EnumValueSerializer(
                 "world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum",
-                XapiActivityInteractionEntityPropEnum.values(),
+                InteractionComponentType.values(),
             )
             3 -> EnumValueSerializer(
                 "world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum",
-                XapiActivityLangMapEntryPropEnum.values(),
+                LangMapPropType.values(),
             )
             4 -> EnumValueSerializer(
                 "world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum",
                 XapiActorEntityTypeEnum.values(),
             )
-            5 -> MapValueSerializer(TextSerializer, TextSerializer, 1)
-            6 -> MapValueSerializer(TextSerializer, TextSerializer, 1)
-            7 -> MapValueSerializer(TextSerializer, ValueSerializer, 1)
-            8 -> ListValueSerializer(EntitySerializer, 0)
-            9 -> MapValueSerializer(TextSerializer, ValueSerializer, 1)
-            10 -> ListValueSerializer(EntryValueSerializer, 0)
+            5 -> MapValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)
+            6 -> MapValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)
+            7 -> MapValueSerializer(StringSerializer.INSTANCE, JsonElement.serializer(), 1)
+            8 -> ListValueSerializer(XapiInteractionComponent.serializer(), 0)
+            9 -> MapValueSerializer(StringSerializer.INSTANCE, JsonElement.serializer(), 1)
+            10 -> ListValueSerializer(XapiActivity.serializer(), 0)
             11 -> EnumValueSerializer(
                 "world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum",
-                XapiStatementEntityObjectTypeEnum.values(),
+                StatementObjectType.values(),
             )
             12 -> EnumValueSerializer(
                 "world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum",
@@ -38,15 +41,13 @@ class XapiFactory(private val id: Int) : () -> Any {
                 Napier.d("Closing assignment list flow")
                 Unit
             }
-            14 -> MapValueSerializer(TextSerializer, TextSerializer, 1)
-            15 -> {
-                val builder = DateFormatBuilder(FormatContainer(0))
-                builder.appendStartField()
-                builder.appendChar('-')
-                builder.appendEndField()
-                DateFormat(builder.build())
+            14 -> MapValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)
+            15 -> LocalDate.Format {
+                year()
+                char('-')
+                monthNumber()
             }
-            else -> DefaultFormats.create()
+            else -> LocalDate.Formats.ISO
         }
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.time.ZoneId;
 
-public final class ZoneIdWrapper extends gn7
+public final class ZoneIdWrapper extends kotlinx.datetime.TimeZone
 {
-    public ZoneIdWrapper(w28 wrapper, ZoneId zoneId)
+    public ZoneIdWrapper(kotlinx.datetime.UtcOffset wrapper, ZoneId zoneId)
     {
         super(zoneId);
     }

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.unit.Dp
+
 /**
  * Animates a distance between four levels, picked by the type of the current handle.
  */
@@ -13,18 +21,18 @@ class AnimatedFloatState(
     var valueD: Float,
 ) {
 
-    val animatable = StateHolderRef(Distance(valueA), Converters.distance)
+    val animatable = Animatable(Dp(valueA), Dp.VectorConverter)
 
-    var currentAnimationType: Handle2? = null
+    var currentAnimationType: Interaction? = null
 
-    var lastAnimationType: Handle2? = null
+    var lastAnimationType: Interaction? = null
 
-    suspend fun animateTo(type: Handle2) {
-        // Any other Handle2 type falls back to valueA.
+    suspend fun animateTo(type: Interaction) {
+        // Any other Interaction type falls back to valueA.
         val target = when (type) {
-            is ActiveHandle -> valueB
-            is SelectedHandle -> valueC
-            is HighlightedHandle -> valueD
+            is PressInteraction.Press -> valueB
+            is HoverInteraction.Enter -> valueC
+            is FocusInteraction.Focus -> valueD
             else -> valueA
         }
         // Recorded before animating, so snapToTarget can use the latest request even if this
@@ -32,7 +40,7 @@ class AnimatedFloatState(
         lastAnimationType = type
 
         try {
-            if (animatable.valueState.value != Distance(target)) {
+            if (animatable.value != Dp(target)) {
                 animateDistance(animatable, target, currentAnimationType, type)
             }
         } finally {
@@ -44,17 +52,17 @@ class AnimatedFloatState(
     suspend fun snapToTarget() {
         val lastAnimationType = this.lastAnimationType
         val scale = when (lastAnimationType) {
-            is ActiveHandle -> valueB
-            is SelectedHandle -> valueC
-            is HighlightedHandle -> valueD
+            is PressInteraction.Press -> valueB
+            is HoverInteraction.Enter -> valueC
+            is FocusInteraction.Focus -> valueD
             else -> valueA
         }
         val animatable = this.animatable
         // An early return leaves currentAnimationType unchanged.
-        if (animatable.valueState.value == Distance(scale)) return
+        if (animatable.value == Dp(scale)) return
 
         try {
-            animatable.snapTo(Distance(scale))
+            animatable.snapTo(Dp(scale))
         } finally {
             currentAnimationType = this.lastAnimationType
         }

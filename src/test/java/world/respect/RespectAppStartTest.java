@@ -1,32 +1,63 @@
 package world.respect;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AccountScope;
 import unnamed.ClassRefs;
 import unnamed.DataLayerModule;
-import unnamed.JsonCodec;
+import unnamed.SchoolScope;
+import world.respect.shared.navigation.PlaylistEdit;
 
-/** Starting the application starts Koin with the app's modules, and their bindings resolve. */
+/**
+ * Starting the application starts Koin with the app's modules; every data-layer binding resolves,
+ * from a school scope linked to its account scope, to an instance of the type it is bound to.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RespectAppStartTest {
     @Test
-    public void startingTheAppLoadsTheModulesAndBindingsResolve() {
+    public void startingTheAppLoadsTheModulesAndEveryBindingResolves() {
         Context app = RuntimeEnvironment.getApplication();
         Koin koin = GlobalContext.INSTANCE.get();
         assertSame(app, koin.get(ClassRefs.classOf(Context.class), null, null));
-        assertTrue(DataLayerModule.module.module.isLoaded());
-        assertTrue(koin.getScopeRegistry().getScopeDefinitions().containsAll(DataLayerModule.module.scopes));
-        assertNotNull(koin.get(ClassRefs.classOf(JsonCodec.class), null, null));
+        Scope account = koin.createScope("account:admin@http://127.0.0.1:8087/",
+                new TypeQualifier(ClassRefs.classOf(AccountScope.class)), null, null);
+        Scope school = koin.createScope("school:admin@http://127.0.0.1:8087/",
+                new TypeQualifier(ClassRefs.classOf(SchoolScope.class)), null, null);
+        school.linkTo(account);
+        List<String> failures = new ArrayList<>();
+        for (InstanceFactory<?> factory : DataLayerModule.module.module.getMappings().values()) {
+            BeanDefinition<?> definition = factory.getBeanDefinition();
+            Class<?> type = JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
+            try {
+                Object instance = school.get(definition.getPrimaryType(), definition.getQualifier(),
+                        () -> ParametersHolderKt.parametersOf(new PlaylistEdit(null, false)));
+                if (!type.isInstance(instance)) failures.add(type.getSimpleName() + " is " + instance);
+            } catch (Exception | LinkageError e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) cause = cause.getCause();
+                failures.add(type.getSimpleName() + ": " + cause);
+            }
+        }
+        assertEquals(String.join("\n", failures), 0, failures.size());
     }
 }

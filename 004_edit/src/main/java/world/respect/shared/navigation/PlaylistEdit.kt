@@ -5,9 +5,13 @@ import kotlinx.serialization.Serializable
 /** Route of the playlist edit screen: the playlist at [playlistUrlStr], or a new one when null. */
 @Serializable
 data class PlaylistEdit(
-    val playlistUrlStr: String? = null,
-    val isCopy: Boolean = false,
+    @JvmField val playlistUrlStr: String? = null,
+    @JvmField val isCopy: Boolean = false,
 ) : RespectAppRoute {
+
+    /** The decoded form: set bits of [seen] mark the elements that were read. */
+    constructor(seen: Int, playlistUrlStr: String?, isCopy: Boolean) :
+        this(if (seen and 1 != 0) playlistUrlStr else null, seen and 2 != 0 && isCopy)
 
     val playlistUrl: String
         get() = requireNotNull(playlistUrlStr) { "No playlist URL" }

@@ -1,30 +1,26 @@
 package world.respect.shared.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.ResourceItem
+import unnamed.IconCatalog
+import unnamed.ValueFactory
 
-private const val MD = "composeResources/world.respect.shared.generated.resources/"
+// The drawables as the compiled accessors (ValueFactory's cases, held by IconCatalog) define them.
 
-@OptIn(InternalResourceApi::class)
-private fun drawable(key: String, file: String) =
-    DrawableResource("drawable:$key", setOf(ResourceItem(setOf(), "${MD}drawable/$file", -1, -1)))
+val Res.drawable.compose_multiplatform: DrawableResource by lazy { ValueFactory(10).invoke() as DrawableResource }
 
-val Res.drawable.compose_multiplatform: DrawableResource by lazy { drawable("compose_multiplatform", "compose-multiplatform.xml") }
+val Res.drawable.copycode: DrawableResource get() = IconCatalog.iconA.value as DrawableResource
 
-val Res.drawable.copycode: DrawableResource by lazy { drawable("copycode", "copycode.png") }
+val Res.drawable.empty: DrawableResource by lazy { ValueFactory(12).invoke() as DrawableResource }
 
-val Res.drawable.empty: DrawableResource by lazy { drawable("empty", "empty.png") }
+val Res.drawable.feedback_sent: DrawableResource get() = IconCatalog.iconF.value as DrawableResource
 
-val Res.drawable.feedback_sent: DrawableResource by lazy { drawable("feedback_sent", "feedback_sent.xml") }
+val Res.drawable.fingerprint: DrawableResource get() = IconCatalog.iconG.value as DrawableResource
 
-val Res.drawable.fingerprint: DrawableResource by lazy { drawable("fingerprint", "fingerprint.png") }
+val Res.drawable.ic_google_play_badge: DrawableResource by lazy { ValueFactory(15).invoke() as DrawableResource }
 
-val Res.drawable.ic_google_play_badge: DrawableResource by lazy { drawable("ic_google_play_badge", "ic_google_play_badge.png") }
+val Res.drawable.no_bookmark: DrawableResource get() = IconCatalog.iconH.value as DrawableResource
 
-val Res.drawable.no_bookmark: DrawableResource by lazy { drawable("no_bookmark", "no_bookmark.xml") }
-
-val Res.drawable.undraw_qr_code_scan_bewe: DrawableResource by lazy { drawable("undraw_qr_code_scan_bewe", "undraw_qr_code_scan_bewe.xml") }
+val Res.drawable.undraw_qr_code_scan_bewe: DrawableResource get() = IconCatalog.iconI.value as DrawableResource
 
 internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
     map["compose_multiplatform"] = Res.drawable.compose_multiplatform

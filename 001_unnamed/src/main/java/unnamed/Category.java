@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A field a report filter can test. */
+public interface Category {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An opened gateway command. */
+public interface CommandHandle {
+}

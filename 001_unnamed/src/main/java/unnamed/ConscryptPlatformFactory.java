@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The factory of ConscryptPlatform socket adapters, kept as its instance. */
+public final class ConscryptPlatformFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An SVG element that holds child elements. */
+public interface ContainerElement {
+}

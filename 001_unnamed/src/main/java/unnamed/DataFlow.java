@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flow of data a provider exposes. */
+public interface DataFlow {
+}

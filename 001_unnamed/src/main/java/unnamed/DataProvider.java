@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides its data as a flow. */
+public interface DataProvider {
+    DataFlow getFlow();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a gateway call runs in. */
+public interface ExecutionScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The formatter of a date-time format part. */
+public final class FormatterNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a gateway to the scripts a page runs. */
+public interface GatewayBase {
+}

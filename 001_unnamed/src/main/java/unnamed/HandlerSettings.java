@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a handler runs with. */
+public final class HandlerSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of an invite, kept with the invite it belongs to. */
+public interface InviteOptions {
+}

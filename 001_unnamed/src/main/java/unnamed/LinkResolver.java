@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the links a screen opens. */
+public interface LinkResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a selectable list is shown. */
+public interface ListConfig {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of passkey creation: the user cancelled it. */
+class PassKeyCancelled

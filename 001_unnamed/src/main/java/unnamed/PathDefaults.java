@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared empty transform cache. */
+public final class PathDefaults {
+    public static final PathCache EMPTY = new PathCache();
+
+    private PathDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user's app preferences. */
+public interface Preferences {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON of a credential request as handed to the platform. */
+class RequestPayload(val data: String)

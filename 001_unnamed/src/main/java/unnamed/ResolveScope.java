@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a Resolver resolves within. */
+public interface ResolveScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback a handled block reports through. */
+public interface ResumeCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a settings-style row shows. */
+public interface RowModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the settings a handler runs with. */
+public interface SettingsSource {
+    HandlerSettings getSettings();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The slot a scan is at. */
+class SlotTarget {
+    var slot: Int = 0
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A position in a parsed source. */
+public interface SourceLocation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a StateController runs with. */
+public final class StateConfig {
+}

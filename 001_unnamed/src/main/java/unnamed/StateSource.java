@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of state values. */
+public interface StateSource {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Executes its suspending work on a value; a suspension resumes through its SuspendContinuation4 frame. */
+public final class SuspendingOperation {
+    private final Function2<Object, Continuation<Object>, Object> work;
+
+    public SuspendingOperation(Function2<Object, Continuation<Object>, Object> work) {
+        this.work = work;
+    }
+
+    public final Object execute(Object value, Continuation completion) {
+        SuspendContinuation4 frame;
+        if (completion instanceof SuspendContinuation4 && (((SuspendContinuation4) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation4) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation4(this, completion);
+        }
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                return work.invoke(value, frame);
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

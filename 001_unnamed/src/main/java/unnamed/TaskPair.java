@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Two resources a task holds together; finishing the task closes both. */
+public final class TaskPair {
+    public final AutoCloseable first;
+    public final AutoCloseable second;
+
+    public TaskPair(AutoCloseable first, AutoCloseable second) {
+        this.first = first;
+        this.second = second;
+    }
+}

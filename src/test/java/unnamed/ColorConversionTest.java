@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
+import org.junit.Test;
+
+/** Colour rules: converting between RGB spaces with chromatic adaptation, and the four-colour copy. */
+public class ColorConversionTest {
+    @Test
+    public void convertsSrgbRedToDisplayP3() {
+        RgbSpace srgb = new RgbSpace(ColorSpaces.INSTANCE.getSrgb());
+        RgbSpace p3 = new RgbSpace(ColorSpaces.INSTANCE.getDisplayP3());
+        long p3Red = new ChromaticAdaptationTransform(srgb, p3).transform(ColorKt.Color(0xFFFF0000));
+        assertEquals(0.9175f, PackedColor.red(p3Red), 0.002f);
+        assertEquals(0.2003f, PackedColor.green(p3Red), 0.002f);
+        assertEquals(0.1386f, PackedColor.blue(p3Red), 0.002f);
+        assertEquals(1f, PackedColor.alpha(p3Red), 0.001f);
+
+        // a D50 space: the white point differs, so the white of sRGB stays white after adaptation
+        RgbSpace proPhoto = new RgbSpace(ColorSpaces.INSTANCE.getProPhotoRgb());
+        long white = new ChromaticAdaptationTransform(srgb, proPhoto).transform(ColorKt.Color(0xFFFFFFFF));
+        assertEquals(1f, PackedColor.red(white), 0.002f);
+        assertEquals(1f, PackedColor.blue(white), 0.002f);
+    }
+
+    @Test
+    public void copyKeepsUnspecifiedComponents() {
+        ColorValues colors = new ColorValues(1L << 32, 2L << 32, 3L << 32, 4L << 32);
+        ColorValues copy = colors.copy(16, 9L << 32, 16, 16);
+        assertEquals(new ColorValues(1L << 32, 9L << 32, 3L << 32, 4L << 32), copy);
+        assertEquals(copy.hashCode(), new ColorValues(1L << 32, 9L << 32, 3L << 32, 4L << 32).hashCode());
+        assertNotEquals(colors, copy);
+    }
+}

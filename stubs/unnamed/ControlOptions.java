@@ -1,0 +1,5 @@
+// Stand-in for CameraX's capture request options.
+package unnamed;
+
+public final class ControlOptions {
+}

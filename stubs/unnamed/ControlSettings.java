@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera control session settings.
+package unnamed;
+
+public final class ControlSettings {
+}

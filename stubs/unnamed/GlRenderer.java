@@ -1,0 +1,21 @@
+// Stand-in for CameraX's OpenGL renderer (a renderer, not rebuilt): keeps the output surfaces registered with it on its GL thread.
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class GlRenderer {
+    public final AtomicBoolean initialized = new AtomicBoolean(false);
+    public Thread glThread;
+    public final Set<Surface> outputs = new HashSet<>();
+
+    public void unregisterOutputSurface(Surface surface, boolean release) {
+        outputs.remove(surface);
+        if (release) {
+            surface.release();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// UI stand-in: a style parameter (shape) handed to a toggle item; the renderer is not rebuilt.
+package unnamed;
+
+public interface SqlParam {
+}

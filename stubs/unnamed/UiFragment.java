@@ -1,0 +1,22 @@
+// Stand-in for AndroidX's fragment (an AAR no registry serves): its context, arguments and default view-model factory.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class UiFragment {
+    public Context context;
+    public Bundle arguments;
+    public InstanceFactory cachedDefaultFactory;
+
+    public Context requireContext() {
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public InstanceFactory getDefaultViewModelProviderFactory() {
+        return cachedDefaultFactory;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle's creation-extras key of the application.
+package unnamed;
+
+public final class ViewModelFactoryKeys {
+    public static final String APPLICATION = "androidx.lifecycle.ViewModelProvider.APPLICATION_KEY";
+}
