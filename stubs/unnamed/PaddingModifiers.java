@@ -16,4 +16,8 @@ public final class PaddingModifiers {
     public static ModifierChain horizontalPadding(Object modifier, float start, float end, int defaults) {
         return padding(modifier, start, end, defaults);
     }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier, "padding");
+    }
 }

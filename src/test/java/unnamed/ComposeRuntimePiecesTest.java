@@ -154,4 +154,19 @@ public class ComposeRuntimePiecesTest {
         assertEquals(4, provided.size());
         assertSame(RulerSets.ime, ModifierTables.rulersByType.get(8));
     }
+
+    @Test
+    public void computedLocalProvidesValuesButNoDefaultProvider() {
+        SingleArgFunction compute = scope -> "computed";
+        ValueWrapperFactory local = new ValueWrapperFactory(compute);
+        assertTrue(local.wrap(null).explicitNull);
+        assertFalse(local.wrap("x").explicitNull);
+        assertSame(local, local.wrap("x").local);
+        assertSame(compute, ((ContentValueWrapper) local.wrapper()).compute);
+        try {
+            local.defaultFactory.invoke();
+            throw new AssertionError("default provider called");
+        } catch (IllegalStateException expected) {
+        }
+    }
 }

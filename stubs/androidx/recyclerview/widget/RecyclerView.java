@@ -9,9 +9,27 @@ import android.widget.OverScroller;
 
 public class RecyclerView extends FrameLayout {
     public final ViewFlinger mViewFlinger = new ViewFlinger();
+    private Adapter adapter;
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    /** Supplies the list's items. */
+    public abstract static class Adapter {
+    }
+
+    /** Places the list's items. */
+    public abstract static class LayoutManager {
     }
 
     /** Scrolls straight to the child at the given position, if there is one. */

@@ -67,7 +67,7 @@ public abstract class AssignmentSamples {
         int dirty = (composerScope.changedInstance(viewModel) ? 4 : 2) | changed;
         int unchanged = 0;
         if (composerScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DetailUiState detailUiState = (DetailUiState) FlowStates.collectAsState(viewModel.uiState, null, composerScope, 1).getValue();
+            DetailUiState detailUiState = (DetailUiState) StateCollection.collectAsState(viewModel.uiState, null, composerScope, 1).getValue();
             int viewModelBits = dirty & 0xe;
             int invalid = viewModelBits != 4 && !composerScope.changedInstance(viewModel) ? 0 : 1;
             Object remembered = composerScope.rememberedValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ComponentGraph {
    public final ComponentGraph self;
-   public final ValueHolder appContext;
+   public final InstanceHolder appContext;
    public final GraphProvider settings;
 
    public final InstanceProvider provider0;
@@ -32,43 +32,43 @@ public final class ComponentGraph {
    public final InstanceProvider provider22;
    public final InstanceProvider provider23;
 
-   public ComponentGraph(ValueHolder appContext, GraphProvider settings) {
+   public ComponentGraph(InstanceHolder appContext, GraphProvider settings) {
       Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
       this.self = this;
       this.appContext = appContext;
       this.settings = settings;
-      this.provider1 = ProviderFactory.create(this, 1);
-      this.provider0 = ProviderFactory.create(this, 0);
-      this.provider5 = ProviderFactory.create(this, 5);
+      this.provider1 = GraphProvider.create(this, 1);
+      this.provider0 = GraphProvider.create(this, 0);
+      this.provider5 = GraphProvider.create(this, 5);
       GraphProvider factory7 = new GraphProvider(7, 3, this);
       DoubleCheckProvider lazy7 = new DoubleCheckProvider();
       lazy7.instance = uninitialized;
       lazy7.factory = factory7;
       this.provider7 = lazy7;
-      this.provider8 = ProviderFactory.create(this, 8);
-      this.provider9 = ProviderFactory.create(this, 9);
-      this.provider10 = ProviderFactory.create(this, 10);
-      this.provider6 = ProviderFactory.create(this, 6);
-      this.provider12 = ProviderFactory.create(this, 12);
-      this.provider13 = ProviderFactory.create(this, 13);
-      this.provider11 = ProviderFactory.create(this, 11);
-      this.provider17 = ProviderFactory.create(this, 17);
-      this.provider16 = ProviderFactory.create(this, 16);
+      this.provider8 = GraphProvider.create(this, 8);
+      this.provider9 = GraphProvider.create(this, 9);
+      this.provider10 = GraphProvider.create(this, 10);
+      this.provider6 = GraphProvider.create(this, 6);
+      this.provider12 = GraphProvider.create(this, 12);
+      this.provider13 = GraphProvider.create(this, 13);
+      this.provider11 = GraphProvider.create(this, 11);
+      this.provider17 = GraphProvider.create(this, 17);
+      this.provider16 = GraphProvider.create(this, 16);
       GraphProvider factory18 = new GraphProvider(18, 3, this);
       DoubleCheckProvider lazy18 = new DoubleCheckProvider();
       lazy18.instance = uninitialized;
       lazy18.factory = factory18;
       this.provider18 = lazy18;
-      this.provider19 = ProviderFactory.create(this, 19);
-      this.provider15 = ProviderFactory.create(this, 15);
-      this.provider20 = ProviderFactory.create(this, 20);
-      this.provider14 = ProviderFactory.create(this, 14);
+      this.provider19 = GraphProvider.create(this, 19);
+      this.provider15 = GraphProvider.create(this, 15);
+      this.provider20 = GraphProvider.create(this, 20);
+      this.provider14 = GraphProvider.create(this, 14);
       this.provider4 = new GraphProvider(4, 3, this);
-      this.provider3 = ProviderFactory.create(this, 3);
-      this.provider2 = ProviderFactory.create(this, 2);
-      this.provider21 = ProviderFactory.create(this, 21);
-      this.provider22 = ProviderFactory.create(this, 22);
-      this.provider23 = ProviderFactory.create(this, 23);
+      this.provider3 = GraphProvider.create(this, 3);
+      this.provider2 = GraphProvider.create(this, 2);
+      this.provider21 = GraphProvider.create(this, 21);
+      this.provider22 = GraphProvider.create(this, 22);
+      this.provider23 = GraphProvider.create(this, 23);
    }
 
    public final Context getContext() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.List;
 import java.util.Map;
 
@@ -135,9 +137,9 @@ public final class ComposableSlotLambda implements SlotFunction
                         NodeUpdates.applyHook(composerScope, UiNodeOps.onAttach);
                         NodeUpdates.update(UiNodeOps.setModifier, composerScope, modifier);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        Object columnAlignment = Alignments.columnAlignment;
                         VerticalArrangement arrangement = Arrangements.top;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composerScope, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composerScope, 0);
                         int keyHash2 = Long.hashCode(composerScope.compositeKeyHash);
                         LocalMap locals2 = composerScope.currentLocals();
                         ModifierChain modifier2 = ModifierMaterializer.materialize(composerScope, modifierFactory);
@@ -159,7 +161,7 @@ public final class ComposableSlotLambda implements SlotFunction
                         {
                             composerScope.startReplaceGroup(-1617775602);
                             ModifierChain headerModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 15);
-                            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composerScope, 0);
+                            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composerScope, 0);
                             int headerKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                             LocalMap headerLocals = composerScope.currentLocals();
                             ModifierChain headerMaterialized = ModifierMaterializer.materialize(composerScope, headerModifier);
@@ -221,7 +223,7 @@ public final class ComposableSlotLambda implements SlotFunction
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                            ColumnPolicy weightPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composerScope, 0);
+                            ColumnMeasurePolicy weightPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composerScope, 0);
                             int weightKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                             LocalMap weightLocals = composerScope.currentLocals();
                             ModifierChain weightMaterialized = ModifierMaterializer.materialize(composerScope, weight);
@@ -249,7 +251,7 @@ public final class ComposableSlotLambda implements SlotFunction
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                            ColumnPolicy weightPolicy2 = ColumnLayout.measurePolicy(arrangement, columnAlignment, composerScope, 0);
+                            ColumnMeasurePolicy weightPolicy2 = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composerScope, 0);
                             int weightKeyHash2 = Long.hashCode(composerScope.compositeKeyHash);
                             LocalMap weightLocals2 = composerScope.currentLocals();
                             ModifierChain weightMaterialized2 = ModifierMaterializer.materialize(composerScope, weight2);
@@ -376,7 +378,7 @@ public final class ComposableSlotLambda implements SlotFunction
                         {
                             composerScope.startReplaceGroup(-1725050006);
                             ModifierChain toggleModifier = PaddingModifiers.padding(boxScope.align(ModifierCompanion.INSTANCE, Alignments.overlayAlignment), 0.0f, 64.0f, 7);
-                            ColumnPolicy togglePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.overlayColumnAlignment, composerScope, 48);
+                            ColumnMeasurePolicy togglePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.overlayColumnAlignment, composerScope, 48);
                             int toggleKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                             LocalMap toggleLocals = composerScope.currentLocals();
                             ModifierChain toggleMaterialized = ModifierMaterializer.materialize(composerScope, toggleModifier);

@@ -42,7 +42,7 @@ public final class ComposeItemContent implements ComposableLambda4 {
       String label = LabelUtils.labelAt(itemIndex, this.config.labels);
       float width = Dimens.itemWidth;
       float height = Dimens.itemHeight;
-      ModifierChain base = Modifiers.EMPTY;
+      ModifierChain base = ModifierRoot.EMPTY;
       ModifierChain sized = Sizing.size(base, width, height);
       StateHolder content = this.content;
       boolean contentChanged = composerScope.changed(content);

@@ -56,7 +56,7 @@ public abstract class ComposeUtils {
                 BaseModifier emptyModifier = BaseModifier.INSTANCE;
                 ModifierChain alignedModifier = alignScope.align(emptyModifier, centerBias);
                 HorizontalBias horizontalCenter = Alignments.horizontalCenter;
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, horizontalCenter, composerScope, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalCenter, composerScope, 48);
                 int columnHash = Long.hashCode(composerScope.compoundKeyHash);
                 LocalMap columnLocals = composerScope.currentLocals();
                 ModifierChain columnModifier = ModifierMaterializer.materialize(composerScope, alignedModifier);
@@ -74,14 +74,14 @@ public abstract class ComposeUtils {
                 Updater.set(setModifier, composerScope, columnModifier);
                 ObjectEquality.image(VectorPainters.remember((ComposeDrawable) DrawableResources.placeholderIcon.getValue(), composerScope), null, SizeModifiers.size(emptyModifier, 200.0f), null, ContentScales.fit, 0.0f, composerScope, 25016, 104);
                 TextViews.text(EffectRunner.resolveString((AppState) SharedState2.titleText.getValue(), composerScope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composerScope.consume(ThemeLocals.typography)).bodyStyle, composerScope, 0, 0, 131070);
-                TextViews.text(EffectRunner.resolveString((AppState) SharedState2.bodyText.getValue(), composerScope, 0), Paddings.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 64.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
+                TextViews.text(EffectRunner.resolveString((AppState) SharedState2.bodyText.getValue(), composerScope, 0), PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 64.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
                 // Two ends close the column and box nodes, and the third closes the replace group.
                 composerScope.end(true);
                 composerScope.end(true);
                 composerScope.end(false);
             } else {
                 composerScope.startReplaceGroup(1555033987);
-                ModifierChain listModifier = Paddings.paddingAxes(SizeModifiers.fillMaxSize, 0.0f, 8.0f, 1);
+                ModifierChain listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 0.0f, 8.0f, 1);
                 SpacedArrangement config = new SpacedArrangement(4.0f, true, new CoroutineErrors(1));
                 // Each mask picks out one parameter's slot; any changed parameter forces the item
                 // content to be rebuilt.

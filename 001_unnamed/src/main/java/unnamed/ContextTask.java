@@ -37,11 +37,11 @@ public final class ContextTask implements Callable {
                 Object entry = entries[0];
                 Objects.requireNonNull(entry);
                 list.add(entry);
-                return TaskRunner.run(str, context, Collections.unmodifiableList(list), i2);
+                return FontTasks.run(str, context, Collections.unmodifiableList(list), i2);
             default:
                 TaskResult taskResult;
                 try {
-                    taskResult = TaskRunner.run(str, context, (ArrayList) obj, i2);
+                    taskResult = FontTasks.run(str, context, (ArrayList) obj, i2);
                 } catch (Throwable unused) {
                     taskResult = new TaskResult(-3);
                 }

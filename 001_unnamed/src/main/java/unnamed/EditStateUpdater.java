@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class EditStateUpdater implements SuspendFunction {
 
     public final int switchId;
@@ -43,15 +45,15 @@ public final class EditStateUpdater implements SuspendFunction {
                 StateFlowRef stateFlowRefB = mugPlaylist.itemStates;
                 do {
                     v = stateFlowRefB.getValue();
-                    ItemState stateB = (ItemState) v;
-                    ClickState clickState = (ClickState) SettingsRef.clickState.getValue();
-                    ClickAction clickAction = ModeMapper.map(clickState);
+                    BaseUiState stateB = (BaseUiState) v;
+                    StringResource clickState = (StringResource) SettingsRef.clickState.getValue();
+                    UiText clickAction = UiTexts.of(clickState);
 
                     ActionHandler2 onEditAction = new ActionHandler2(0, mugPlaylist, PlaylistViewModel.class, "onClickEdit", "onClickEdit()V", 0, 29);
 
                     EditAction editAction = new EditAction(hasValidPath, clickAction, EditMode.EDIT, onEditAction);
 
-                    updated = ItemState.copy(stateB, editAction, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534);
+                    updated = BaseUiState.copy(stateB, editAction, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534);
                 } while (!stateFlowRefB.compareAndSet(v, updated));
 
                 return UnitValue.INSTANCE;
@@ -80,14 +82,14 @@ public final class EditStateUpdater implements SuspendFunction {
                     do {
                         Object target = selectionEvent.target;
                         v = stateFlowRef.getValue();
-                        ItemState stateB = (ItemState) v;
+                        BaseUiState stateB = (BaseUiState) v;
 
                         ItemWrapper item = (ItemWrapper) target;
                         PlaylistData data = item.data;
                         name = data.name;
 
                         TextValue textValue = new TextValue(name);
-                        updated = ItemState.copy(stateB, null, null, textValue, false, false, null, false, null, null, null, null, null, null, null, 65531);
+                        updated = BaseUiState.copy(stateB, null, null, textValue, false, false, null, false, null, null, null, null, null, null, null, 65531);
                     } while (!stateFlowRef.compareAndSet(v, updated));
                 }
                 return UnitValue.INSTANCE;

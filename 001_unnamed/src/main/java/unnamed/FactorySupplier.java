@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.os.StatFs;
 
 import java.io.File;
@@ -18,13 +24,13 @@ public final class FactorySupplier implements StateHolder {
         int i = caseId;
 
         if (i == 5) {
-            DayBasedDescriptor descriptor = null;
-            ElementDescriptor[] typeParameters = new ElementDescriptor[0];
+            DescriptorImpl descriptor = null;
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             if (!StringChecks.isBlank("kotlinx.datetime.TimeBased")) {
-                SerialClassBuilder builder = new SerialClassBuilder("kotlinx.datetime.TimeBased");
-                LongCodec longCodec = LongCodec.INSTANCE;
-                builder.addElement("nanoseconds", LongCodec.descriptor, false);
-                descriptor = new DayBasedDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.classKind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+                DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
+                LongSerializer longCodec = LongSerializer.INSTANCE;
+                builder.addElement("nanoseconds", longCodec.getDescriptor(), false);
+                descriptor = new DescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
             } else {
                 Failures.raise("Blank serial names are prohibited");
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -141,13 +145,13 @@ public final class IndexedProvider implements StateHolder {
             case 28: {
                 SerialTypeDescriptor[] typeParameters = new SerialTypeDescriptor[0];
                 if (!StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
-                    SerialClassBuilder builder = new SerialClassBuilder("kotlinx.datetime.MonthBased");
-                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-                    builder.element("months", IntValueSerializer.descriptor, false);
-                    ClassKind kind = ClassKind.INSTANCE;
+                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    builder.addElement("months", intSerializer.getDescriptor(), false);
+                    StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
                     int size = builder.elementNames.size();
                     List typeParameterList = ArrayUtils.toList(typeParameters);
-                    result = new DayBasedDescriptor("kotlinx.datetime.MonthBased", kind, size, typeParameterList, builder);
+                    result = new DescriptorImpl("kotlinx.datetime.MonthBased", kind, size, typeParameterList, builder);
                 } else {
                     CoroutineErrors.illegalArgument("Blank serial names are prohibited");
                 }

@@ -125,8 +125,8 @@ public abstract class InviteCodeUi {
         int i2 = i | (composerScope2.changed(uiState) ? 4 : 2) | (composerScope2.changedInstance(stateHolder) ? 32 : 16);
         if (composerScope2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ModifierChain scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fullSize, ScrollModifiers.rememberScrollState(composerScope2), true);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composerScope2, 48);
+            Object horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerScope2, 48);
             int i3 = Long.hashCode(composerScope2.compoundKeyHash);
             LocalMap localMap = composerScope2.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composerScope2, scrollModifier);
@@ -148,7 +148,7 @@ public abstract class InviteCodeUi {
             Spacers.spacer(composerScope2, SizeModifiers.height(baseModifier, 12.0f));
             TextViews.text(StringResources.stringResource((StringResourceRef) StringHolder.headerText.getValue(), composerScope2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262142);
             Spacers.spacer(composerScope2, SizeModifiers.height(baseModifier, 12.0f));
-            ModifierChain fieldModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(Paddings.padding(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
+            ModifierChain fieldModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
             String str = uiState.inviteCode;
             if (str == null) {
                 str = "";
@@ -159,7 +159,7 @@ public abstract class InviteCodeUi {
                 composerScope2.updateRememberedValue(remembered);
             }
             TextFields.textField(str, (SingleArgFunction) remembered, fieldModifier, false, true, null, InviteCodeSlots.fieldContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerScope2, 1597488, 12582912, 8257448);
-            Buttons.button(stateHolder, TestTags.testTag(Paddings.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"), false, null, null, null, null, null, null, InviteCodeSlots.buttonContent, composerScope2, ((i2 >> 3) & 14) | 805306368, 508);
+            Buttons.button(stateHolder, TestTags.testTag(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"), false, null, null, null, null, null, null, InviteCodeSlots.buttonContent, composerScope2, ((i2 >> 3) & 14) | 805306368, 508);
             TextViews.text(StringResources.stringResource((StringResourceRef) StringHolder.footerText.getValue(), composerScope2, 0), PaddingModifiers.horizontalPadding(baseModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerScope2, 48, 0, 261116);
             composerScope2.endGroup(true);
         } else {
@@ -178,7 +178,7 @@ public abstract class InviteCodeUi {
         if (composerScope2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             StateStream uiStateStream = viewModel.uiState;
             DefaultsProvider defaults = AppDefaults.instance;
-            InviteCodeUiState uiState = (InviteCodeUiState) FlowStates.collectAsState(uiStateStream, ContextDefaults.instance.context, composerScope2, 0).getValue();
+            InviteCodeUiState uiState = (InviteCodeUiState) StateCollection.collectAsState(uiStateStream, ContextDefaults.instance.context, composerScope2, 0).getValue();
             boolean changed = (i2 & 14) == 4 || composerScope2.changedInstance(viewModel);
             Object remembered = composerScope2.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {

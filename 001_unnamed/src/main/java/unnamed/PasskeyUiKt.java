@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -22,7 +24,7 @@ public abstract class PasskeyUiKt {
             if (passkeys == null) {
                 passkeys = EmptyListHolder.INSTANCE;
             }
-            ModifierFactory modifier = Modifiers.base;
+            ModifierChain modifier = ModifierRoot.INSTANCE;
             boolean invalid = composer.changed(passkeys) | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinels.EMPTY) {
@@ -144,7 +146,7 @@ public abstract class PasskeyUiKt {
         return null;
     }
 
-    public static final MeasuredItem measureLazyItem(final ItemProvider provider, final int index, final long constraints, final KeyProvider keys, final long itemOffset, final ItemAlignment alignment, final LayoutDir direction, final int lane, final IntObjectCache cache) {
+    public static final MeasuredItem measureLazyItem(final ItemProvider provider, final int index, final long constraints, final KeyProvider keys, final long itemOffset, final ItemAlignment alignment, final LayoutDirection direction, final int lane, final IntObjectCache cache) {
         final Object key = keys.keyAt(index);
         List list = (List) cache.get(index);
         if (list == null) {

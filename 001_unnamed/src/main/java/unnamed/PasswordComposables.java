@@ -65,7 +65,7 @@ public abstract class PasswordComposables {
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain fullWidth = SizeModifiers.fillWidth(base, 1.0f);
-            MeasurePolicyRef policy = ColumnPolicies.policyFor(Arrangements.start, Alignments.start, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.start, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fullWidth);

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PositionResolver extends ArityLambda implements SingleArgFunction {
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class PositionResolver extends Lambda implements SingleArgFunction {
 
     public final int info;
     public final EnterExitNode variableLayoutInfo2;
@@ -21,14 +27,14 @@ public final class PositionResolver extends ArityLambda implements SingleArgFunc
         EnterExitNode node = this.variableLayoutInfo2;
         switch (this.info) {
             case 0: {
-                int ordinal = ((TransitionPhase) variableCounter).ordinal();
+                int ordinal = ((EnterExitState) variableCounter).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            WhenChecks.noBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return var2;
                         }
-                        SizeChange rawValue = node.exitTransition.data.sizeChange;
+                        SizeChangeSpec rawValue = node.exitTransition.data.sizeChange;
                         if (rawValue != null) {
                             SingleArgFunction sizeFunction = rawValue.sizeFunction;
                             if (sizeFunction != null) {
@@ -37,7 +43,7 @@ public final class PositionResolver extends ArityLambda implements SingleArgFunc
                         }
                     }
                 } else {
-                    SizeChange rawValue = node.enterTransition.data.sizeChange;
+                    SizeChangeSpec rawValue = node.enterTransition.data.sizeChange;
                     if (rawValue != null) {
                         SingleArgFunction sizeFunction = rawValue.sizeFunction;
                         if (sizeFunction != null) {
@@ -49,19 +55,19 @@ public final class PositionResolver extends ArityLambda implements SingleArgFunc
                 return var2;
             }
             case 1: {
-                TransitionPhase phase = (TransitionPhase) variableCounter;
+                EnterExitState phase = (EnterExitState) variableCounter;
                 if (node.currentAlignment != null && node.alignment() != null && !Equality.areEqual(node.currentAlignment, node.alignment())) {
                     int ordinal = phase.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            WhenChecks.noBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return var2;
                         }
-                        SizeChange var8 = node.exitTransition.data.sizeChange;
+                        SizeChangeSpec var8 = node.exitTransition.data.sizeChange;
                         if (var8 != null) {
                             long it = ((PackedSize) var8.sizeFunction.invoke(new PackedSize(this.variableLayoutInfoPosition))).packed;
                             AlignmentRule target = node.alignment();
-                            LayoutDir layoutDirection = LayoutDir.Ltr;
+                            LayoutDirection layoutDirection = LayoutDirection.Ltr;
                             long targetOffset = target.align(this.variableLayoutInfoPosition, it, layoutDirection);
                             AlignmentRule current = node.currentAlignment;
                             var3 = PackedOffset.minus(targetOffset, current.align(this.variableLayoutInfoPosition, it, layoutDirection));
@@ -72,7 +78,7 @@ public final class PositionResolver extends ArityLambda implements SingleArgFunc
                 return var2;
             }
             default: {
-                TransitionPhase positionVar1 = (TransitionPhase) variableCounter;
+                EnterExitState positionVar1 = (EnterExitState) variableCounter;
                 SlideSpec enterSlide = node.enterTransition.data.slide;
                 long amount = enterSlide != null ? ((PackedOffset) enterSlide.offsetFunction.invoke(new PackedSize(size))).packed : 0L;
                 SlideSpec exitSlide = node.exitTransition.data.slide;
@@ -81,7 +87,7 @@ public final class PositionResolver extends ArityLambda implements SingleArgFunc
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            WhenChecks.noBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return var2;
                         }
                         var3 = exitAmount;

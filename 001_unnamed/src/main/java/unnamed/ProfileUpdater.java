@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class ProfileUpdater extends ViewModelBase implements ComponentHolder {
     public final JsonCodec navigator;
     public final ScopeHolder scope;
@@ -38,11 +40,11 @@ public final class ProfileUpdater extends ViewModelBase implements ComponentHold
 
         // Retry until the shared state is replaced atomically.
         StateFlowRef state = this.itemState;
-        ItemState oldState;
-        ItemState newState;
+        BaseUiState oldState;
+        BaseUiState newState;
         do {
-            oldState = (ItemState) state.getValue();
-            newState = ItemState.copy(oldState, null, null, ModeMapper.map((ClickState) SettingsRef.screenTitle.getValue()), false, true, null, false, null, null, null, null, new ClickAction(true, ModeMapper.map((ClickState) ClickStates.saveLabel.getValue()), new FunctionReferenceAdapter(0, this, ProfileUpdater.class, "onClickSave", "onClickSave()V", 0, 27), 4), null, null, 57323);
+            oldState = (BaseUiState) state.getValue();
+            newState = BaseUiState.copy(oldState, null, null, UiTexts.of((StringResource) SettingsRef.screenTitle.getValue()), false, true, null, false, null, null, null, null, new ClickAction(true, UiTexts.of((StringResource) ClickStates.saveLabel.getValue()), new FunctionReferenceAdapter(0, this, ProfileUpdater.class, "onClickSave", "onClickSave()V", 0, 27), 4), null, null, 57323);
         } while (!state.compareAndSet(oldState, newState));
 
         ViewModelBase.launch(this, null, new ResumableTask(this, null, 17), 3);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+
+import kotlinx.datetime.DateTimeUnit;
+
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -128,13 +140,13 @@ public final class ProviderFactory implements StateHolder {
                 return result;
             }
             default: {
-                Class<DateBasedUnit> typObj = DateBasedUnit.class;
-                return new DateTimeUnitDescriptor("kotlinx.datetime.DateTimeUnit.DateBased", KClasses.of(typObj), new TypeRef[]{
-                        KClasses.of(DayBasedUnit.class),
-                        KClasses.of(MonthBasedUnit.class)
-                }, new KSerializerType[]{
-                        DayBasedUnitSerializer.INSTANCE,
-                        MonthBasedUnitSerializer.INSTANCE
+                Class<DateTimeUnit.DateBased> typObj = DateTimeUnit.DateBased.class;
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ClassRefs.of(typObj), new KClass[]{
+                        ClassRefs.of(DateTimeUnit.DayBased.class),
+                        ClassRefs.of(DateTimeUnit.MonthBased.class)
+                }, new KSerializer[]{
+                        DayBasedDateTimeUnitSerializer.INSTANCE,
+                        MonthBasedDateTimeUnitSerializer.INSTANCE
                 });
             }
         }

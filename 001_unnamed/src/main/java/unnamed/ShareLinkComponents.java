@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.List;
 
 /**
@@ -47,11 +49,11 @@ public abstract class ShareLinkComponents {
             // looked up for high and highest.
             List listL2 = ListFactory.listOf(new String[]{MessageIdOption.getString((StringResource) lazyValue.getValue(), composerScope, 0), MessageIdOption.getString((StringResource) lazyValue2.getValue(), composerScope, 0)});
             ModifierChain modifierChainD = Scrolling.verticalScroll(Sizes.fillMaxWidthModifier, Scrolling.rememberScrollState(composerScope), true);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerScope, 48);
+            Object horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerScope, 48);
             int hashCode = Long.hashCode(composerScope.compoundKeyHash);
             LocalMap localMap = composerScope.currentLocalMap();
-            ModifierChain modifierChainF = Modifiers.materialize(composerScope, modifierChainD);
+            ModifierChain modifierChainF = ModifierMaterializer.materialize(composerScope, modifierChainD);
             NodeFactory nodeFactory = NodeSetters.factory;
             // startNode, the setters below and end(true) at the bottom form one pair. A node is
             // created while inserting and reused on later passes.
@@ -71,7 +73,7 @@ public abstract class ShareLinkComponents {
             Spacers.spacer(composerScope, Sizes.height(id4Var, 16.0f));
             String title = shareLinkData.title;
             String str = shareLinkData.link;
-            TextViews.text(title, Paddings.symmetricPaddingDefaults(id4Var, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
+            TextViews.text(title, PaddingModifiers.paddingWithDefaults(id4Var, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
             Spacers.spacer(composerScope, Sizes.height(id4Var, 16.0f));
             // The QR code is drawn only for a non-blank link. Each branch opens a replace group
             // with its own key, so the group structure stays balanced either way.
@@ -84,7 +86,7 @@ public abstract class ShareLinkComponents {
                 composerScope.end(false);
             }
             Spacers.spacer(composerScope, Sizes.height(id4Var, 8.0f));
-            TextViews.text(shareLinkData.link, Paddings.symmetricPaddingDefaults(id4Var, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
+            TextViews.text(shareLinkData.link, PaddingModifiers.paddingWithDefaults(id4Var, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
             Spacers.spacer(composerScope, Sizes.height(id4Var, 16.0f));
             Dividers.divider(null, 0.0f, 0L, composerScope, 0, 7);
             // Shifting by 6 moves contentBlock's flag bits (16..64) into the callee's fourth slot
@@ -156,7 +158,7 @@ public abstract class ShareLinkComponents {
         // 4 marks a changed view model, 2 an unchanged one.
         int i1 = (composerScope.changedInstance(shareLinkViewModel) ? 4 : 2) | i;
         if (composerScope.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            ShareLinkData shareLinkData = (ShareLinkData) FlowStates.collectAsState(shareLinkViewModel.uiState, null, composerScope, 1).getValue();
+            ShareLinkData shareLinkData = (ShareLinkData) StateCollection.collectAsState(shareLinkViewModel.uiState, null, composerScope, 1).getValue();
             // Bits 1 to 3 of the flags. A value of 4 means the caller already reported the view
             // model as changed.
             int i5 = i1 & 14;
@@ -262,7 +264,7 @@ public abstract class ShareLinkComponents {
                 objL2 = new StateLambda(stateChangeListener, 11);
                 composerScope.updateRememberedValue(objL2);
             }
-            DropdownMenus.dropdownMenuBox(zBooleanValue, (SingleArgFunction) objL2, Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f), ComposableLambdas.rememberLambda(-2094996984, new PermissionDropdownContent(list, i, str2, str, stateChangeListener, function1), composerScope), composerScope, 3504, 0);
+            DropdownMenus.dropdownMenuBox(zBooleanValue, (SingleArgFunction) objL2, PaddingModifiers.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f, 0), ComposableLambdas.rememberLambda(-2094996984, new PermissionDropdownContent(list, i, str2, str, stateChangeListener, function1), composerScope), composerScope, 3504, 0);
         } else {
             composerScope.skipToGroupEnd();
         }

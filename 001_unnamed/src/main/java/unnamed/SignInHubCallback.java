@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
-public final class SignInHubCallback implements ResultListener {
-    public final TypedWrapper activityHolder;
+public final class SignInHubCallback implements StatusListener {
+    public final ActivityHolder activityHolder;
     public boolean completed = false;
 
-    public SignInHubCallback(ApiClient apiClient, TypedWrapper wrapper) {
+    public SignInHubCallback(ApiClient apiClient, ActivityHolder wrapper) {
         this.activityHolder = wrapper;
     }
 

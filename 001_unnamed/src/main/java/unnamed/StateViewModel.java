@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class StateViewModel extends BaseViewModel implements ComponentHolder {
@@ -20,7 +22,7 @@ public final class StateViewModel extends BaseViewModel implements ComponentHold
         // retry until the update is applied without a concurrent change in between
         while (true) {
             Object value = aggregatedStateFlow.getValue();
-            if (aggregatedStateFlow.compareAndSet(value, ItemState.copy((ItemState) value, null, null, ModeMapper.map((ClickState) SettingsRef.titleResource.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+            if (aggregatedStateFlow.compareAndSet(value, BaseUiState.copy((BaseUiState) value, null, null, UiTexts.of((StringResource) SettingsRef.titleResource.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }

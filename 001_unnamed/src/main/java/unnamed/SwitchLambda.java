@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,7 +107,7 @@ public final class SwitchLambda implements Callback2 {
                 int width = SizeLimits.maxWidth(limits.packed);
                 int[] sizes = ListUtils.toIntArray(columnSpec.calculate(densityScope, width, densityScope.roundToPx(spacing.spacing())));
                 int[] positions = new int[sizes.length];
-                spacing.arrange(densityScope, width, sizes, LayoutDir.Ltr, positions);
+                spacing.arrange(densityScope, width, sizes, LayoutDirection.Ltr, positions);
                 return new VariantHolder(27, sizes, positions);
             case 8:
                 LazyContent lazyContent = (LazyContent) this.first;

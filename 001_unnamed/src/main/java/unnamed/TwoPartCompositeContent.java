@@ -27,7 +27,7 @@ public final class TwoPartCompositeContent implements SuspendFunction2 {
         int intValue = (Integer) obj2;
         if (composerScope.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             ModifierChain columnModifier = ModifierOps.combine(ModifierRoot.EMPTY, DialogContentModifiers.BASE);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.columnAlignment, composerScope, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composerScope, 0);
             int columnHash = CompositeKeys.currentHash(composerScope);
             LocalMap columnLocals = composerScope.currentLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composerScope, columnModifier);

@@ -1,9 +1,10 @@
 package world.respect.shared.navigation
 
 import kotlinx.serialization.Serializable
+import unnamed.PlaylistEditSerializer
 
 /** Route of the playlist edit screen: the playlist at [playlistUrlStr], or a new one when null. */
-@Serializable
+@Serializable(with = PlaylistEditSerializer::class)
 data class PlaylistEdit(
     @JvmField val playlistUrlStr: String? = null,
     @JvmField val isCopy: Boolean = false,

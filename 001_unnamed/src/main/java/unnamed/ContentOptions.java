@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a scaffold action runs with. */
+public final class ContentOptions {
+}

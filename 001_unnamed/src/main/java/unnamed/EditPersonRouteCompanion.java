@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link EditPersonRoute}'s companion. */
+public final class EditPersonRouteCompanion {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+/** The edit-person screen's view model: its route, form state (also read as uiState), navigation, saved state, JSON codec and phone check. */
+public final class EditPersonViewModel extends ViewModel {
+    public final EditPersonRoute route;
+    public final SavedStateHandle savedStateHandle;
+    public final JsonCodec json;
+    public final PhoneValidator phoneValidator;
+    public final StateFlowRef mutableUiState = new StateFlowRef(new EditPersonUiState(null, null, false, null, false, null, null, null, null, null, false));
+    public final ReadOnlyStateRef uiState = new ReadOnlyStateRef(mutableUiState);
+    public final NavCommandFlow navCommands = new NavCommandFlow();
+
+    public EditPersonViewModel(EditPersonRoute route, SavedStateHandle savedStateHandle, JsonCodec json, PhoneValidator phoneValidator) {
+        this.route = route;
+        this.savedStateHandle = savedStateHandle;
+        this.json = json;
+        this.phoneValidator = phoneValidator;
+    }
+}

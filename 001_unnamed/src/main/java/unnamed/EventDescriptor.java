@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes an event a receiver logs. */
+public final class EventDescriptor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A person's gender; UNSPECIFIED until chosen. */
+public enum Gender {
+    UNSPECIFIED, FEMALE, MALE, OTHER
+}

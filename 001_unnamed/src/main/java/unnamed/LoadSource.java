@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a suspended load reads from. */
+public interface LoadSource {
+}

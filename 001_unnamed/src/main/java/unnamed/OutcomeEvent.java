@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that reports an outcome. */
+public interface OutcomeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a success event carries. */
+public interface PayloadData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a receiver runs with. */
+public final class ReceiverConfig {
+}

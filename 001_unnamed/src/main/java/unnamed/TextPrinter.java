@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes text out. */
+public interface TextPrinter {
+    void text(String text);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the value a composition local gives when nothing provides one. */
+public interface ValueWrapper {
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import world.respect.datalayer.SchoolDataSource
+import world.respect.lib.dataloadstate.DataLoadParams
+import world.respect.lib.opds.model.OpdsFeed
+
+/**
+ * The playlist view model's start-up jobs: 0 loads the playlist feed at the route's URL into the
+ * state; 1 keeps the app bar title on the loaded feed's title.
+ */
+class ViewModelJob(
+    private val viewModel: PlaylistViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            val dataSource = viewModel.stateHolder.value as SchoolDataSource
+            val loaded = dataSource.opdsFeedDataSource.getByUrl(viewModel.playlistRepo.url, DataLoadParams())
+            viewModel.uiState.update {
+                (it as PlaylistUiState).copy(feed = ItemsSnapshot(loaded.data, loaded.error, null, null, 12))
+            }
+        } else {
+            viewModel.uiState
+                .map { ((it as PlaylistUiState).feed.data as? OpdsFeed)?.metadata?.title }
+                .filterNotNull()
+                .distinctUntilChanged()
+                .collect { title ->
+                    (viewModel as BaseViewModel).uiState.update {
+                        BaseUiState.copy(
+                            it as BaseUiState, null, null, title, false, false, null, false,
+                            null, null, null, null, null, null, null, 0x3FFB,
+                        )
+                    }
+                }
+        }
+    }
+}
