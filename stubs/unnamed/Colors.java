@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Colours as packed ARGB values in the high 32 bits (the form the screens pass around). */
+/** UI stand-in for the Compose colour constants: colours as packed ARGB values in the high 32 bits (the form the screens pass around). */
 public final class Colors {
     public static final long LIGHT_GRAY = 0xFFCCCCCCL << 32;
 

@@ -12,6 +12,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import world.respect.lib.opds.model.OpdsFeed;
@@ -50,7 +52,8 @@ public class PlaylistViewModelTest {
         Map<String, Object> args = new HashMap<>();
         args.put("url", "http://127.0.0.1:" + server.getListeningPort() + "/playlist.json");
         args.put("origin", "{\"resultKey\":\"result_playlist\"}");
-        PlaylistViewModel viewModel = new PlaylistViewModel(new SavedStateHandle(args), new AccountManager(), null, null, null);
+        PlaylistViewModel viewModel = (PlaylistViewModel) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(PlaylistViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new SavedStateHandle(args)));
         assertTrue(((PlaylistUiState) viewModel.uiStateFlow.getValue()).getPickerMode());
 
         await(() -> ((PlaylistUiState) viewModel.uiStateFlow.getValue()).getFeed().data != null);

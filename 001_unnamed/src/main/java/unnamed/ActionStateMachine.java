@@ -171,10 +171,10 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                 passkeyHomeNavCommands.post(new NavCommand(passkeyHomeRoute, false, null, null, 62));
                 return unitValue;
             case 18:
-                ((SheetController) target).events.incrementCount(new SheetState(false, SheetValue.NONE));
+                ((SheetController) target).events.send(new SheetState(false, SheetValue.NONE));
                 return unitValue;
             case 19:
-                ((SheetController) target).events.incrementCount(new SheetState(false, SheetValue.NONE));
+                ((SheetController) target).events.send(new SheetState(false, SheetValue.NONE));
                 return unitValue;
             case 20:
                 PasskeyListViewModel passkeyListViewModel = (PasskeyListViewModel) target;
@@ -273,7 +273,7 @@ public final class ActionStateMachine extends BaseSuspendLambda implements State
                     PathRef updatedPerson = PathRef.copy(currentPerson, null, null, null, null, null, null, null, null, selectedGuids, null, null, null, 1966079);
                     String email = updatedPerson.email;
                     String initState = (String) editViewModel.savedStateHandle.get("initstate");
-                    List initialPersons = initState != null ? (List) editViewModel.json.decode(new ListValueSerializer(PathRef.Companion.serializer(), 0), initState) : null;
+                    List initialPersons = initState != null ? (List) editViewModel.json.decode(new SerializerBuilder(PathRef.Companion.serializer(), 0), initState) : null;
                     LocalTime defaultTimeValue = TimeValues.DEFAULT;
                     CalendarDate today = new CalendarDate(DateConversions.toLocalDateTime(TimestampSource.INSTANCE.now(), TimeZones.systemDefault()).getDate());
                     CalendarDate dateOfBirth = updatedPerson.dateOfBirth;

@@ -4,6 +4,9 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class BaseXmlSerialDescriptor implements SerialDescriptor, Annotated {
     public final SerialInfo info;
     public final QName qName;

@@ -1,11 +1,19 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ClosedByteChannelException;
+
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-public final class ClosedChannelWrapper implements ResultSink {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.io.Source;
 
-    public final ChannelSource channel;
+public final class ClosedChannelWrapper implements ByteReadChannel {
+
+    public final Source channel;
     private volatile ClosedToken closed;
 
     @Override
@@ -31,7 +39,7 @@ public final class ClosedChannelWrapper implements ResultSink {
     }
 
     @Override
-    public final Throwable closedCause() {
+    public final Throwable getClosedCause() {
 
         ClosedToken deferredResult = this.closed;
 
@@ -39,44 +47,44 @@ public final class ClosedChannelWrapper implements ResultSink {
 
             Throwable error = deferredResult.cause;
             if (error != null) {
-                if (error instanceof CopyableError)
-                    return ((CopyableError) error).copy();
+                if (error instanceof CopyableThrowable)
+                    return ((CopyableThrowable) error).createCopy();
                 if (error instanceof CancellationException) {
-                    return Cancellations.create(((CancellationException) error).getMessage(), deferredResult.cause);
+                    return ExceptionsKt.CancellationException(((CancellationException) error).getMessage(), deferredResult.cause);
                 }
-                return new ChannelClosedError(error);
+                return new ClosedByteChannelException(error);
             }
         }
         return null;
     }
 
     @Override
-    public final Object awaitContent(int i, ResumeHandle continuation) {
+    public final Object awaitContent(int i, Continuation continuation) {
 
         try {
 
-            Throwable closeExceptionImpl = closedCause();
+            Throwable closeExceptionImpl = getClosedCause();
 
             if (closeExceptionImpl != null)
                 throw closeExceptionImpl;
 
-            return this.channel.awaitBytes(i);
+            return this.channel.request(i);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public final ReadBuffer readBuffer() {
+    public final Source getReadBuffer() {
 
         try {
 
-            Throwable closeExceptionImpl = closedCause();
+            Throwable closeExceptionImpl = getClosedCause();
 
             if (closeExceptionImpl != null)
                 throw closeExceptionImpl;
 
-            return this.channel.buffer();
+            return this.channel.getBuffer();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -84,10 +92,10 @@ public final class ClosedChannelWrapper implements ResultSink {
 
     @Override
     public final boolean isClosedForRead() {
-        return this.channel.isExhausted();
+        return this.channel.exhausted();
     }
 
-    public ClosedChannelWrapper(ChannelSource channel) {
+    public ClosedChannelWrapper(Source channel) {
 
         this.closed = null;
 

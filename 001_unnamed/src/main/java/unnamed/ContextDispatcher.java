@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.reflect.KClass;
+
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class ContextDispatcher implements UnaryCallable {
+public final class ContextDispatcher implements SingleArgFunction {
     public final Context context;
     public final int switchId;
 
@@ -23,24 +29,24 @@ public final class ContextDispatcher implements UnaryCallable {
     public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
-                DiModule module = (DiModule) obj;
+                ModuleBuilder module = (ModuleBuilder) obj;
                 module.getClass();
                 Context context = this.context;
-                DefinitionKind kind = DefinitionKind.Singleton;
+                Kind kind = BindingScope.Singleton;
                 if (context instanceof Application) {
                     ContextProvider provider = new ContextProvider(context, 0);
                     KClass applicationRef = ClassRefs.of(Application.class);
-                    ScopeQualifier rootQualifier = ScopeRegistry.ROOT;
-                    DefinitionSpec definition = new DefinitionSpec(rootQualifier, applicationRef, null, provider, kind);
-                    SingletonFactory factory = new SingletonFactory(definition, 0);
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    BindingDescriptor definition = new BindingDescriptor(rootQualifier, applicationRef, null, provider, kind);
+                    SingletonBinding factory = new SingletonBinding(definition);
                     module.register(factory);
                     KClass contextRef = ClassRefs.of(Context.class);
                     definition.extraTypes.add(contextRef);
-                    String typeName = ClassNames.fullName(contextRef);
+                    String typeName = KClassExtKt.getFullName(contextRef);
                     String mappingKey = new StringBuilder(typeName).append(':').append("").append(':').append(rootQualifier).toString();
-                    module.mappings.put(mappingKey, factory);
+                    module.mappings.put(mappingKey, factory.factory);
                 } else {
-                    module.register(new SingletonFactory(new DefinitionSpec(ScopeRegistry.ROOT, ClassRefs.of(Context.class), null, new ContextProvider(context, 1), kind), 0));
+                    module.register(new SingletonBinding(new BindingDescriptor(ScopeRegistry.Companion.getRootScopeQualifier(), ClassRefs.of(Context.class), null, new ContextProvider(context, 1), kind)));
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -94,7 +100,7 @@ public final class ContextDispatcher implements UnaryCallable {
                         for (String str : stringArrayList2) {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str)) {
                                 ArrayList entries = BundleLists.parcelableList("android-support-nav:controller:backStackStates:" + str, bundle);
-                                DequeList entryStates = new DequeList(entries.size());
+                                ArrayDeque entryStates = new ArrayDeque(entries.size());
                                 Iterator it = entries.iterator();
                                 while (it.hasNext()) {
                                     entryStates.addLast(new NavEntryState((Bundle) it.next()));

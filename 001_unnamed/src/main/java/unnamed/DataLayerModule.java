@@ -427,7 +427,7 @@ public abstract class DataLayerModule {
         );
         $this$module.register(
                 new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier,
-                        ClassRefs.classOf(PlaylistListViewModel.class), (Qualifier) null, new ViewModelFactory(21),
+                        ClassRefs.classOf(PlaylistViewModel.class), (Qualifier) null, new ViewModelFactory(21),
                         BindingScope.Factory))
         );
         $this$module.register(

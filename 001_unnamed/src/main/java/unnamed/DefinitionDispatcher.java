@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import world.respect.datalayer.db.RespectSchoolDatabase;
+import world.respect.lib.opds.model.OpdsFeed;
 
 public final class DefinitionDispatcher implements BiCallable {
     public final int switchId;
@@ -13,7 +17,7 @@ public final class DefinitionDispatcher implements BiCallable {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                return (ServiceApi) CommonOps.instantiate((DiScope) obj, (DiParameters) obj2, ServiceApiImpl.class, null);
+                return (ServiceApi) ScopeResolution.resolve((DiScope) obj, (DiParameters) obj2, ServiceApiImpl.class, null);
             case 1:
                 DiScope managerScope = (DiScope) obj;
                 DiParameters managerParams = (DiParameters) obj2;
@@ -26,8 +30,8 @@ public final class DefinitionDispatcher implements BiCallable {
                 handlerScope.getClass();
                 handlerParams.getClass();
                 ApiHttpHandler apiHttpHandler = new ApiHttpHandler((JsonCodec) handlerScope.get(ClassRefs.of(JsonCodec.class), null), (ContentStore) handlerScope.get(ClassRefs.of(ContentStore.class), null));
-                DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
-                Coroutines.launch(GlobalScopeRef.INSTANCE, LaunchContext.BACKGROUND, null, new ActionRunner(apiHttpHandler, null, 0), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                Coroutines.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ActionRunner(apiHttpHandler, null, 0), 2);
                 return apiHttpHandler;
             case 3:
                 DiScope registryScope = (DiScope) obj;
@@ -47,14 +51,14 @@ public final class DefinitionDispatcher implements BiCallable {
                 repositoryScope.getClass();
                 repositoryParams.getClass();
                 String scopeId = repositoryScope.id;
-                String afterColon = StringSearch.substringAfter(scopeId, ":", scopeId);
-                int atIndex = StringSearch.indexOfChar(afterColon, '@', 0, 6);
+                String afterColon = StringExtensions.substringAfter(scopeId, ":", scopeId);
+                int atIndex = StringExtensions.indexOf(afterColon, '@', 0, 6);
                 String accountPart;
-                new AccountKey(accountPart = afterColon.substring(0, atIndex));
-                EndpointParser.parse(afterColon.substring(atIndex + 1));
+                new AccountName(accountPart = afterColon.substring(0, atIndex));
+                UrlParser.parse(afterColon.substring(atIndex + 1));
                 RespectSchoolDatabase database = (RespectSchoolDatabase) repositoryScope.get(ClassRefs.of(RespectSchoolDatabase.class), null);
-                AccountKey accountKey = new AccountKey(accountPart);
-                SyncConfig syncConfig = (SyncConfig) repositoryScope.get(ClassRefs.of(SyncConfig.class), null);
+                AccountName accountKey = new AccountName(accountPart);
+                IdGenerator syncConfig = (IdGenerator) repositoryScope.get(ClassRefs.of(IdGenerator.class), null);
                 return new SchoolRepository(accountKey, syncConfig, database);
             case 6:
                 Integer index = (Integer) obj;
@@ -62,7 +66,7 @@ public final class DefinitionDispatcher implements BiCallable {
                 index.intValue();
                 OpdsFeed feed = (OpdsFeed) obj2;
                 feed.getClass();
-                TitleValue title = feed.metadata.title;
+                String title = feed.getMetadata().getTitle();
                 if (title != null) {
                     String titleText = title.toString();
                     if (titleText != null) {
@@ -75,13 +79,13 @@ public final class DefinitionDispatcher implements BiCallable {
                 return ((ReadiumLink) obj2).href;
             case 8:
                 ((Integer) obj).getClass();
-                return String.valueOf(((OpdsFeed) obj2).metadata.title);
+                return String.valueOf(((OpdsFeed) obj2).getMetadata().getTitle());
             case 9:
                 ((Integer) obj).getClass();
                 return ((ReadiumLink) obj2).href;
             case 10:
                 ((Integer) obj).getClass();
-                return String.valueOf(((OpdsFeed) obj2).metadata.title);
+                return String.valueOf(((OpdsFeed) obj2).getMetadata().getTitle());
             case 11:
                 CharSequence charSequence = (CharSequence) obj;
                 int charIndex = (Integer) obj2;
@@ -109,13 +113,13 @@ public final class DefinitionDispatcher implements BiCallable {
                 indexedText.getClass();
                 return indexedText.get(textIndex);
             case 16:
-                return MemberList.roleItem((ListScope) obj, MemberRole.PENDING_TEACHER, (Integer) obj2);
+                return MemberList.roleItem((ListScope) obj, EnrollmentRole.PENDING_TEACHER, (Integer) obj2);
             case 17:
-                return MemberList.roleItem((ListScope) obj, MemberRole.PENDING_STUDENT, (Integer) obj2);
+                return MemberList.roleItem((ListScope) obj, EnrollmentRole.PENDING_STUDENT, (Integer) obj2);
             case 18:
-                return MemberList.roleItem((ListScope) obj, MemberRole.TEACHER, (Integer) obj2);
+                return MemberList.roleItem((ListScope) obj, EnrollmentRole.TEACHER, (Integer) obj2);
             case 19:
-                return MemberList.roleItem((ListScope) obj, MemberRole.STUDENT, (Integer) obj2);
+                return MemberList.roleItem((ListScope) obj, EnrollmentRole.STUDENT, (Integer) obj2);
             case 20:
                 LabeledItem labeledItem = (LabeledItem) obj;
                 int itemIndex = (Integer) obj2;
@@ -129,35 +133,35 @@ public final class DefinitionDispatcher implements BiCallable {
                 return str5.length() == 0 ? entry.toString() : str5 + ", " + ((Object) entry);
             case 22:
                 if (((UiComposer) obj).shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextLabel.render(StringLookup.resolve((StringKey) MainStrings.sectionTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
+                    TextLabel.render(StringResources.stringResource(MainStrings.sectionTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
                 } else {
                     ((UiComposer) obj).skipRest();
                 }
                 return UnitValue.INSTANCE;
             case 23:
                 if (((UiComposer) obj).shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextLabel.render(StringLookup.resolve((StringKey) ExtraStrings.headerTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
+                    TextLabel.render(StringResources.stringResource(ExtraStrings.headerTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
                 } else {
                     ((UiComposer) obj).skipRest();
                 }
                 return UnitValue.INSTANCE;
             case 24:
                 if (((UiComposer) obj).shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextLabel.render(StringLookup.resolve((StringKey) MainStrings.sectionTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
+                    TextLabel.render(StringResources.stringResource(MainStrings.sectionTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
                 } else {
                     ((UiComposer) obj).skipRest();
                 }
                 return UnitValue.INSTANCE;
             case 25:
                 if (((UiComposer) obj).shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextLabel.render(StringLookup.resolve((StringKey) MainStrings.emptyTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
+                    TextLabel.render(StringResources.stringResource(MainStrings.emptyTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
                 } else {
                     ((UiComposer) obj).skipRest();
                 }
                 return UnitValue.INSTANCE;
             case 26:
                 if (((UiComposer) obj).shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextLabel.render(StringLookup.resolve((StringKey) MainStrings.detailTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
+                    TextLabel.render(StringResources.stringResource(MainStrings.detailTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
                 } else {
                     ((UiComposer) obj).skipRest();
                 }
@@ -176,7 +180,7 @@ public final class DefinitionDispatcher implements BiCallable {
                 return UnitValue.INSTANCE;
             default:
                 if (((UiComposer) obj).shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextLabel.render(StringLookup.resolve((StringKey) MainStrings.footerTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
+                    TextLabel.render(StringResources.stringResource(MainStrings.footerTitle.getValue(), (UiComposer) obj, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj, 0, 0, 262142);
                 } else {
                     ((UiComposer) obj).skipRest();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.UnknownFieldSetLite;
+
 public abstract class ExtendableMessage extends LiteMessage implements LiteMessageOrBuilder {
 
-    protected LiteFieldSet unknownFields;
+    protected UnknownFieldSetLite unknownFields;
 }

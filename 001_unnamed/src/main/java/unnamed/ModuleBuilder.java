@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractCollection;
+import java.util.LinkedHashMap;
 
 import org.koin.core.module.Module;
 
@@ -8,6 +9,7 @@ import org.koin.core.module.Module;
 public final class ModuleBuilder {
     public final Module module = new Module();
     public final AbstractCollection scopes = module.getScopes();
+    public final LinkedHashMap mappings = module.getMappings();
 
     public final void register(SingletonBinding binding) {
         module.indexPrimaryType(binding.factory);

@@ -7,4 +7,10 @@ public final class PersonDetailUiState {
     public PersonDetailUiState(LoadState personResult) {
         this.personResult = personResult;
     }
+
+    /** The loaded person, or null while none is loaded. */
+    public final PathRef person() {
+        java.util.List persons = (java.util.List) LoadStates.dataOrNull(personResult);
+        return persons != null && !persons.isEmpty() ? (PathRef) persons.get(0) : null;
+    }
 }

@@ -15,7 +15,7 @@ public final class SavedState extends AbsSavedState {
         this.isExpanded = parcel.readInt() != 0;
     }
 
-    @Override // unnamed.ParcelableState, android.os.Parcelable
+    @Override // android.view.AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
         parcel.writeInt(this.selectedIndex);

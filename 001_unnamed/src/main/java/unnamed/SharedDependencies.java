@@ -5,7 +5,7 @@ public abstract class SharedDependencies {
     public static final DefaultRegistry registry;
 
     static {
-        SelectorFunction selector = new SelectorFunction(1);
+        QueryDispatcher selector = new QueryDispatcher(1);
         bridge = new ValueWrapperFactory(selector);
         registry = new DefaultRegistry();
     }

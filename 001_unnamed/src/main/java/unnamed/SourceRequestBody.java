@@ -1,14 +1,24 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
 import java.io.IOException;
+
+import kotlin.coroutines.CoroutineContext;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 /**
  * Request body that streams the ResultSink from sourceProvider into the sink, asking the provider
  * again on every writeTo call.
  */
-public final class SourceRequestBody extends BaseRequestBody {
+public final class SourceRequestBody extends RequestBody {
     public final Long length;
     public final StateHolder sourceProvider;
 
@@ -42,9 +52,9 @@ public final class SourceRequestBody extends BaseRequestBody {
     public final void writeTo(BufferedSink buffer) {
         try {
             try {
-                ResultSink resultSink = (ResultSink) this.sourceProvider.invoke();
+                ByteReadChannel resultSink = (ByteReadChannel) this.sourceProvider.invoke();
                 resultSink.getClass();
-                ByteSource byteSourceSource = Okio.source(new SourceAdapter(0, resultSink));
+                Source byteSourceSource = Okio.source(BlockingKt.toInputStream(resultSink, null));
                 Throwable cVar = null;
                 Long lValueOf = null;
                 try {
@@ -53,7 +63,7 @@ public final class SourceRequestBody extends BaseRequestBody {
                         // Reads at most 8192 bytes at a time straight into the sink's buffer.
                         // emitCompleteSegments pushes full segments on, so the whole body is never
                         // held at once.
-                        long jRead = byteSourceSource.read(buffer.buffer, 8192);
+                        long jRead = byteSourceSource.read(buffer.getBuffer(), 8192);
                         if (jRead == -1) {
                             break;
                         } else {
@@ -84,7 +94,7 @@ public final class SourceRequestBody extends BaseRequestBody {
             } catch (IOException e) {
                 throw e;
             } catch (Throwable e) {
-                throw new StreamWriteException(e);
+                throw new StreamAdapterIOException(e);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

@@ -1,12 +1,18 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.Buffer
+import kotlinx.io.Source
+
 /**
  * Wraps [source], moving its bytes into [buffer] and counting them.
  */
+@OptIn(InternalAPI::class)
 class ThrottledSource(
-  val source: ResultSink,
-) : ResultSink {
-  val buffer: MutableBuffer = MutableBuffer()
+  val source: ByteReadChannel,
+) : ByteReadChannel {
+  val buffer: Buffer = Buffer()
 
   /** Size of [buffer] as of the last update, including bytes moved in since. */
   var totalRead: Long = 0L
@@ -16,25 +22,25 @@ class ThrottledSource(
 
   public fun transferFromSource() {
     updateCounters()
-    totalRead += buffer.transferFrom(source.buffer())
+    totalRead += buffer.transferFrom(source.readBuffer)
   }
 
-  override fun error(): Throwable? = source.error()
-  override fun close(cause: Throwable?) = source.close(cause)
+  override val closedCause: Throwable? get() = source.closedCause
+  override fun cancel(cause: Throwable?) = source.cancel(cause)
 
-  override fun buffer(): MutableBuffer {
+  override val readBuffer: Source get() {
     transferFromSource()
     return buffer
   }
 
-    override val exhausted: Boolean
-        get() = buffer.exhausted() && source.exhausted
+    override val isClosedForRead: Boolean
+        get() = buffer.exhausted() && source.isClosedForRead
 
-  override suspend fun await(byteCount: Int): Boolean {
+  override suspend fun awaitContent(byteCount: Int): Boolean {
     transferFromSource()
     if (buffer.size >= byteCount) return true
 
-    return if (source.await(byteCount)) {
+    return if (source.awaitContent(byteCount)) {
       transferFromSource()
       true
     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -63,7 +64,11 @@ public final class ViewModelFactory implements SuspendFunction2 {
             case 20:
                 return new LessonDetailViewModel();
             case 21:
-                return new PlaylistListViewModel();
+                return new PlaylistViewModel((SavedStateHandle) ((DiParameters) obj2).values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)),
+                        (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null),
+                        (Navigator) scope.scope.getOrNull(ClassRefs.classOf(Navigator.class), null, null),
+                        (LinkResolver) scope.scope.getOrNull(ClassRefs.classOf(LinkResolver.class), null, null),
+                        (Preferences) scope.scope.getOrNull(ClassRefs.classOf(Preferences.class), null, null));
             case 22:
                 return new PlaylistEditViewModel((PlaylistEdit) ((DiParameters) obj2).values.get(0),
                         (SchoolDataSource) scope.get(ClassRefs.classOf(SchoolDataSource.class), null),

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -50,7 +53,8 @@ public class RespectAppStartTest {
             Class<?> type = JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
             try {
                 Object instance = school.get(definition.getPrimaryType(), definition.getQualifier(),
-                        () -> ParametersHolderKt.parametersOf(new PlaylistEdit(null, false)));
+                        () -> ParametersHolderKt.parametersOf(new PlaylistEdit(null, false),
+                                new SavedStateHandle(Map.of("url", "http://127.0.0.1:1/playlist.json"))));
                 if (!type.isInstance(instance)) failures.add(type.getSimpleName() + " is " + instance);
             } catch (Exception | LinkageError e) {
                 Throwable cause = e;

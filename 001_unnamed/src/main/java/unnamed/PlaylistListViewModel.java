@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bound in DataLayerModule; the code calls none of its members yet. */
-public final class PlaylistListViewModel {
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a state sequence is walked in. */
+interface a65

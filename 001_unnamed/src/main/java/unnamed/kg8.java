@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry a ContinuationState frame is working on. */
+public interface kg8 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action a ContinuationState frame has pending. */
+public interface n6 {
+}
