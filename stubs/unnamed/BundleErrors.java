@@ -7,6 +7,6 @@ public final class BundleErrors {
     }
 
     public static void missingKey(String key) {
-        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+        throw new IllegalArgumentException("The saved state holds no usable value under '" + key + "'");
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NavErrors {
     public static void missingValue(String key) {
-        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+        throw new IllegalArgumentException("The saved state holds no usable value under '" + key + "'");
     }
 }

@@ -32,7 +32,7 @@ public final class SavedStateFactory implements InstanceFactory {
             }
             return (CloseableHolder) type.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + type, e);
+            throw new RuntimeException("No view model could be made of " + type, e);
         }
     }
 }

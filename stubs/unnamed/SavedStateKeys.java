@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SavedStateKeys {
-    public static final String OWNER = "androidx.lifecycle.SavedStateHandlesProvider.OWNER";
-    public static final String STORE_OWNER = "androidx.lifecycle.SavedStateHandlesProvider.STORE_OWNER";
-    public static final String ARGUMENTS = "androidx.lifecycle.SavedStateHandlesProvider.ARGUMENTS";
+    public static final String OWNER = "saved-state owner";
+    public static final String STORE_OWNER = "view-model store owner";
+    public static final String ARGUMENTS = "default arguments";
 }

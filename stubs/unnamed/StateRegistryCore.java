@@ -16,7 +16,7 @@ public final class StateRegistryCore {
 
     public void attach() {
         if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+            throw new IllegalStateException("The saved-state registry attaches only while its owner is still initializing");
         }
         onAttach.invoke();
         attached = true;

@@ -8,7 +8,7 @@ public final class StatementColumns {
     public static int indexOrThrow(SqlStatement statement, String name) {
         int index = statement.columnIndex(name);
         if (index < 0) {
-            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+            throw new IllegalArgumentException("The result has no column named " + name);
         }
         return index;
     }

@@ -11,7 +11,7 @@ public class UiFragment {
 
     public Context requireContext() {
         if (context == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+            throw new IllegalStateException(this + " has no context: it is not attached");
         }
         return context;
     }

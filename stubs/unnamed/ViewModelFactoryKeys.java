@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ViewModelFactoryKeys {
-    public static final String APPLICATION = "androidx.lifecycle.ViewModelProvider.APPLICATION_KEY";
+    public static final String APPLICATION = "application";
 }

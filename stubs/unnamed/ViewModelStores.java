@@ -6,7 +6,7 @@ public final class ViewModelStores {
         try {
             return (CloseableHolder) modelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            throw new RuntimeException("No view model could be made of " + modelClass, e);
         }
     }
 }

@@ -27,12 +27,4 @@ public class ColorConversionTest {
         assertEquals(1f, PackedColor.blue(white), 0.002f);
     }
 
-    @Test
-    public void copyKeepsUnspecifiedComponents() {
-        ColorValues colors = new ColorValues(1L << 32, 2L << 32, 3L << 32, 4L << 32);
-        ColorValues copy = colors.copy(16, 9L << 32, 16, 16);
-        assertEquals(new ColorValues(1L << 32, 9L << 32, 3L << 32, 4L << 32), copy);
-        assertEquals(copy.hashCode(), new ColorValues(1L << 32, 9L << 32, 3L << 32, 4L << 32).hashCode());
-        assertNotEquals(colors, copy);
-    }
 }

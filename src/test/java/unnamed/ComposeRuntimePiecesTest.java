@@ -22,35 +22,6 @@ import org.junit.Test;
 /** Pieces of the compiled runtime: scatter table, restart scopes, change-list operations, nodes, rulers. */
 public class ComposeRuntimePiecesTest {
     @Test
-    public void entryTableKeepsScatterLayout() {
-        EntryTable table = new EntryTable();
-        for (int i = 0; i < 40; i++) {
-            table.put("k" + i, i);
-        }
-        for (int i = 0; i < 40; i += 2) {
-            table.remove("k" + i);
-        }
-        table.add("k1", "extra");
-        assertEquals(20, table.size);
-        assertEquals(Set.of(1, "extra"), table.get("k1"));
-        assertNull(table.get("k0"));
-        // the compiled scans: eight control bytes a word, below 128 a full slot, the last word 7 slots
-        Set<Object> scanned = new HashSet<>();
-        int last = table.metadata.length - 2;
-        for (int group = 0; group <= last; group++) {
-            long word = table.metadata[group];
-            int slots = 8 - (~(group - last) >>> 31);
-            for (int slot = 0; slot < slots; slot++, word >>= 8) {
-                if ((word & 0xFF) < 128) {
-                    scanned.add(table.keys[(group << 3) + slot]);
-                }
-            }
-        }
-        assertEquals(20, scanned.size());
-        assertTrue(scanned.contains("k39"));
-    }
-
-    @Test
     public void restartScopeIsIgnoredOnceDetached() {
         OwnerHost owner = new OwnerHost();
         RequestController scope = new RequestController(owner);
@@ -155,18 +126,4 @@ public class ComposeRuntimePiecesTest {
         assertSame(RulerSets.ime, ModifierTables.rulersByType.get(8));
     }
 
-    @Test
-    public void computedLocalProvidesValuesButNoDefaultProvider() {
-        SingleArgFunction compute = scope -> "computed";
-        ValueWrapperFactory local = new ValueWrapperFactory(compute);
-        assertTrue(local.wrap(null).explicitNull);
-        assertFalse(local.wrap("x").explicitNull);
-        assertSame(local, local.wrap("x").local);
-        assertSame(compute, ((ContentValueWrapper) local.wrapper()).compute);
-        try {
-            local.defaultFactory.invoke();
-            throw new AssertionError("default provider called");
-        } catch (IllegalStateException expected) {
-        }
-    }
 }

@@ -12,7 +12,7 @@ import unnamed.pf1;
 
 public final class CredentialProviderPlayServicesImpl {
     public static final Companion Companion = new Companion();
-    static final String UNAVAILABLE = "Google Play services is not available on this device.";
+    static final String UNAVAILABLE = "This host has no Play services to ask for credentials.";
 
     public static final class Companion {
     }

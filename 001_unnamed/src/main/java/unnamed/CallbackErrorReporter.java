@@ -17,18 +17,18 @@ public final class CallbackErrorReporter implements Runnable {
             case 0:
                 Throwable failure = this.error;
                 CallbackOwner source = this.owner;
-                ResultCallback callback = source.callback;
+                StatusCallback callback = source.callback;
                 if (callback == null) {
                     Checks.throwUninitialized("callback");
                     throw null;
                 }
 
-                callback.onResult(new StatusResult(3, failure.getMessage()));
+                callback.onResult(new CallbackStatus(3, failure.getMessage()));
                 return;
             default:
                 failure = this.error;
                 source = this.owner;
-                ResultCallback errorCallback = source.callback;
+                StatusCallback errorCallback = source.callback;
                 if (errorCallback == null) {
                     Checks.throwUninitialized("callback");
                     throw null;

@@ -320,7 +320,7 @@ public final class LambdaDispatcher2 implements Function1<Object, Object> {
 					if (none.compareTo(info) <= 0) {
 						none.compareTo(info);
 					}
-					AppModuleBuilder builder = new AppModuleBuilder(app, 0);
+					ContextDispatcher builder = new ContextDispatcher(app, 0);
 					ModuleBuilder module = new ModuleBuilder();
 					builder.invoke(module);
 					modules.loadModules(ListFactory.of(module));

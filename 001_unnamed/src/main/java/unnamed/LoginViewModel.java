@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Bound in DataLayerModule; the code calls none of its members yet. */
+/** Bound in DataLayerModule; nothing calls its members. */
 public final class LoginViewModel {
 }

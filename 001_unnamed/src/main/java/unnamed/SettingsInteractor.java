@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Handed to SettingsViewModel; the code calls none of its members yet. */
+/** Handed to SettingsViewModel; nothing calls its members. */
 public final class SettingsInteractor {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringPairMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class StringPairMessage extends PlainProtoMessage implements ProtoMessageOrBuilder {
 
     private static final StringPairMessage DEFAULT_INSTANCE;
 
@@ -12,7 +12,7 @@ public final class StringPairMessage extends ProtoMessage implements ProtoMessag
     static {
         StringPairMessage defaultInstance = new StringPairMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.register(StringPairMessage.class, defaultInstance);
+        PlainProtoMessage.register(StringPairMessage.class, defaultInstance);
     }
 
     public StringPairMessage() {
@@ -26,7 +26,7 @@ public final class StringPairMessage extends ProtoMessage implements ProtoMessag
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, ProtoMessage arg) {
+    public final Object dynamicMethod(int methodToInvoke, PlainProtoMessage arg) {
         Object o;
 
         int switchValue = methodToInvoke - 1;

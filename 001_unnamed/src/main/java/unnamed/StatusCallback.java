@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the result of a call: a CallbackStatus or an ErrorResult. */
+public interface StatusCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status a DecodedSettings names. */
+public interface fg9 {
+}

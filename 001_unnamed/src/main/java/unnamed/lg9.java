@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message type of GeneratedMessage's nested field. */
+public interface lg9 {
+}

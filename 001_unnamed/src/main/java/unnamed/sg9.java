@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind a DecodedSettings names. */
+public interface sg9 {
+}
