@@ -7,6 +7,14 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 /** Reads and writes EnrollmentEntity rows of the school database. */
 class EnrollmentDao(private val db: RespectSchoolDatabase) {
 
+    /** Writes rows, replacing any of the same eUidNum. */
+    @JvmField
+    val upsertAdapter = InsertAdapter("EnrollmentEntity", SQLiteDatabase.CONFLICT_REPLACE) { (it as EnrollmentEntity).toValues() }
+
+    /** Writes new rows; a row whose eUidNum is taken fails. */
+    @JvmField
+    val insertAdapter = InsertAdapter("EnrollmentEntity", SQLiteDatabase.CONFLICT_ABORT) { (it as EnrollmentEntity).toValues() }
+
     fun findByUid(uidNum: Long): EnrollmentEntity? =
         select("SELECT * FROM EnrollmentEntity WHERE eUidNum = ?", listOf(uidNum))
             .firstOrNull()
@@ -23,7 +31,7 @@ class EnrollmentDao(private val db: RespectSchoolDatabase) {
     /** Inserts each entity, replacing the row of the same eUidNum. */
     fun upsert(entities: List<EnrollmentEntity>) {
         db.runInTransaction { sqlDb ->
-            entities.forEach { sqlDb.insertWithOnConflict("EnrollmentEntity", null, it.toValues(), SQLiteDatabase.CONFLICT_REPLACE) }
+            ListActionInvoker(this, entities, 0).invoke(SqlConnection(sqlDb))
         }
     }
 
@@ -31,7 +39,7 @@ class EnrollmentDao(private val db: RespectSchoolDatabase) {
     fun replace(uidNums: List<Long>, entities: List<EnrollmentEntity>) {
         db.runInTransaction { sqlDb ->
             uidNums.forEach { sqlDb.delete("EnrollmentEntity", "eUidNum = ?", arrayOf(it.toString())) }
-            entities.forEach { sqlDb.insertOrThrow("EnrollmentEntity", null, it.toValues()) }
+            ListActionInvoker(this, entities, 1).invoke(SqlConnection(sqlDb))
         }
     }
 

@@ -9,7 +9,7 @@ class InviteCodeGenerator(
     private val config: ResourceId
 ) {
 
-    suspend fun generateCode(request: RegisterRequest): CreationOptions {
+    suspend fun generateCode(request: RegisterRequest): MessageBody {
         val challenge = SharedUtils.randomString(16, "abcdefghikjmnpqrstuvxwyz23456789")
         val userId = request.userId
         val idBytes = config.raw.encodeToByteArray()
@@ -29,6 +29,6 @@ class InviteCodeGenerator(
         val encodedChallenge = TextEncoding.encode(challenge)
         val algorithms = listOf(AlgorithmParam(-7), AlgorithmParam(-257))
         val criteria = SelectionCriteria()
-        return CreationOptions(party, user, encodedChallenge, algorithms, 1800000L, criteria)
+        return MessageBody(party, user, encodedChallenge, algorithms, 1800000L, criteria)
     }
 }

@@ -9,7 +9,7 @@ class XapiFactory(private val id: Int) : () -> Any {
 
     override fun invoke(): Any {
         return when (id) {
-            0 -> ListValueSerializer(JsonElement.serializer(), 0)
+            0 -> SerializerBuilder(JsonElement.serializer(), 0)
             1 -> MapValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)
             2 -> EnumValueSerializer(
                 "world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum",
@@ -26,9 +26,9 @@ class XapiFactory(private val id: Int) : () -> Any {
             5 -> MapValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)
             6 -> MapValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)
             7 -> MapValueSerializer(StringSerializer.INSTANCE, JsonElement.serializer(), 1)
-            8 -> ListValueSerializer(XapiInteractionComponent.serializer(), 0)
+            8 -> SerializerBuilder(XapiInteractionComponent.serializer(), 0)
             9 -> MapValueSerializer(StringSerializer.INSTANCE, JsonElement.serializer(), 1)
-            10 -> ListValueSerializer(XapiActivity.serializer(), 0)
+            10 -> SerializerBuilder(XapiActivity.serializer(), 0)
             11 -> EnumValueSerializer(
                 "world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum",
                 StatementObjectType.values(),
