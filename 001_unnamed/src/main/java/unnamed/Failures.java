@@ -20,10 +20,6 @@ public final class Failures {
         throw new IllegalStateException(message + detail);
     }
 
-    public static void failWith(String message, Object detail) {
-        throw new IllegalStateException(message + detail);
-    }
-
     public static void unexpected(String message, Object detail) {
         throw new IllegalStateException(message + detail);
     }
