@@ -211,7 +211,7 @@ public abstract class SupportUtils {
         while (iterator.hasNext()) {
             String name = (String) iterator.next();
             if (StringMatching.startsWith(name, "room_fts_content_sync_", false)) {
-                SqlStatements.execute(db, "DROP TRIGGER IF EXISTS ".concat(name));
+                SqlExecutor.execSQL(db, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
     }

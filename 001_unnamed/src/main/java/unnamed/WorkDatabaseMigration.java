@@ -39,7 +39,7 @@ extends SchemaMigration {
             super.dropNeighborCache(connection);
         } else {
             String statement = "DELETE FROM NeighborCache";
-            SqlStatements.execute(connection, statement);
+            SqlExecutor.execSQL(connection, statement);
         }
     }
 }
