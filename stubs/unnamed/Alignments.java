@@ -17,6 +17,7 @@ public final class Alignments {
     public static final Object boxAlignment = TOP_START;
     public static final Object columnAlignment = START;
     public static final Object rowAlignment = TOP;
+    public static final Object footerAlignment = end;
 
     private Alignments() {
     }

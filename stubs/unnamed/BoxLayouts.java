@@ -16,4 +16,8 @@ public final class BoxLayouts {
     public static LayoutPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Places one child of a box by its alignment; nothing is placed by the stand-in. */
+    public static void placeChild(PlacementArea area, PlacedElement placed, MeasuredChild measurable, androidx.compose.ui.unit.LayoutDirection direction, int boxWidth, int boxHeight, Object alignment) {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ComponentFactory {
+    Object provideService(ComponentContainer container);
 }

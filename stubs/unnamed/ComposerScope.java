@@ -61,12 +61,14 @@ public class ComposerScope {
         return emit(node, open);
     }
 
-    /** Runs a composable content lambda: (scope, composer, changed) or (composer, changed). */
+    /** Runs a composable content lambda: (scope, composer, changed), (composer, changed) or a kept {@link PainterRef}. */
     final void runContent(Object content, Object scope) {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } else if (content instanceof PainterRef) {
+            ((PainterRef) content).render(0, this);
         }
     }
 

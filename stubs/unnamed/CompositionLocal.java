@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** UI stand-in: a composition local, read by {@link ComposerScope#consume} (its default unless provided). */
-public final class CompositionLocal {
+public class CompositionLocal {
     private final Function0<Object> defaultFactory;
     private Object value;
     private boolean made;

@@ -15,4 +15,9 @@ public final class IconButtons {
     public static void button(StateHolder onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerScope composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A surface item showing its label. */
+    public static void render(IconModel modifier, String label, ModifierChain content, TimedLongFunction colors, ShapeSpec shape, float tonalElevation, ComposerScope composer, int changed, int defaults) {
+        composer.emit("Surface", modifier, false).text = label;
+    }
 }

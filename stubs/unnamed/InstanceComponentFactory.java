@@ -7,4 +7,9 @@ public final class InstanceComponentFactory implements ComponentFactory {
     public InstanceComponentFactory(Object instance) {
         this.instance = instance;
     }
+
+    @Override
+    public Object provideService(ComponentContainer container) {
+        return instance;
+    }
 }

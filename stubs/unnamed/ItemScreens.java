@@ -11,4 +11,12 @@ public final class ItemScreens {
         node.icon = icon;
         node.onClick = enabled ? onClick : null;
     }
+
+    /** A selectable item showing its label; its click handler and selection are recorded. */
+    public static void selectableItem(String label, ModifierChain modifier, boolean selected, boolean last, StateHolder onClick, String description, ColorScheme colors, ComposerScope composer, int changed) {
+        UiNode node = composer.emit("Item", modifier, false);
+        node.text = label;
+        node.checked = selected;
+        node.onClick = onClick;
+    }
 }

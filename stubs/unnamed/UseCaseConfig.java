@@ -3,4 +3,5 @@ package unnamed;
 
 public interface UseCaseConfig {
     StringOption USE_CASE_MODE_OPTION = new StringOption("useCase.mode");
+    StringOption PRIORITY_OPTION = new StringOption("useCase.priority");
 }

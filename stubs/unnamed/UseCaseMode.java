@@ -3,5 +3,6 @@ package unnamed;
 
 public enum UseCaseMode {
     IMAGE_ANALYSIS,
-    STREAM_SHARING
+    STREAM_SHARING,
+    STILL_CAPTURE
 }

@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -15,7 +17,7 @@ suspend fun animateOffset(
     listState: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
     animationRunning: Ref.ObjectRef<ScrollMode>,
     animationSpec: AutoScroller,
-    coroutineScope: ScrollHandle,
+    coroutineScope: ScrollScope,
     easing: ScrollBounds,
     maxStep: Float,
     baseDuration: Float,
@@ -48,7 +50,7 @@ suspend fun animateOffset(
                 }
                 // Last position handed to the scroller while animating
                 var lastValue = animation.value
-                animation.animateTo(target, tween(durationMillis = length, easing = l32.c), true) {
+                animation.animateTo(target, tween(durationMillis = length, easing = LinearEasing), true) {
                     animationSpec.scrollBy(coroutineScope, value - lastValue)
                     lastValue = value
                     checkProgress()

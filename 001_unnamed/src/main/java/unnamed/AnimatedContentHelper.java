@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 
 public abstract class AnimatedContentHelper {
-    public static final void AnimateKeyedItems(final AnimatedTransition transition, final ModifierChain modifierChain, final ContentFactory contentFactory, SingleArgFunction lambda5, final ComposerScope composerScope, int n) {
+    public static final void AnimateKeyedItems(final AnimatedTransition transition, final ModifierChain modifierChain, final TimedSpec contentFactory, SingleArgFunction lambda5, final ComposerScope composerScope, int n) {
         final EntryState entryState = transition.state;
         final PainterRef painterRef = ContentSingletons.defaultContent;
         composerScope.startRestartGroup(-1877370462);
@@ -24,7 +25,7 @@ public abstract class AnimatedContentHelper {
         SingleArgFunction lambda6;
         if (composerScope.shouldExecute(n3 & 0x1, (n3 & 0x2493) != 0x2492)) {
             Object remembered = composerScope.rememberedValue();
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final EmptySlot empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = SharedLambdas.DEFAULT_KEY;
                 composerScope.updateRememberedValue(remembered);
@@ -32,15 +33,15 @@ public abstract class AnimatedContentHelper {
             lambda6 = (SingleArgFunction)remembered;
             Object rememberedList = composerScope.rememberedValue();
             if (rememberedList == empty) {
-                final StateList list2 = new StateList();
+                final SnapshotStateList list2 = new SnapshotStateList();
                 rememberedList = list2;
                 list2.add(entryState.getCurrentValue());
                 composerScope.updateRememberedValue(rememberedList);
             }
-            final StateList list = (StateList)rememberedList;
+            final SnapshotStateList list = (SnapshotStateList)rememberedList;
             Object rememberedTable = composerScope.rememberedValue();
             if (rememberedTable == empty) {
-                final long[] emptyMetadata = HashTableDefaults.EMPTY_METADATA;
+                final long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
                 rememberedTable = new EntryTable();
                 composerScope.updateRememberedValue(rememberedTable);
             }
@@ -77,7 +78,7 @@ public abstract class AnimatedContentHelper {
                 final ListIterator iterator = list.listIterator();
                 int n4 = 0;
                 while (true) {
-                    final IteratorCursor reference = (IteratorCursor)iterator;
+                    final ListIterator reference = iterator;
                     if (!reference.hasNext()) {
                         n4 = -1;
                         break;
@@ -150,12 +151,12 @@ public abstract class AnimatedContentHelper {
         }
     }
 
-    public static final void CrossfadeContent(final Object targetState, final ModifierChain modifier, final ContentFactory animationSpec, final String label, final ComposerScope composerScope, final int n) {
+    public static final void CrossfadeContent(final Object targetState, final ModifierChain modifier, final TimedSpec animationSpec, final String label, final ComposerScope composerScope, final int n) {
         final PainterRef painterRef = ContentSingletons.defaultContent;
         composerScope.startRestartGroup(-513216493);
         final int n2 = (composerScope.changed(targetState) ? 4 : 2) | n | 0xDB0;
         ModifierChain modifier1;
-        ContentFactory animationSpec1;
+        TimedSpec animationSpec1;
         String label1;
         if (composerScope.shouldExecute(n2 & 0x1, (n2 & 0x2493) != 0x2492)) {
             final TimedSpec e = AnimationSpecs.tween(0, 7, null);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // One class backs several small strategy objects; kind tells them apart.
-public final class ArrangementSpec implements SpacingProvider, FontResolver, ComponentFactory, HorizontalArrangement, VerticalArrangement, DensitySource, LaunchBinder, NodeFactory {
+public final class ArrangementSpec implements SpacingProvider, FontResolver, ComponentFactory, HorizontalArrangement, VerticalArrangement, DensitySource, LaunchBinder, SourceNodeFactory {
     public final int kind;
     public static final ArrangementSpec FIRST = new ArrangementSpec(1);
     public static final ArrangementSpec SECOND = new ArrangementSpec(2);
@@ -33,9 +34,9 @@ public final class ArrangementSpec implements SpacingProvider, FontResolver, Com
     }
 
     @Override
-    public void arrange(DensityScope density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+    public void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         // Only Ltr passes false; every other direction, null included, passes true.
-        if (direction == Direction.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             Arrangements.placeBetween(totalSize, sizes, outPositions, false);
         } else {
             Arrangements.placeBetween(totalSize, sizes, outPositions, true);

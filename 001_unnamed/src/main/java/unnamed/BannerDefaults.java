@@ -26,7 +26,7 @@ public final class BannerDefaults {
             } else {
                 CornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.local)).surfaceShape;
                 color = ColorTokensKt.resolveColor(BannerTokens.containerColor, composer);
-                Modifier companion = Modifier.companion;
+                ModifierChain companion = Modifier.companion;
                 paddingEnd = BannerTokens.paddingEnd;
                 h = BannerTokens.height;
                 modifier2 = companion;
@@ -50,9 +50,9 @@ public final class BannerDefaults {
             modifier2 = modifier;
             colors2 = colors;
         }
-        ActionScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRecomposer(this, modifier2, paddingEnd, h, colors2, color, start);
+            scope.updateBlock = new BannerRecomposer(this, modifier2, paddingEnd, h, colors2, color, start);
         }
     }
 }

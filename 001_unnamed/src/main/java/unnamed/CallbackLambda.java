@@ -10,6 +10,11 @@ public final class CallbackLambda implements StateHolder {
         this.callback = callback;
     }
 
+    /** A click handler remembered with the composition's handle and a state; the click runs the callback. */
+    public CallbackLambda(CompositionHandle handle, StateHolder callback, ViewModelRef state, int kind) {
+        this(kind, callback);
+    }
+
     @Override
     public Object invoke() {
         callback.invoke();

@@ -9,19 +9,19 @@ public final class CaptureConfig
     public static final CaptureSettings CONFIG;
 
     static {
-        UseCaseKind kind = UseCaseKind.STILL_CAPTURE;
+        UseCaseMode kind = UseCaseMode.STILL_CAPTURE;
         SizePolicy policy = SizePolicy.FIRST_OPTION;
         // One boxed zero serves both the output mode option and the capture option.
         Integer zero = 0;
         SizeRule rule = SizeRule.DEFAULT_RULE;
         SizeSelection selection = new SizeSelection(policy, rule);
-        MutableOptions options = (MutableOptions) new ServiceHub(27).options;
-        options.insert(UseCaseOptions.PRIORITY_OPTION, 4);
-        options.insert(UseCaseOptions.KIND_OPTION, kind);
-        options.insert(OutputOptions.MODE_OPTION, zero);
-        options.insert(OutputOptions.SIZE_SELECTION_OPTION, selection);
-        options.insert(CaptureSettings.CAPTURE_OPTION, zero);
-        options.insert(InputOptions.RANGE_OPTION, RangeValue.DEFAULT_RANGE);
-        CONFIG = new CaptureSettings(OptionsBundle.from(options));
+        MutableOptionsBundle options = new ServiceHub(27).getConfig();
+        options.insertOption(UseCaseConfig.PRIORITY_OPTION, 4);
+        options.insertOption(UseCaseConfig.USE_CASE_MODE_OPTION, kind);
+        options.insertOption(OutputOptions.MODE_OPTION, zero);
+        options.insertOption(OutputOptions.SIZE_SELECTION_OPTION, selection);
+        options.insertOption(CaptureSettings.CAPTURE_OPTION, zero);
+        options.insertOption(InputOptions.RANGE_OPTION, RangeValue.DEFAULT_RANGE);
+        CONFIG = new CaptureSettings(ConfigAdapter.adapt(options));
     }
 }

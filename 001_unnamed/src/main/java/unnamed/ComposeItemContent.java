@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ComposeItemContent implements ComposableLambda4 {
+public final class ComposeItemContent implements kotlin.jvm.functions.Function4 {
   public final MenuState state;
-  public final ActionHandler config;
+  public final YearLabels config;
   public final StateHolder content;
   public final StateHolder altContent;
   public final int selectedIndex;
   public final DialogState layoutInfo;
   public final int lastIndex;
   public final SingleArgFunction onClick;
-  public final LabelStyle textStyle;
-  public final NavigationState options;
+  public final StyleSpec textStyle;
+  public final ColorScheme options;
 
-  public ComposeItemContent(MenuState state, ActionHandler config, StateHolder content, StateHolder altContent, int selectedIndex, DialogState layoutInfo, int lastIndex, SingleArgFunction onClick, LabelStyle textStyle, NavigationState options) {
+  public ComposeItemContent(MenuState state, YearLabels config, StateHolder content, StateHolder altContent, int selectedIndex, DialogState layoutInfo, int lastIndex, SingleArgFunction onClick, StyleSpec textStyle, ColorScheme options) {
     this.state = state;
     this.config = config;
     this.content = content;
@@ -49,7 +49,7 @@ public final class ComposeItemContent implements ComposableLambda4 {
       StateHolder altContent = this.altContent;
       boolean invalid = contentChanged | composerScope.changed(altContent);
       Object action = composerScope.rememberedValue();
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      EmptySlot empty = ComposerConstants.EMPTY;
       if (invalid || action == empty) {
         action = new PairAction(11, content, altContent);
         composerScope.updateRememberedValue(action);
@@ -64,7 +64,7 @@ public final class ComposeItemContent implements ComposableLambda4 {
       boolean clickInvalid = composerScope.changed(onClick) | composerScope.changedInt(itemIndex);
       Object clickAction = composerScope.rememberedValue();
       if (clickInvalid || clickAction == empty) {
-        clickAction = new IndexedAction(onClick, itemIndex, 0);
+        clickAction = new IndexedClick(onClick, itemIndex, 0);
         composerScope.updateRememberedValue(clickAction);
       }
 

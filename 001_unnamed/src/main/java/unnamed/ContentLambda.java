@@ -25,14 +25,14 @@ public final class ContentLambda implements SuspendFunction2 {
                 if (composerScope.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     float f = ((DpValue) composerScope.consume(DpLocals.offset)).value;
                     float f1 = 8.0f - ((Float.isNaN(f) ? 0.0f : f) - DpConstants.inset);
-                    IconsKt.DirectionalIcon(8.0f, ((DpValue) DpMath.coerceIn(new DpValue(f1), new DpValue(0.0f), new DpValue(8.0f))).value, ComposableLambdas.remember(-459506658, new ContentLambda(painterRef, suspendFunction2, 1), composerScope), composerScope, 390);
+                    IconsKt.DirectionalIcon(8.0f, ((DpValue) DpMath.coerceIn(new DpValue(f1), new DpValue(0.0f), new DpValue(8.0f))).value, ComposableLambdas.create(-459506658, new ContentLambda(painterRef, suspendFunction2, 1), composerScope), composerScope, 390);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
                 if (composerScope.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    painterRef.render(composerScope, 0);
+                    painterRef.render(0, composerScope);
                     if (suspendFunction2 == null) {
                         composerScope.startReplaceGroup(-1102003461);
                     } else {
@@ -50,14 +50,14 @@ public final class ContentLambda implements SuspendFunction2 {
                     float f3 = (Float.isNaN(f2) ? 0.0f : f2) - DpConstants.inset;
                     float start = Spacings.start;
                     float end = Spacings.end;
-                    IconsKt.DirectionalIcon(start, ((DpValue) DpMath.coerceIn(new DpValue(end - f3), new DpValue(0.0f), new DpValue(end))).value, ComposableLambdas.remember(-1980163584, new ContentLambda(painterRef, suspendFunction2, 3), composerScope), composerScope, 390);
+                    IconsKt.DirectionalIcon(start, ((DpValue) DpMath.coerceIn(new DpValue(end - f3), new DpValue(0.0f), new DpValue(end))).value, ComposableLambdas.create(-1980163584, new ContentLambda(painterRef, suspendFunction2, 3), composerScope), composerScope, 390);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
                 return unitValue;
             default:
                 if (composerScope.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    painterRef.render(composerScope, 0);
+                    painterRef.render(0, composerScope);
                     if (suspendFunction2 == null) {
                         composerScope.startReplaceGroup(322568153);
                     } else {

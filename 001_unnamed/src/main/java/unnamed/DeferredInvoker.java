@@ -13,7 +13,7 @@ public final class DeferredInvoker implements SuspendFunction2 {
     public final SuspendFunction2 second;
     public final SuspendFunction2 third;
     public final SuspendFunction2 fourth;
-    public final StyleSpec policy;
+    public final ColorScheme policy;
     public final long timeoutA;
     public final long timeoutB;
     public final long timeoutC;
@@ -25,7 +25,7 @@ public final class DeferredInvoker implements SuspendFunction2 {
     /**
      * mode is the last parameter, and j to j4 fill timeoutA to timeoutD in that order.
      */
-    public DeferredInvoker(final StateHolder provider, final PainterRef owner, final ModifierChain flow, final SuspendFunction2 first, final SuspendFunction2 second, final SuspendFunction2 third, final SuspendFunction2 fourth, final StyleSpec policy, final long j, final long j2, final long j3, final long j4, final Theme listener, final int flagsA, final int flagsB, final int mode) {
+    public DeferredInvoker(final StateHolder provider, final PainterRef owner, final ModifierChain flow, final SuspendFunction2 first, final SuspendFunction2 second, final SuspendFunction2 third, final SuspendFunction2 fourth, final ColorScheme policy, final long j, final long j2, final long j3, final long j4, final Theme listener, final int flagsA, final int flagsB, final int mode) {
         this.mode = mode;
         this.provider = provider;
         this.owner = owner;

@@ -93,7 +93,7 @@ public final class DefinitionDispatcher implements BiCallable {
                 return charSequence.charAt(charIndex);
             case 12:
                 int listIndex = (Integer) obj;
-                ListState listState = (ListState) obj2;
+                KeyedEntry listState = (KeyedEntry) obj2;
                 listState.getClass();
                 String keyName = KeyNames.nameOf(listState.key);
                 return keyName == null ? TextJoin.prefixed(listIndex, "a_") : keyName;

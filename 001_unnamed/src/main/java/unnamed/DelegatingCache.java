@@ -30,7 +30,7 @@ public final class DelegatingCache implements CacheView {
                 owner.retainIndex = generation;
                 fallback.evictStale();
                 KeyIndex keyIndex = owner.keyIndex;
-                EntryStore entries = owner.entries;
+                androidx.collection.MutableScatterMap entries = owner.entries;
                 long[] metadata = entries.metadata;
                 // The final metadata word is never scanned. With fewer than two words there are no
                 // groups, and only evictFrom runs.
@@ -57,14 +57,14 @@ public final class DelegatingCache implements CacheView {
                                     // well.
                                     if (position < 0 || position >= owner.retainIndex) {
                                         if (position >= 0) {
-                                            keyIndex.keys[position] = Placeholders.EMPTY;
+                                            keyIndex.content[position] = Placeholders.EMPTY;
                                         }
                                         // A holder is released only when its key is still in
                                         // liveKeys, and always before its entry is removed.
                                         if (owner.liveKeys.contains(key)) {
                                             holder.release();
                                         }
-                                        entries.removeAt(index);
+                                        entries.removeValueAt(index);
                                     }
                                 }
                                 // word is a local copy, so removeAt does not change which slots

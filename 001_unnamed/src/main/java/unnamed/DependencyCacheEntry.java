@@ -4,7 +4,7 @@ package unnamed;
  * Cached derived value plus the table of dependencies it read. Validity is judged from the
  * snapshot id and version, then from a hash over those dependencies.
  */
-public final class DependencyCacheEntry extends CacheEntry {
+public final class DependencyCacheEntry extends SnapshotRecord {
     public static final Object UNSET = new Object();
     public long cachedStamp;
     public int cachedSize;
@@ -21,7 +21,7 @@ public final class DependencyCacheEntry extends CacheEntry {
     }
 
     @Override
-    public final void copyFrom(CacheEntry cacheEntry) {
+    public final void copyFrom(SnapshotRecord cacheEntry) {
         DependencyCacheEntry dependencyCacheEntry = (DependencyCacheEntry) cacheEntry;
         this.table = dependencyCacheEntry.table;
         this.value = dependencyCacheEntry.value;
@@ -29,7 +29,7 @@ public final class DependencyCacheEntry extends CacheEntry {
     }
 
     @Override
-    public final CacheEntry create(long j) {
+    public final SnapshotRecord create(long j) {
         return new DependencyCacheEntry(j);
     }
 
@@ -107,7 +107,7 @@ public final class DependencyCacheEntry extends CacheEntry {
                                     CacheNode cacheNode = (CacheNode) obj;
                                     // Only dependencies stored with value 1 contribute.
                                     if (i8 == 1) {
-                                        CacheEntry cacheEntryG;
+                                        SnapshotRecord cacheEntryG;
                                         if (cacheNode instanceof ComposeOwner) {
                                             ComposeOwner composeOwner = (ComposeOwner) cacheNode;
                                             // For a derived dependency, the identity of each

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class EditStateUpdater implements SuspendFunction {
@@ -13,7 +14,7 @@ public final class EditStateUpdater implements SuspendFunction {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj, BlockCoverageContext blockCoverageContext) {
+    public final Object invokeSuspend(Object obj, Continuation continuation) {
         String name;
         boolean hasValidPath;
         StateFlowRef stateFlowRef;
@@ -23,7 +24,7 @@ public final class EditStateUpdater implements SuspendFunction {
 
         switch (this.switchId) {
             case 0:
-                StateWrapper state = (StateWrapper) obj;
+                SelectedAccountPerson state = (SelectedAccountPerson) obj;
 
                 hasValidPath = false;
                 if (state != null) {
@@ -38,11 +39,11 @@ public final class EditStateUpdater implements SuspendFunction {
                 StateFlowRef stateFlowRefA = mugPlaylist.uiState;
                 do {
                     v = stateFlowRefA.getValue();
-                    UiState stateB = (UiState) v;
-                    updated = UiState.copy(stateB, null, null, hasValidPath, null, false, null, null, false, false, null, 32703);
+                    PlaylistUiState stateB = (PlaylistUiState) v;
+                    updated = PlaylistUiState.copy(stateB, null, null, hasValidPath, null, false, null, null, false, false, null, 32703);
                 } while (!stateFlowRefA.compareAndSet(v, updated));
 
-                StateFlowRef stateFlowRefB = mugPlaylist.itemStates;
+                StateFlowRef stateFlowRefB = ((BaseViewModel) mugPlaylist).uiState;
                 do {
                     v = stateFlowRefB.getValue();
                     BaseUiState stateB = (BaseUiState) v;
@@ -59,28 +60,28 @@ public final class EditStateUpdater implements SuspendFunction {
                 return UnitValue.INSTANCE;
 
             default:
-                ActionEvent event = (ActionEvent) obj;
+                LoadState event = (LoadState) obj;
 
                 PlaylistViewModel viewModel = this.viewModel;
 
                 stateFlowRef = viewModel.uiState;
                 do {
                     v = stateFlowRef.getValue();
-                    UiState stateB = (UiState) v;
+                    PlaylistUiState stateB = (PlaylistUiState) v;
 
                     ActionCallback callback = new ActionCallback(25, viewModel);
                     ActionData actionData = ActionUtils.fromEvent(event, callback);
 
-                    updated = UiState.copy(stateB, actionData, null, false, null, false, null, null, false, false, null, 32766);
+                    updated = PlaylistUiState.copy(stateB, actionData, null, false, null, false, null, null, false, false, null, 32766);
                 } while (!stateFlowRef.compareAndSet(v, updated));
 
-                boolean isSelection = event instanceof SelectionEvent;
+                boolean isSelection = event instanceof LoadResult;
                 if (isSelection) {
-                    stateFlowRef = viewModel.itemStates;
-                    SelectionEvent selectionEvent = (SelectionEvent) event;
+                    stateFlowRef = ((BaseViewModel) viewModel).uiState;
+                    LoadResult selectionEvent = (LoadResult) event;
 
                     do {
-                        Object target = selectionEvent.target;
+                        Object target = selectionEvent.getData();
                         v = stateFlowRef.getValue();
                         BaseUiState stateB = (BaseUiState) v;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FrameAdapter implements Callback6 {
+public final class FrameAdapter implements kotlin.jvm.functions.Function6 {
     public final SelectionController transformState;
 
     public FrameAdapter(SelectionController transformState) {
         this.transformState = transformState;
     }
 
-    @Override // unnamed.Callback6
+    @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         boolean isStartHandle = ((Boolean) first).booleanValue();
         LayoutCoords coordinates = (LayoutCoords) second;

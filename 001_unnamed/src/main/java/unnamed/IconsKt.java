@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class IconsKt {
     public static final Insets iconPadding = new Insets(24.0F, 24.0F, 24.0F, 24.0F);
     public static final Insets smallIconPadding = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -16,18 +18,18 @@ public abstract class IconsKt {
         int flags3 = (composer.changedLong(color5) ? 32 : 16) | flags2;
         ModifierChain modifier2;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (flags3 & 0x13) != 18)) {
-            PainterRef content = ComposableLambdas.rememberLambda(-652798794, new RowContent(composable, composable2, composable3, color3, color4, color5, color2, painter), composer);
+            RowContent content = ComposableLambdas.rememberLambda(-652798794, new RowContent(composable, composable2, composable3, color3, color4, color5, color2, painter), composer);
             int shifted = flags >> 12;
-            Modifier companion = Modifier.companion;
+            ModifierChain companion = Modifier.companion;
             SurfaceKt.surface(companion, colorScheme, color, 0L, 0.0F, 0.0F, content, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | flags >> 9 & 0xe000, 104);
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ActionScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRowRecomposer(painter, modifier2, composable, composable2, composable3, colorScheme, color, color2, color3, color4, color5, start);
+            scope.updateBlock = new IconButtonRowRecomposer(painter, modifier2, composable, composable2, composable3, colorScheme, color, color2, color3, color4, color5, start);
         }
     }
 
@@ -36,26 +38,26 @@ public abstract class IconsKt {
         int flags = (composer.changedFloat(h) ? 32 : 16) | start;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             LocalKey directionKey = LocalsKt.localDirection;
-            DirectionMode direction = (DirectionMode) composer.consume(directionKey);
+            LayoutDirection direction = (LayoutDirection) composer.consume(directionKey);
             int ordinal = direction.ordinal();
             // The content is provided with the opposite direction
-            DirectionMode flipped;
+            LayoutDirection flipped;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     WhenErrors.noMatch();
                     return;
                 }
-                flipped = DirectionMode.Ltr;
+                flipped = LayoutDirection.Ltr;
             } else {
-                flipped = DirectionMode.Rtl;
+                flipped = LayoutDirection.Rtl;
             }
             LocalProviders.provide(directionKey.provides(flipped), ComposableLambdas.rememberLambda(-1986402020, new FlippedContent(w, h, direction, painter), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ActionScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DirectionalIconRecomposer(w, h, painter, start);
+            scope.updateBlock = new DirectionalIconRecomposer(w, h, painter, start);
         }
     }
 
@@ -108,14 +110,14 @@ public abstract class IconsKt {
         }
         int flags2 = (changed1 & 0xc00) == 0 ? flags1 | (composer.changed(theme) ? 2048 : 1024) : flags1;
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x493) != 1170)) {
-            IconContent(content, modifier, theme, ComposableLambdas.rememberLambda(527420759, new BadgeContent(queuedDownloading, downloading, downloadedPartial, defBtnColor, defaultContentColor, invalidatedContentColor, invalidatedButtonColor, notConnectedColor, badge, btnSTQueued), composer), composer,
+            IconContent(content, modifier, theme, ComposableLambdas.create(527420759, new BadgeContent(queuedDownloading, downloading, downloadedPartial, defBtnColor, defaultContentColor, invalidatedContentColor, invalidatedButtonColor, notConnectedColor, badge, btnSTQueued), composer), composer,
                     flags & 0xe | 0xc00 | flags >> 3 & 0x70 | flags2 >> 3 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ActionScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconWithBadgeRecomposer(content, badge, modifier, btnSTQueued, queuedDownloading, downloading, downloadedPartial, defBtnColor, defaultContentColor, invalidatedContentColor, invalidatedButtonColor, notConnectedColor, theme, changed, changed1, 0);
+            scope.updateBlock = new DeferredInvoker(content, badge, modifier, btnSTQueued, queuedDownloading, downloading, downloadedPartial, defBtnColor, defaultContentColor, invalidatedContentColor, invalidatedButtonColor, notConnectedColor, theme, changed, changed1, 0);
         }
     }
 
@@ -153,9 +155,9 @@ public abstract class IconsKt {
             modifier2 = modifier;
             theme2 = theme;
         }
-        ActionScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContentRecomposer(content, modifier2, theme2, painter, start, defaultFlags);
+            scope.updateBlock = new IconContentRecomposer(content, modifier2, theme2, painter, start, defaultFlags);
         }
     }
 }

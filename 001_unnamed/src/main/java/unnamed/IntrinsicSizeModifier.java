@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 public final class IntrinsicSizeModifier extends zg3 {
 
-    public yg3 sizeMode;
+    public IntrinsicSize sizeMode;
     public boolean isEnforced;
 
     @Override
     public final long V0(s94 measurable, long constraints) {
         int i = p91.i(constraints);
-        int height = this.sizeMode == yg3.Min ? measurable.S(i) : measurable.a(i);
+        int height = this.sizeMode == IntrinsicSize.Min ? measurable.S(i) : measurable.a(i);
         if (height < 0) {
             height = 0;
         }
         if (height < 0) {
-            od3.a("height must be >= 0");
+            IllegalStateUtils.throwIllegalArgument("height must be >= 0");
         }
         return r91.h(0, Integer.MAX_VALUE, height, height);
     }
@@ -25,12 +27,12 @@ public final class IntrinsicSizeModifier extends zg3 {
 
     @Override
     public final int f(g64 scope, s94 measurable, int i) {
-        return this.sizeMode == yg3.Min ? measurable.S(i) : measurable.a(i);
+        return this.sizeMode == IntrinsicSize.Min ? measurable.S(i) : measurable.a(i);
     }
 
     @Override
     public final int g(g64 scope, s94 measurable, int i) {
-        return this.sizeMode == yg3.Min ? measurable.S(i) : measurable.a(i);
+        return this.sizeMode == IntrinsicSize.Min ? measurable.S(i) : measurable.a(i);
     }
 
     public IntrinsicSizeModifier(int i) {

@@ -67,7 +67,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoords {
         long rootXBits = Float.floatToRawIntBits((int) (rootPosition >> 32));
         long rootYBits = Float.floatToRawIntBits((int) (rootPosition & 4294967295L)) & 4294967295L;
         long relativeToRoot = OffsetOps.minus(positionInRoot, (rootXBits << 32) | rootYBits);
-        if (!rootCoordinator.tailNode().attached) {
+        if (!rootCoordinator.tailNode().isAttached) {
             Checks.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootCoordinator.onCoordinatesUsed();
@@ -79,7 +79,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoords {
     }
 
     @Override
-    public final BoundsRect localBoundingBoxOf(LayoutCoords source, boolean clipBounds) {
+    public final androidx.compose.ui.geometry.Rect localBoundingBoxOf(LayoutCoords source, boolean clipBounds) {
         return this.node.coordinator.localBoundingBoxOf(source, clipBounds);
     }
 
@@ -100,7 +100,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoords {
 
     @Override
     public final boolean isAttached() {
-        return this.node.coordinator.tailNode().attached;
+        return this.node.coordinator.tailNode().isAttached;
     }
 
     @Override

@@ -10,6 +10,8 @@ public interface LayoutCoords {
 
     long localPositionOf(LayoutCoords source, long position);
 
+    androidx.compose.ui.geometry.Rect localBoundingBoxOf(LayoutCoords source, boolean clipBounds);
+
     long localToWindow(long position);
 
     long localToRoot(long position);

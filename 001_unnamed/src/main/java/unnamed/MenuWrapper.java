@@ -10,7 +10,7 @@ import android.view.SubMenu;
 
 /**
  * This wraps a BackingMenu. Item results go through wrapMenuItem, while submenus come back from
- * the backing menu unwrapped. super.state caches item wrappers and must be kept in step with
+ * the backing menu unwrapped. super.context caches item wrappers and must be kept in step with
  * removals.
  */
 public class MenuWrapper extends ReceiverMenuHost implements Menu {
@@ -65,7 +65,7 @@ public class MenuWrapper extends ReceiverMenuHost implements Menu {
 
    @Override
    public final void clear() {
-      IndexedItemMap items = (IndexedItemMap)super.state;
+      ItemMap items = (ItemMap)super.context;
       // The wrapper cache is cleared before the backing menu, so no wrapper outlives its item.
       if (items != null) {
          items.clear();
@@ -111,19 +111,19 @@ public class MenuWrapper extends ReceiverMenuHost implements Menu {
 
    @Override
    public final void removeGroup(int groupId) {
-      if ((IndexedItemMap)super.state != null) {
+      if ((ItemMap)super.context != null) {
          int index = 0;
 
          while (true) {
             // The map is read again on each pass because removeAt shrinks it and moves later
             // entries down.
-            IndexedItemMap items = (IndexedItemMap)super.state;
+            ItemMap items = (ItemMap)super.context;
             if (index >= items.size) {
                break;
             }
 
-            if (((BackingMenuItem)items.valueAt(index)).getGroupId() == groupId) {
-               ((IndexedItemMap)super.state).removeAt(index);
+            if (((MenuItem)items.valueAt(index)).getGroupId() == groupId) {
+               ((ItemMap)super.context).removeAt(index);
                // Stepping back makes the increment land on the same index, which now holds the
                // next entry.
                index--;
@@ -139,17 +139,17 @@ public class MenuWrapper extends ReceiverMenuHost implements Menu {
 
    @Override
    public final void removeItem(int id) {
-      if ((IndexedItemMap)super.state != null) {
+      if ((ItemMap)super.context != null) {
          int index = 0;
 
          while (true) {
-            IndexedItemMap items = (IndexedItemMap)super.state;
+            ItemMap items = (ItemMap)super.context;
             if (index >= items.size) {
                break;
             }
 
-            if (((BackingMenuItem)items.valueAt(index)).getItemId() == id) {
-               ((IndexedItemMap)super.state).removeAt(index);
+            if (((MenuItem)items.valueAt(index)).getItemId() == id) {
+               ((ItemMap)super.context).removeAt(index);
                // Only the first cached wrapper with this id is dropped.
                break;
             }

@@ -21,4 +21,9 @@ public final class ObjectsUtil {
     public static String appendFlag(StringBuilder builder, boolean flag, char last) {
         return builder.append(flag).append(last).toString();
     }
+
+    /** The view model of the type bound in the Koin scope (Koin's getViewModel). */
+    public static Object viewModel(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier) {
+        return scope.get(ClassRefs.of(type), qualifier, null);
+    }
 }

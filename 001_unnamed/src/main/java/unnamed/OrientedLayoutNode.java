@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OrientedLayoutNode extends BaseModifierNode implements MeasuringNode, SemanticsProvider {
 
     public CallbackHolder state;
@@ -26,10 +32,10 @@ public final class OrientedLayoutNode extends BaseModifierNode implements Measur
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, MeasurableNode measurable, long constraints) {
+    public final Cache measure(MeasureContext measureScope, MeasurableNode measurable, long constraints) {
         int mainAxisMax = Integer.MAX_VALUE;
 
-        ScrollConstraints.check(constraints, vertical ? AxisOrientation.Vertical : AxisOrientation.Horizontal);
+        ScrollConstraints.check(constraints, vertical ? Orientation.Vertical : Orientation.Horizontal);
         if (!vertical) {
             mainAxisMax = ConstraintsMath.maxHeight(constraints);
         }
@@ -41,15 +47,15 @@ public final class OrientedLayoutNode extends BaseModifierNode implements Measur
         int i = placeable.width - measuredWidth;
         int delta = (vertical ? overflowContainer : i);
         this.state.maxValue.setIntValue(delta);
-        IntStateCell sbt = this.state.scrollValue;
-        ObserverFn usedList;
-        StateSnapshot snapshot = SnapshotScope.current();
+        MutableIntState sbt = this.state.scrollValue;
+        Function1<Object, Unit> usedList;
+        Snapshot snapshot = SnapshotScope.current();
         if (snapshot != null) {
-            usedList = snapshot.readObserver();
+            usedList = snapshot.getReadObserver();
         } else {
             usedList = null;
         }
-        StateSnapshot previousSnapshot = SnapshotScope.makeCurrent(snapshot);
+        Snapshot previousSnapshot = SnapshotScope.makeCurrent(snapshot);
         try {
             // Clamp the current scroll value to the new maximum
             if (sbt.getIntValue() > delta) {
@@ -61,7 +67,7 @@ public final class OrientedLayoutNode extends BaseModifierNode implements Measur
         this.state.viewportSize.setIntValue(vertical ? measuredHeight : measuredWidth);
         this.state.contentSize.setIntValue(vertical ? placeable.height : placeable.width);
         return measureScope.layout(
-                measuredWidth, measuredHeight, EmptyMapHolder.INSTANCE,
+                measuredWidth, measuredHeight, java.util.Collections.emptyMap(),
                 new PlacementBlock(delta, 1, this, placeable)
         );
     }

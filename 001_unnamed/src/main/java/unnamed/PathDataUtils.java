@@ -24,7 +24,7 @@ public abstract class PathDataUtils {
     public static final ModifierChain rememberHandler(ModifierChain modifier, StateHolder onClick, ComposerScope composer, int changed) {
         boolean onClickChanged = false;
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptySlot empty = ComposerConstants.EMPTY;
         if(remembered == empty) {
             remembered = ViewModelRefs.create(0);
             composer.updateRememberedValue(remembered);
@@ -44,7 +44,7 @@ public abstract class PathDataUtils {
             composer.updateRememberedValue(callback);
         }
 
-        return Clickables.clickable(modifier, false, null, (StateHolder)callback, 15);
+        return ClickableModifiers.clickable(modifier, false, null, (StateHolder)callback, 15);
     }
 
     public static final void addArc(PathWrapper target, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double rotationDegrees, boolean largeArc, boolean sweep) {
@@ -120,7 +120,7 @@ public abstract class PathDataUtils {
                 double tan = Math.tan(step / 2.0);
                 double sinStep = Math.sin(step);
                 double alpha = (Math.sqrt(tan * 3.0 * tan + 4.0) - 1.0) * sinStep / 3.0;
-                target.path.cubicTo((float) (derivativeX * alpha + x0), (float) (derivativeY * alpha + y0), (float) (pointX - alpha * nextDerivativeX),
+                target.internalPath.cubicTo((float) (derivativeX * alpha + x0), (float) (derivativeY * alpha + y0), (float) (pointX - alpha * nextDerivativeX),
                         (float) (pointY - alpha * nextDerivativeY), (float) pointX, (float) pointY);
                 x0 = pointX;
                 segment++;
@@ -132,12 +132,12 @@ public abstract class PathDataUtils {
         }
     }
 
-    public static final void drawPathData(List<? extends PathNode> nodes, PathWrapper target) {
-        Path path = target.path;
+    public static final void drawPathData(List<? extends PathCommand> nodes, PathWrapper target) {
+        Path path = target.internalPath;
         int fillType = path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
         target.rewind();
         target.setFillType(fillType);
-        PathNode previous;
+        PathCommand previous;
         if(nodes.isEmpty()) {
             previous = Close.INSTANCE;
         } else {
@@ -153,7 +153,7 @@ public abstract class PathDataUtils {
         float subPathStartY = 0.0F;
 
         for(int index = 0; index < size; ++index) {
-            PathNode node = nodes.get(index);
+            PathCommand node = nodes.get(index);
             if(node instanceof Close) {
                 path.close();
                 ctrlX = subPathStartX;

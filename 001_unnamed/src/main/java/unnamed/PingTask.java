@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.net.SocketTimeoutException;
+import okhttp3.internal.http2.ErrorCode;
 
-public final class PingTask extends Task {
+public final class PingTask extends TimeoutTask {
 
     public final Connection connection;
 
@@ -32,7 +33,7 @@ public final class PingTask extends Task {
             session.pingDeadline = System.nanoTime() + 1000000000L;
         }
 
-        TaskRunner.schedule(
+        TaskQueues.schedule(
                 session.taskQueue,
                 Strings.appendAll(
                         new StringBuilder(), session.connectionName, " ping"

@@ -4,27 +4,44 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.view.MenuItem;
 
+/** Base of the merged menu/receiver wrappers; a member that a kind has not overridden is unsupported. */
 public abstract class ReceiverMenuHost {
 
     public Object context;
 
     public Object receiver;
 
-    public abstract int getSize();
+    public int getSize() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int getCount();
+    public int getCount() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int[] getLabels(int index);
+    public int[] getLabels(int index) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int[] getItemIds(int index);
+    public int[] getItemIds(int index) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract IntentFilter createFilter();
+    public IntentFilter createFilter() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setListener(HostListener listener);
+    public void setListener(HostListener listener) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onStop();
+    public void onStop() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void refresh();
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
 
     public int[] makePair(int a, int b) {
 
@@ -55,11 +72,11 @@ public abstract class ReceiverMenuHost {
         return ((OwnerToggle) receiver).enabled && ((LinkedToggle) context).enabled;
     }
 
-    public PairKey getFirst() {
+    public Object getFirst() {
         return ((ValuePair) context).first;
     }
 
-    public PairValue getSecond() {
+    public Object getSecond() {
         return ((ValuePair) context).second;
     }
 

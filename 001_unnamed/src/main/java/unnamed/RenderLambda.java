@@ -37,7 +37,7 @@ public final class RenderLambda extends Lambda implements SuspendFunction2 {
                 return unit;
             case 1:
                 final ContentRenderer renderer = (ContentRenderer) receiver;
-                final PainterRef painter = (PainterRef) block;
+                final PainterRef painter = (PainterRef) (Object) block;
                 final int updatedFlags = ChangedFlags.update(flags | 1);
                 renderer.render(updatedFlags, painter, composer, scope);
                 return unit;

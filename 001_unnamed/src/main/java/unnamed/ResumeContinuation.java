@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends cc1 {
     public Object result;
     public int label;
     public qc0 state;
     public ResultSink owner;
 
-    public ResumeContinuation(bc1 completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 

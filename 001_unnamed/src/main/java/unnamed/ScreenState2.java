@@ -47,12 +47,12 @@ public final class ScreenState2 implements Cache {
         boolean lookingAhead = this.callbacks.isLookingAhead();
         SingleArgFunction contentBlock = this.onSelect;
         if (lookingAhead) {
-            LookaheadPart lookahead = ((LayerCoordinates) node.nodeChain.outer).lookahead;
+            LookaheadNode lookahead = node.nodes.outerCoordinator.lookaheadDelegate();
             if (lookahead != null) {
-                contentBlock.invoke(lookahead.lookaheadCoordinates);
+                contentBlock.invoke(lookahead.coordinates);
                 return;
             }
         }
-        contentBlock.invoke(((LayerCoordinates) node.nodeChain.outer).coordinates);
+        contentBlock.invoke(node.nodes.outerCoordinator);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import org.koin.core.scope.Scope;
+
 public final class ServiceProvider implements Provider {
 
     public final int index;
-    public final ProgressTracker factory;
+    public final ScopeOwner factory;
 
-    public ServiceProvider(ProgressTracker progressTracker, int i) {
+    public ServiceProvider(ScopeOwner progressTracker, int i) {
         this.index = i;
         this.factory = progressTracker;
     }
@@ -13,24 +16,24 @@ public final class ServiceProvider implements Provider {
     @Override
     public final Object get() {
         int index = this.index;
-        ComponentHolder holder = this.factory;
+        ScopeOwner holder = this.factory;
 
         int componentIndex = index;
 
         switch (componentIndex) {
             case 0:
-                ComponentHolder a = holder;
-                ComponentProvider provider = a.component();
+                ScopeOwner a = holder;
+                Scope provider = a.getScope();
                 return ObjectsUtil.viewModel(ViewModelA.class, provider, null);
 
             case 1:
-                ComponentHolder bObj = holder;
-                ComponentProvider compProvider = bObj.component();
+                ScopeOwner bObj = holder;
+                Scope compProvider = bObj.getScope();
                 return ObjectsUtil.viewModel(ViewModelB.class, compProvider, null);
 
             default:
-                ComponentHolder cObj = holder;
-                ComponentProvider cProvider = cObj.component();
+                ScopeOwner cObj = holder;
+                Scope cProvider = cObj.getScope();
                 return ObjectsUtil.viewModel(ViewModelC.class, cProvider, null);
         }
     }

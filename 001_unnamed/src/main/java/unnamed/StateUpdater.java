@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class StateUpdater implements SuspendCallback {
     public final int kind;
-    public final StateHolder owner;
+    public final UiStateHolder owner;
 
-    public StateUpdater(StateHolder owner, int kind) {
+    public StateUpdater(UiStateHolder owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -15,15 +15,15 @@ public final class StateUpdater implements SuspendCallback {
     @Override
     public final Object invoke(Object value, Continuation continuation) {
         int i = this.kind;
-        UnitResult unit = UnitResult.instance;
-        StateHolder stateHolder = this.owner;
+        kotlin.Unit unit = UnitValue.instance;
+        UiStateHolder stateHolder = this.owner;
         switch (i) {
             case 0:
                 Input input = (Input) value;
                 StateFlowRef stateCell = stateHolder.state;
                 while (true) {
                     Object value2 = stateCell.getValue();
-                    if (stateCell.compareAndSet(value2, UiState.copy((UiState) value2, InputAdapters.adapt(input, new OwnerCallback(24, stateHolder)), null, null, false, null, null, 62))) {
+                    if (stateCell.compareAndSet(value2, InputUiState.copy((InputUiState) value2, InputAdapters.adapt(input, new OwnerCallback(24, stateHolder)), null, null, false, null, null, 62))) {
                         break;
                     }
                 }
@@ -33,7 +33,7 @@ public final class StateUpdater implements SuspendCallback {
                 StateFlowRef stateCell2 = stateHolder.state;
                 while (true) {
                     Object value3 = stateCell2.getValue();
-                    if (stateCell2.compareAndSet(value3, UiState.copy((UiState) value3, null, null, section, false, null, null, 59))) {
+                    if (stateCell2.compareAndSet(value3, InputUiState.copy((InputUiState) value3, null, null, section, false, null, null, 59))) {
                         return unit;
                     }
                 }
@@ -42,13 +42,13 @@ public final class StateUpdater implements SuspendCallback {
                 StateFlowRef stateCell3 = stateHolder.state;
                 while (true) {
                     Object value4 = stateCell3.getValue();
-                    UiState uiState = (UiState) value4;
+                    InputUiState uiState = (InputUiState) value4;
                     boolean active = false;
-                    Payload payload;
+                    kotlinx.coroutines.Job payload;
                     if (!(statusUpdate == null || (payload = statusUpdate.payload) == null || !PayloadChecks.isActive(payload))) {
                         active = true;
                     }
-                    if (stateCell3.compareAndSet(value4, UiState.copy(uiState, null, null, null, active, null, null, 55))) {
+                    if (stateCell3.compareAndSet(value4, InputUiState.copy(uiState, null, null, null, active, null, null, 55))) {
                         return unit;
                     }
                 }
@@ -57,7 +57,7 @@ public final class StateUpdater implements SuspendCallback {
                 StateFlowRef stateCell4 = stateHolder.state;
                 while (true) {
                     Object value5 = stateCell4.getValue();
-                    if (stateCell4.compareAndSet(value5, UiState.copy((UiState) value5, null, null, null, false, null, input2, 31))) {
+                    if (stateCell4.compareAndSet(value5, InputUiState.copy((InputUiState) value5, null, null, null, false, null, input2, 31))) {
                         return unit;
                     }
                 }

@@ -25,4 +25,9 @@ public final class Strings {
     public static String appendAll(StringBuilder builder, Object first, Object second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** The text of an Android string resource of the app. */
+    public static String resolve(int id, ComposerScope composer) {
+        return StringResources.stringFor(id, composer);
+    }
 }

@@ -3,21 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jdk7.AutoCloseableKt;
+import okio.Buffer;
+import okio.ByteString;
 
 public abstract class SupportUtils {
 
     public static final boolean[] flags = new boolean[3];
 
     public static final void updateCacheState(VelocityLimiter limiter, PointerChange change, long offset) {
-        PositionTracker tracker = limiter.trackers;
-        AxisTracker second = (AxisTracker) tracker.secondTracker;
-        AxisTracker first = (AxisTracker) tracker.firstTracker;
+        TrackerPair tracker = limiter.trackers;
+        AxisVelocityTracker second = tracker.second;
+        AxisVelocityTracker first = tracker.first;
         long uptime = change.uptimeMillis;
         if (PointerChanges.changedToDown(change)) {
-            ArrayUtils.fill(first.samples, null);
-            first.sampleIndex = 0;
-            ArrayUtils.fill(second.samples, null);
-            second.sampleIndex = 0;
+            first.resetTracking();
+            second.resetTracking();
             tracker.lastEventTime = 0;
         }
         if (!PointerChanges.changedToUp(change)) {
@@ -28,76 +29,74 @@ public abstract class SupportUtils {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 HistoricalPoint point = (HistoricalPoint) list.get(index);
-                tracker.addPosition(point.uptimeMillis, OffsetMath.add(point.position, offset));
+                tracker.addPosition(point.uptimeMillis, OffsetOps.plus(point.position, offset));
             }
-            tracker.addPosition(uptime, OffsetMath.add(change.position, offset));
+            tracker.addPosition(uptime, OffsetOps.plus(change.position, offset));
         }
         // A release long after the last event resets the tracked samples.
         if (PointerChanges.changedToUp(change) && uptime - tracker.lastEventTime > 40) {
-            ArrayUtils.fill(first.samples, null);
-            first.sampleIndex = 0;
-            ArrayUtils.fill(second.samples, null);
-            second.sampleIndex = 0;
+            first.resetTracking();
+            second.resetTracking();
             tracker.lastEventTime = 0;
         }
         tracker.lastEventTime = uptime;
     }
 
     // Writes the trie node for the sorted byte sequences in [fromIndex, toIndex) into the sink.
-    public static void writeTrie(long nodeOffset, ByteSink sink, int byteOffset, ArrayList values, int fromIndex, int toIndex, ArrayList indexes) {
+    public static void writeTrie(long nodeOffset, Buffer sink, int byteOffset, ArrayList values, int fromIndex, int toIndex, ArrayList indexes) {
         if (fromIndex >= toIndex) {
             CoroutineErrors.illegalArgument("Failed requirement.");
             return;
         }
         for (int index = fromIndex; index < toIndex; index++) {
-            if (((ByteSequence) values.get(index)).size() < byteOffset) {
+            if (((ByteString) values.get(index)).size() < byteOffset) {
                 CoroutineErrors.illegalArgument("Failed requirement.");
                 return;
             }
         }
-        ByteSequence from = (ByteSequence) values.get(fromIndex);
-        ByteSequence to = (ByteSequence) values.get(toIndex - 1);
+        ByteString from = (ByteString) values.get(fromIndex);
+        ByteString to = (ByteString) values.get(toIndex - 1);
         int prefixIndex;
         if (byteOffset == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (ByteSequence) values.get(fromIndex);
+            from = (ByteString) values.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
-        if (from.byteAt(byteOffset) != to.byteAt(byteOffset)) {
+        if (from.getByte(byteOffset) != to.getByte(byteOffset)) {
             int selectChoiceCount = 1;
             for (int index = fromIndex + 1; index < toIndex; index++) {
-                if (((ByteSequence) values.get(index - 1)).byteAt(byteOffset) != ((ByteSequence) values.get(index)).byteAt(byteOffset)) {
+                if (((ByteString) values.get(index - 1)).getByte(byteOffset) != ((ByteString) values.get(index)).getByte(byteOffset)) {
                     selectChoiceCount++;
                 }
             }
-            long childNodesOffset = (sink.size / 4) + nodeOffset + 2 + selectChoiceCount * 2;
+            long childNodesOffset = (sink.size() / 4) + nodeOffset + 2 + selectChoiceCount * 2;
             sink.writeInt(selectChoiceCount);
             sink.writeInt(prefixIndex);
             for (int index = fromIndex; index < toIndex; index++) {
-                byte rangeByte = ((ByteSequence) values.get(index)).byteAt(byteOffset);
-                if (index == fromIndex || rangeByte != ((ByteSequence) values.get(index - 1)).byteAt(byteOffset)) {
+                byte rangeByte = ((ByteString) values.get(index)).getByte(byteOffset);
+                if (index == fromIndex || rangeByte != ((ByteString) values.get(index - 1)).getByte(byteOffset)) {
                     sink.writeInt(rangeByte & 255);
                 }
             }
-            ByteSink childNodes = new ByteSink();
+            Buffer childNodes = new Buffer();
             int rangeStart = fromIndex;
             while (rangeStart < toIndex) {
-                byte rangeByte = ((ByteSequence) values.get(rangeStart)).byteAt(byteOffset);
+                byte rangeByte = ((ByteString) values.get(rangeStart)).getByte(byteOffset);
                 int rangeEnd = rangeStart + 1;
                 while (true) {
                     if (rangeEnd >= toIndex) {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (rangeByte != ((ByteSequence) values.get(rangeEnd)).byteAt(byteOffset)) {
+                    if (rangeByte != ((ByteString) values.get(rangeEnd)).getByte(byteOffset)) {
                         break;
                     }
                     rangeEnd++;
                 }
-                if (rangeStart + 1 != rangeEnd || byteOffset + 1 != ((ByteSequence) values.get(rangeStart)).size()) {
-                    sink.writeInt((int) ((childNodes.size / 4) + childNodesOffset) * (-1));
+                if (rangeStart + 1 != rangeEnd || byteOffset + 1 != ((ByteString) values.get(rangeStart)).size()) {
+                    sink.writeInt((int) ((childNodes.size() / 4) + childNodesOffset) * (-1));
                     writeTrie(childNodesOffset, childNodes, byteOffset + 1, values, rangeStart, rangeEnd, indexes);
                 } else {
                     sink.writeInt(((Number) indexes.get(rangeStart)).intValue());
@@ -109,25 +108,25 @@ public abstract class SupportUtils {
         }
         int min = Math.min(from.size(), to.size());
         int prefixLength = 0;
-        for (int index = byteOffset; index < min && from.byteAt(index) == to.byteAt(index); index++) {
+        for (int index = byteOffset; index < min && from.getByte(index) == to.getByte(index); index++) {
             prefixLength++;
         }
-        long childNodesOffset = (sink.size / 4) + nodeOffset + 2 + prefixLength + 1;
+        long childNodesOffset = (sink.size() / 4) + nodeOffset + 2 + prefixLength + 1;
         sink.writeInt(-prefixLength);
         sink.writeInt(prefixIndex);
         int prefixEnd = byteOffset + prefixLength;
         while (byteOffset < prefixEnd) {
-            sink.writeInt(from.byteAt(byteOffset) & 255);
+            sink.writeInt(from.getByte(byteOffset) & 255);
             byteOffset++;
         }
         if (fromIndex + 1 != toIndex) {
-            ByteSink childNodes = new ByteSink();
-            sink.writeInt((int) ((childNodes.size / 4) + childNodesOffset) * (-1));
+            Buffer childNodes = new Buffer();
+            sink.writeInt((int) ((childNodes.size() / 4) + childNodesOffset) * (-1));
             writeTrie(childNodesOffset, childNodes, prefixEnd, values, fromIndex, toIndex, indexes);
             sink.writeAll(childNodes);
             return;
         }
-        if (prefixEnd != ((ByteSequence) values.get(fromIndex)).size()) {
+        if (prefixEnd != ((ByteString) values.get(fromIndex)).size()) {
             CoroutineErrors.illegalState("Check failed.");
         } else {
             sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
@@ -136,11 +135,11 @@ public abstract class SupportUtils {
 
     public static void applyConstraints(WidgetContainer fillWidth, LinearSolver solverVariable, Widget widget) {
         widget.horizontalResolution = -1;
-        Anchor solverVariable1 = widget.baseline;
-        Anchor bottomAnchor = widget.bottom;
-        Anchor topAnchor = widget.top;
-        Anchor solverVariable2 = widget.right;
-        Anchor solverVariable3 = widget.left;
+        ConstraintAnchor solverVariable1 = widget.baseline;
+        ConstraintAnchor bottomAnchor = widget.bottom;
+        ConstraintAnchor topAnchor = widget.top;
+        ConstraintAnchor solverVariable2 = widget.right;
+        ConstraintAnchor solverVariable3 = widget.left;
         widget.verticalResolution = -1;
         if (fillWidth.dimensionBehaviors[0] != 2 && widget.dimensionBehaviors[0] == 4) {
             int left = solverVariable3.margin;
@@ -203,14 +202,14 @@ public abstract class SupportUtils {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         ListIterator iterator = ListFactory.build(createListBuilder).listIterator(0);
         while (iterator.hasNext()) {
             String name = (String) iterator.next();
-            if (StringMatching.startsWith(name, "room_fts_content_sync_", false)) {
+            if (StringUtils.startsWith(name, "room_fts_content_sync_", false)) {
                 SqlExecutor.execSQL(db, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }

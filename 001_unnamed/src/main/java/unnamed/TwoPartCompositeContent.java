@@ -50,7 +50,7 @@ public final class TwoPartCompositeContent implements SuspendFunction2 {
                 composerScope.startReplaceGroup(346092326);
             } else {
                 composerScope.startReplaceGroup(346092327);
-                LocalProviders.provide(ContentColorLocal.INSTANCE.provides(new ColorValue(this.firstPadding)), ComposableLambdas.rememberLambda(-1128150638, new SlotContent(this.first, 1, (byte) 0), composerScope), composerScope, 56);
+                LocalProviders.provide(ContentColorKt.localContentColor.provides(new ColorValue(this.firstPadding)), ComposableLambdas.rememberLambda(-1128150638, new SlotContent(this.first, 1, (byte) 0), composerScope), composerScope, 56);
             }
             composerScope.endGroup(false);
             if (this.second == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import world.respect.shared.navigation.NavResult;
 
 public final class ViewModelAction implements SuspendFunction2 {
     public final int caseIndex;
@@ -14,13 +15,13 @@ public final class ViewModelAction implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Continuation continuation) {
+    public final Object invoke(Object arg, Object continuation) {
         int i = this.caseIndex;
         Object result = UnitValue.INSTANCE;
         ManageAccountViewModel manageAccountViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                Object entryValue = ((KeyedEntry) arg).value;
+                Object entryValue = ((NavResult) arg).getResult();
                 String text;
                 if (entryValue instanceof String) {
                     text = (String) entryValue;
@@ -29,7 +30,7 @@ public final class ViewModelAction implements SuspendFunction2 {
                 }
                 if (text != null) {
                     String key = manageAccountViewModel.accountKey;
-                    result = manageAccountViewModel.handleValue(continuation, StringValues.wrap(text), key);
+                    result = manageAccountViewModel.handleValue((Continuation) continuation, new ParsedUrl(text), key);
                 }
                 return result;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.MotionDurationScale
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class SpringFloatAnimator(
     /**
      * Both animateTo and awaitFloatResult run on this context, which is passed to withContext.
      */
-    val initialValue: DurationScale = DurationScales.standard
+    val initialValue: MotionDurationScale = DurationScales.standard
 
     override suspend fun fling(animationState: FlingScope, to: Float): Float {
         return awaitFloatResult(animationState, to) {}

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.ui.text.AnnotatedString as StyledText
 import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker
 import java.util.concurrent.CancellationException

@@ -13,6 +13,7 @@ import unnamed.ConsistencyDao
 import unnamed.EnrollmentDao
 import unnamed.PersonQrBadgeEntityDao
 import unnamed.IndicatorDao
+import unnamed.SchoolDao
 import unnamed.SqlConnection
 
 /**
@@ -60,6 +61,10 @@ class RespectSchoolDatabase(
     private val indicatorDaoInstance by lazy { IndicatorDao(this) }
 
     fun indicatorDao(): IndicatorDao = indicatorDaoInstance
+
+    private val schoolDaoInstance by lazy { SchoolDao(this) }
+
+    fun schoolDao(): SchoolDao = schoolDaoInstance
 
     fun connection(): SqlConnection = SqlConnection(writableDatabase)
 
@@ -116,6 +121,7 @@ class RespectSchoolDatabase(
             ActivityLangMapEntityDao.CREATE_TABLE,
             ActivityExtensionEntityDao.CREATE_TABLE,
             IndicatorDao.CREATE_TABLE,
+            SchoolDao.CREATE_TABLE,
         )
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The icon a floating action button shows. */
+public enum EditMode {
+    EDIT
+}

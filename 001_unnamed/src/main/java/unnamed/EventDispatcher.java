@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bound in Koin by DefinitionDispatcher; nothing calls its members. */
+public final class EventDispatcher {
+}

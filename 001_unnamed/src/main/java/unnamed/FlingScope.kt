@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scroll scope a fling runs in. */
+interface FlingScope : OffsetScope

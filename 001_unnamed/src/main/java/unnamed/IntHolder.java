@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int a lambda shares with the code around it. */
+public final class IntHolder {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of a source modifier element. */
+public interface ModifierOptions {
+}

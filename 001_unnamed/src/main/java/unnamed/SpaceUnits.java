@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Sizes in density-independent pixels. */
+public final class SpaceUnits {
+    private SpaceUnits() {
+    }
+
+    public static Float of(int dp) {
+        return (float) dp;
+    }
+}

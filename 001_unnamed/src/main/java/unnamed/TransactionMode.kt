@@ -1,0 +1,7 @@
+package unnamed
+
+/** How a database transaction takes its lock. */
+enum class TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+}

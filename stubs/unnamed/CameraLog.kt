@@ -1,0 +1,9 @@
+// Stand-in for the camera pipeline's log switches (CameraX is not served): Android's per-tag log levels.
+package unnamed
+
+import android.util.Log
+
+object CameraLog {
+    @JvmStatic
+    fun isDebugEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
+}

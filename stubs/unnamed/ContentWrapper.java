@@ -1,0 +1,8 @@
+// UI stand-in: wraps interactive content; here it runs the content unchanged.
+package unnamed;
+
+public class ContentWrapper {
+    public void wrap(Object content, ComposerScope composer, int changed) {
+        composer.runContent(content, null);
+    }
+}

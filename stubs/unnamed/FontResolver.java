@@ -1,0 +1,6 @@
+// UI stand-in: finds the font for a family name.
+package unnamed;
+
+public interface FontResolver {
+    FontRef resolveFont(String name);
+}

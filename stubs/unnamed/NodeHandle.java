@@ -1,0 +1,5 @@
+// UI stand-in: a node made by a SourceNodeFactory.
+package unnamed;
+
+public interface NodeHandle {
+}

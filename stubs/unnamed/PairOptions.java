@@ -1,0 +1,5 @@
+// Stand-in for the options paired with a value pair in appcompat's merged base.
+package unnamed;
+
+public interface PairOptions {
+}

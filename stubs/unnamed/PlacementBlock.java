@@ -1,0 +1,15 @@
+// UI stand-in for a scroll node's placement block: the renderer is not rebuilt, so the child is not placed.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Places a scroll node's child moved back by the scroll value. */
+public final class PlacementBlock implements Function1<Object, Object> {
+    public PlacementBlock(int overflow, int kind, OrientedLayoutNode node, PlacedNode placeable) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's dynamic range values.
+package unnamed;
+
+public enum RangeValue {
+    DEFAULT_RANGE
+}

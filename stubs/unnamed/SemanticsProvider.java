@@ -1,0 +1,6 @@
+// UI stand-in: a node that adds its semantics (for accessibility) to a configuration.
+package unnamed;
+
+public interface SemanticsProvider {
+    void applySemantics(SemanticsConfig config);
+}

@@ -1,0 +1,6 @@
+// UI stand-in: the theme's shapes that composables read.
+package unnamed;
+
+public final class ThemeShapes {
+    public final CornerShape surfaceShape = new CornerShape();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source of a linked enabled toggle in appcompat's merged base.
+package unnamed;
+
+public interface ToggleSource {
+}
