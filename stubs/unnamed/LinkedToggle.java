@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class LinkedToggle {
-    public final ReceiverMenuHost owner;
-    public final ToggleSource source;
     public boolean enabled = true;
 
     public LinkedToggle(ReceiverMenuHost owner, ToggleSource source) {
-        this.owner = owner;
-        this.source = source;
     }
 }

@@ -11,11 +11,9 @@ import android.view.SubMenu;
 import android.view.View;
 
 public final class MenuItemWrapper implements MenuItem {
-    public final Context context;
     public final CompatMenuItem item;
 
     public MenuItemWrapper(Context context, CompatMenuItem item) {
-        this.context = context;
         this.item = item;
     }
 

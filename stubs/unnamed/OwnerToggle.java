@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class OwnerToggle {
-    public final ReceiverMenuHost owner;
     public boolean enabled = true;
 
     public OwnerToggle(int kind, ReceiverMenuHost owner) {
-        this.owner = owner;
     }
 }

@@ -9,6 +9,10 @@ public final class AxisVelocityTracker {
         tracker.addDataPoint(timeMillis, dataPoint);
     }
 
+    public void resetTracking() {
+        tracker.resetTracking();
+    }
+
     public float calculateVelocity(float maximumVelocity) {
         return tracker.calculateVelocity(maximumVelocity);
     }

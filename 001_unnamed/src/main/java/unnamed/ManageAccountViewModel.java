@@ -13,7 +13,7 @@ public final class ManageAccountViewModel extends ViewModel {
     public ManageAccountViewModel(ManageAccountRoute route) {
         this.route = route;
         this.accountKey = route != null ? route.personId : null;
-        this.uiState = new StateFlowRef(new ManageAccountUiState(route != null ? route.id : "", null, false, null,
+        this.uiState = new StateFlowRef(new ManageAccountUiState(route != null ? route.id : "", null, false, "",
                 new DataLoadState(null, null), null, null, false, new DataLoadState(null, null), false));
     }
 

@@ -37,7 +37,7 @@ public final class ProviderFactory implements StateHolder {
             case 1:
                 return unit;
             case 2:
-                int offset = RandomSource.Default.impl().nextInt(2147418112);
+                int offset = kotlin.random.Random.Default.nextInt(2147418112);
 
                 return offset + 65536;
 
@@ -127,13 +127,13 @@ public final class ProviderFactory implements StateHolder {
 
             case 26:
                 RuntimeErrors.report("Unexpected call to default provider");
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
 
             case 27:
                 return unit;
 
             case 28: {
-                PolymorphicTypeSerializer result = new PolymorphicTypeSerializer(KClasses.of(HeaderValues.class));
+                PolymorphicCodec result = new PolymorphicCodec(ClassRefs.of(HeaderValues.class), null);
                 List lst = Arrays.asList();
                 lst.getClass();
                 result.annotations = lst;

@@ -103,7 +103,7 @@ public abstract class SupportUtils {
                 }
                 rangeStart = rangeEnd;
             }
-            sink.writeAll(childNodes);
+            sink.write(childNodes, childNodes.size());
             return;
         }
         int min = Math.min(from.size(), to.size());
@@ -123,7 +123,7 @@ public abstract class SupportUtils {
             Buffer childNodes = new Buffer();
             sink.writeInt((int) ((childNodes.size() / 4) + childNodesOffset) * (-1));
             writeTrie(childNodesOffset, childNodes, prefixEnd, values, fromIndex, toIndex, indexes);
-            sink.writeAll(childNodes);
+            sink.write(childNodes, childNodes.size());
             return;
         }
         if (prefixEnd != ((ByteString) values.get(fromIndex)).size()) {

@@ -81,7 +81,7 @@ public final class ViewModelAction implements SuspendFunction2 {
                     }
                     record = (PersonEntity) LoadStates.dataOrNull(dataResult);
                 } while (!uiState.compareAndSet(current,
-                        ManageAccountUiState.copy(state, null, false, label, null, null, null, record != null && record.role == UserRole.STUDENT, null, false, 887)));
+                        ManageAccountUiState.copy(state, null, false, label, null, null, null, record != null && ProfileChecks.isEnabled(record), null, false, 887)));
                 return result;
             }
             default: {

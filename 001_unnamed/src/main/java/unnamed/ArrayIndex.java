@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArrayIndex {
+    public int index;
+}

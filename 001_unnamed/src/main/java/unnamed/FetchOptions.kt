@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a fetch runs. */
+class FetchOptions

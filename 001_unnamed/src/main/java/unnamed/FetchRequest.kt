@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a fetch asks for; [remoteOnly] skips refreshing the local store. */
+class FetchRequest(val remoteOnly: Boolean = false)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data a fetch gave. */
+class FetchResult(val data: Any?)

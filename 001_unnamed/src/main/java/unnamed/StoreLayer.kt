@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store that another store is layered over. */
+interface StoreLayer

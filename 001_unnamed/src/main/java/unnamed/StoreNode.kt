@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store that keeps its data on this device. */
+interface StoreNode

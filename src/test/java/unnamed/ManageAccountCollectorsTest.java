@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import org.junit.Test;
+import world.respect.shared.navigation.NavResult;
+
+public class ManageAccountCollectorsTest {
+
+    private final ManageAccountViewModel viewModel = new ManageAccountViewModel(new ManageAccountRoute("acc1", "p1", null));
+
+    private ManageAccountUiState state() {
+        return (ManageAccountUiState) viewModel.uiState.getValue();
+    }
+
+    @Test
+    public void scannedBadgeLinkBecomesThePersonsBadge() {
+        new ViewModelAction(viewModel, 0).invoke(new NavResult("qr", "https://school.example.org/badge/id/42"), null);
+        PersonQrBadge badge = (PersonQrBadge) LoadStates.dataOrNull(state().qrBadge);
+        assertEquals("p1", badge.getPersonGuid());
+        assertEquals("42", state().qrBadgeId());
+    }
+
+    @Test
+    public void loadedPersonAndPasskeysFillTheScreen() {
+        new ViewModelAction(viewModel, 4).invoke(new LoadResult(new PersonEntity("p1", "Ann", "Lee", "ann", null, null, UserRole.STUDENT), null), null);
+        new ViewModelAction(viewModel, 3).invoke(new LoadResult(Arrays.asList("a", "b"), null), null);
+        assertEquals("ann", state().personUsername);
+        assertTrue(state().isStudent);
+        assertEquals(Integer.valueOf(2), state().passkeyCount);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's draw style (fill or stroke).
+package unnamed;
+
+public class DrawStyle {
+}

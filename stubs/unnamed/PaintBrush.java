@@ -1,0 +1,5 @@
+// Stand-in for the renderer's brush.
+package unnamed;
+
+public class PaintBrush {
+}
