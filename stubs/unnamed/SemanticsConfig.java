@@ -1,7 +1,13 @@
-// UI stand-in: a node's semantics configuration; the stand-in has no accessibility tree, so values are not kept.
+// UI stand-in: a node's semantics configuration; it keeps the values set by key (no accessibility tree).
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class SemanticsConfig {
+    public final Map<Object, Object> entries = new HashMap<>();
+
     public void set(Object key, Object value) {
+        entries.put(key, value);
     }
 }

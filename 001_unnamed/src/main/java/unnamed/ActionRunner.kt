@@ -193,7 +193,7 @@ class ActionRunner(
                 vm.screenState.update {
                     val title = ResourceTexts.of(ItemStrings.editItemTitle.value)
                     val label = ResourceTexts.of(CommonStrings.editLabel.value)
-                    ScreenState.copyWith(
+                    BaseUiState.copy(
                         it,
                         ToolbarAction(true, label, ActionKind.EDIT, ViewModelCallback(8, vm)),
                         null, title, true, false, null, false,
@@ -210,7 +210,7 @@ class ActionRunner(
                 vm.screenState.update {
                     val title = ResourceTexts.of(ItemStrings.addItemTitle.value)
                     val label = ResourceTexts.of(ItemStrings.addLabel.value)
-                    ScreenState.copyWith(
+                    BaseUiState.copy(
                         it,
                         ToolbarAction(true, label, ActionKind.ADD, ViewModelCallback(9, vm)),
                         null, title, true, false, null, false,
@@ -254,7 +254,7 @@ class ActionRunner(
             13 -> {
                 val vm = subject as DetailsViewModel
                 vm.screenState.update {
-                    ScreenState.copyWith(
+                    BaseUiState.copy(
                         it,
                         null, null, ResourceTexts.of(ItemStrings.detailsTitle.value), false, true, false, false,
                         null, null, null, null, null, null, null,
@@ -291,7 +291,7 @@ class ActionRunner(
             15 -> {
                 val vm = subject as SettingsViewModel
                 vm.screenState.update {
-                    ScreenState.copyWith(
+                    BaseUiState.copy(
                         it,
                         null, null, ResourceTexts.of(SettingsStrings.settingsTitle.value), false, true, false, false,
                         null, null, null, null, null, null, null,
@@ -327,7 +327,7 @@ class ActionRunner(
                 val vm = subject as EditEntryViewModel
                 vm.screenState.update {
                     val label = ResourceTexts.of(CommonStrings.editLabel.value)
-                    ScreenState.copyWith(
+                    BaseUiState.copy(
                         it,
                         ToolbarAction(true, label, ActionKind.EDIT, ViewModelCallback(28, vm)),
                         null, null, false, false, null, false,
@@ -356,7 +356,7 @@ class ActionRunner(
                 vm.screenState.update {
                     val title = ResourceTexts.of(EntryStrings.createEntryTitle.value)
                     val label = ResourceTexts.of(EntryStrings.createLabel.value)
-                    ScreenState.copyWith(
+                    BaseUiState.copy(
                         it,
                         ToolbarAction(true, label, ActionKind.ADD, CreateEntryCallback(0, vm)),
                         null, title, true, false, null, false,
@@ -376,7 +376,7 @@ class ActionRunner(
             22 -> {
                 val vm = subject as StatusViewModel
                 vm.screenState.update {
-                    ScreenState.copyWith(
+                    BaseUiState.copy(
                         it,
                         null, null, ResourceTexts.of(StatusStrings.statusTitle.value), false, true, false, false,
                         null, null, null, null, null, null, null,

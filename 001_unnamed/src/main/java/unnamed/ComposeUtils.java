@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
     /**
@@ -189,7 +190,7 @@ public abstract class ComposeUtils {
         return new EntryTable();
     }
 
-    public static Continuation wrapContinuation(Continuation receiver, Continuation completion, SuspendBlock bodyFunction) {
+    public static Continuation wrapContinuation(Continuation receiver, Continuation completion, Function2 bodyFunction) {
         bodyFunction.getClass();
         // A BaseContinuation builds its own continuation; otherwise the wrapper depends on whether
         // the context is NoneCheck.INSTANCE.
@@ -302,7 +303,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static Object callSuspending(SuspendBlock block, Object receiver, Continuation continuation) {
+    public static Object callSuspending(Function2 block, Object receiver, Continuation continuation) {
         block.getClass();
         CoroutineContext context = continuation.getContext();
         // The frame type depends on whether the context is NoneCheck.INSTANCE.

@@ -10,6 +10,7 @@ import io.github.aakira.napier.Napier
 import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs.
@@ -72,7 +73,7 @@ class DispatchingSuspendLambda private constructor(
             5 -> o as FlowSink
             9 -> o as ProduceTarget
             12 -> o as PriorityRunner
-            0, 1, 2, 3, 4, 6, 7, 8, 10, 11, 13, 14, 15, 16 -> o as Scope
+            0, 1, 2, 3, 4, 6, 7, 8, 10, 11, 13, 14, 15, 16 -> o as CoroutineScope
             else -> o as ChildScope
         }
         // Each call works on a fresh copy returned by create, so invoke never advances this
@@ -233,7 +234,7 @@ class DispatchingSuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        val scope = p0 as Scope
+                        val scope = p0 as CoroutineScope
                         DispatcherDefaults.DEFAULT
                         // The block runs on the main dispatcher's immediate variant, and this
                         // lambda resumes only after the block completes.
@@ -255,7 +256,7 @@ class DispatchingSuspendLambda private constructor(
             2 -> {
                 val onError = p2 as ((Any?) -> Any?)?
                 val status = p1 as StatusHolder
-                val scope = p0 as Scope?
+                val scope = p0 as CoroutineScope?
                 lateinit var error: Throwable
                 var failed = false
                 when (label) {
@@ -374,7 +375,7 @@ class DispatchingSuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        val element = (p0 as Scope).context().get(DispatcherKey.KEY)
+                        val element = (p0 as CoroutineScope).coroutineContext.get(DispatcherKey.KEY)
                         // The scope's context must carry a dispatcher element. Without one, this
                         // cast throws before the block starts.
                         val dispatcher = element as DispatcherElement
@@ -583,8 +584,8 @@ class DispatchingSuspendLambda private constructor(
                     when (label) {
                         0 -> {
                             ResultChecks.throwOnFailure(o)
-                            val scope = p0 as Scope
-                            task = RunningTask(JobOps.jobOf(scope.context()), (p1 as ((Any?) -> Any?)).invoke(scope))
+                            val scope = p0 as CoroutineScope
+                            task = RunningTask(JobOps.jobOf(scope.coroutineContext), (p1 as ((Any?) -> Any?)).invoke(scope))
                             // The new task is published before the previous one is cancelled. The
                             // previous job is cancelled and joined before this block runs, so the
                             // block starts only after that job has finished.
@@ -640,7 +641,7 @@ class DispatchingSuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        val scope = p1 as Scope
+                        val scope = p1 as CoroutineScope
                         val channel = ChannelBuilders.create(0, null, null, 6)
                         // The producer runs in its own job and writes into the channel. This
                         // lambda reads from the channel and emits each item downstream.
@@ -731,16 +732,16 @@ class DispatchingSuspendLambda private constructor(
             }
             10 -> {
                 val processor = p3 as EventProcessor
-                val scope: Scope
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        scope = p2 as Scope
+                        scope = p2 as CoroutineScope
                     }
                     1 -> {
                         val handler = p1 as EventConsumer
                         val target = p0 as EventProcessor
-                        scope = p2 as Scope
+                        scope = p2 as CoroutineScope
                         try {
                             ResultChecks.throwOnFailure(o)
                             val event = o as Event
@@ -757,7 +758,7 @@ class DispatchingSuspendLambda private constructor(
                         }
                     }
                     2 -> {
-                        scope = p2 as Scope
+                        scope = p2 as CoroutineScope
                         try {
                             ResultChecks.throwOnFailure(o)
                         } catch (e: Throwable) {
@@ -771,7 +772,7 @@ class DispatchingSuspendLambda private constructor(
                     }
                 }
                 try {
-                    while (JobOps.isActive(scope.context())) {
+                    while (JobOps.isActive(scope.coroutineContext)) {
                         // The handler is read before waiting on the channel and is kept in p1. The
                         // received event goes to the handler that was current when the wait began.
                         val handler = processor.handler

@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import io.github.aakira.napier.Napier
 import world.respect.MainActivity
+import world.respect.lib.opds.model.OpdsFeed
 
 // One suspend lambda class shared by many call sites; siteId selects the body that runs.
 class MultiSiteSuspendLambda : jd7, aq2 {
@@ -194,7 +195,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 return null
             }
             6 -> {
-                val publication = capture as PlaylistPublication
+                val publication = capture as OpdsFeed
                 val editor = argument as PlaylistEditor
                 when (label) {
                     0 -> {
@@ -218,7 +219,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 error("Saved playlist has no self URL")
             }
             7 -> {
-                val section = argument as PlaylistSection
+                val section = argument as PlaylistSectionKind
                 val title: String?
                 when (label) {
                     0 -> {
@@ -251,8 +252,8 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                     val link = SectionLink(
                         LangText(title),
                         null,
-                        if (section == PlaylistSection.NAVIGATION) emptyList() else null,
-                        if (section == PlaylistSection.PUBLICATION) emptyList() else null,
+                        if (section == PlaylistSectionKind.NAVIGATION) emptyList() else null,
+                        if (section == PlaylistSectionKind.PUBLICATION) emptyList() else null,
                     )
                     val playlist = current.loadedPlaylistPublication
                     val updated = if (playlist != null) {

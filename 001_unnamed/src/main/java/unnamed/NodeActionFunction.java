@@ -8,7 +8,7 @@ import android.view.View;
  * One class stands in for many one-argument functions. The kind field alone picks the body in
  * invoke, so each constant is a shared, stateless instance.
  */
-public final class NodeActionFunction extends ArityFunction implements SingleArgFunction {
+public final class NodeActionFunction extends kotlin.jvm.internal.Lambda implements SingleArgFunction {
    public static final NodeActionFunction ALWAYS_TRUE = new NodeActionFunction(1, 0);
    public static final NodeActionFunction READ_LOOKUP_ENTRY = new NodeActionFunction(1, 1);
    public static final NodeActionFunction LOCAL_RESOURCES = new NodeActionFunction(1, 2);
@@ -60,7 +60,7 @@ public final class NodeActionFunction extends ArityFunction implements SingleArg
       // unboxed. Only kinds 13 and 14 break out and return the argument unchanged.
       switch (kind) {
          case 0: {
-            NodeElement element = (NodeElement) value;
+            NodeElementBase element = (NodeElementBase) value;
             return Boolean.TRUE;
          }
          case 1: {
@@ -140,7 +140,7 @@ public final class NodeActionFunction extends ArityFunction implements SingleArg
             return flag;
          }
          case 16: {
-            long converted = ColorValue.convert(((ColorValue) value).packed, ColorSpaces.vectorSpace);
+            long converted = ColorValue.convert(((ColorValue) value).value, ColorSpaces.vectorSpace);
             float red = ColorValue.red(converted);
             float green = ColorValue.green(converted);
             float blue = ColorValue.blue(converted);
@@ -176,7 +176,7 @@ public final class NodeActionFunction extends ArityFunction implements SingleArg
             LocalKey listLocal = SharedLocals.listLocal;
             scope.getClass();
             // This returns null when the list read from the local has no items.
-            return (ListedItem) IterableUtils.firstOrNull((Iterable) LocalReads.read(scope, listLocal));
+            return (ListedItem) kotlin.collections.CollectionsKt.firstOrNull((Iterable) LocalReads.read(scope, listLocal));
          }
          case 21:
             return value;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
 
-public final class ProfileUpdater extends ViewModelBase implements ComponentHolder {
+public final class ProfileUpdater extends ViewModelBase implements ScopeOwner {
     public final JsonCodec navigator;
-    public final ScopeHolder scope;
+    public final Scope scope;
     public final SavedArgs savedArgs;
     public final LazyValue lazyStrings;
     public final StateFlowHolder uiStateFlow;
@@ -15,7 +16,7 @@ public final class ProfileUpdater extends ViewModelBase implements ComponentHold
     public ProfileUpdater(ViewModelContext viewModelContext, ScopeOwner scopeOwner, JsonCodec jsonCodec) {
         super(viewModelContext);
         this.navigator = jsonCodec;
-        this.scope = scopeOwner.scope();
+        this.scope = scopeOwner.getScope();
 
         this.savedArgs = (SavedArgs) SavedArgsLoader.load(viewModelContext, ClassRefs.of(SavedArgs.class));
 
@@ -52,7 +53,7 @@ public final class ProfileUpdater extends ViewModelBase implements ComponentHold
     }
 
     @Override
-    public final ScopeHolder getScope() {
+    public final Scope getScope() {
         return this.scope;
     }
 }

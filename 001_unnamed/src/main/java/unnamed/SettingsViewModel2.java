@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsViewModel2 extends BaseViewModel implements ComponentHolder {
+import org.koin.core.scope.Scope;
+
+public final class SettingsViewModel2 extends BaseViewModel implements SettingsRepoOwner {
     public final SettingsRepo repository;
     public final LazyValue lazyState;
     public final StateFlowRef stateFlow;
@@ -10,7 +12,7 @@ public final class SettingsViewModel2 extends BaseViewModel implements Component
 
     public SettingsViewModel2(Scope scope, ViewModelParams params) {
         super(params);
-        this.repository = scope.repository();
+        this.repository = (SettingsRepo) scope.get(ClassRefs.of(SettingsRepo.class), null, null);
 
         this.stateFlow = StateFlows.create(new SettingsState(new SettingsDefaults(), new Flags<>(null, null, null, null, 15)));
 

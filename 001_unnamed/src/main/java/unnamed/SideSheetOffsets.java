@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import android.text.Layout;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class SideSheetOffsets {
     }
 
     // Bits of mask mark the arguments left at their defaults.
-    public static StandaloneJob launchIn(CoroutineScope2 scope, CoroutineContext context, StartMode start, SuspendBlock block, int mask) {
+    public static StandaloneJob launchIn(CoroutineScope2 scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = NoneCheck.INSTANCE;
         }
@@ -79,7 +80,7 @@ public final class SideSheetOffsets {
         return lineForOffset;
     }
 
-    public static final DeferredResult asyncStart(CoroutineScope2 scope, CoroutineContext context, StartMode start, SuspendBlock block) {
+    public static final DeferredResult asyncStart(CoroutineScope2 scope, CoroutineContext context, StartMode start, Function2 block) {
         DeferredResult deferred;
         CoroutineContext combined = SharedUtils.newContext(scope, context);
         // A null start throws NullPointerException before any job is made.
@@ -96,7 +97,7 @@ public final class SideSheetOffsets {
     /**
      * Same mask rule as launchIn: bit 1 resets context and bit 2 resets start.
      */
-    public static DeferredResult asyncStartDefault(CoroutineScope2 scope, CoroutineContext context, StartMode start, SuspendBlock block, int mask) {
+    public static DeferredResult asyncStartDefault(CoroutineScope2 scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = NoneCheck.INSTANCE;
         }
@@ -107,7 +108,7 @@ public final class SideSheetOffsets {
         return deferred;
     }
 
-    public static final Object withContextImpl(CoroutineContext context, SuspendBlock block, Continuation continuation) {
+    public static final Object withContextImpl(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             Object result;
             CoroutineContext oldContext = continuation.getContext();

@@ -2,9 +2,11 @@ package unnamed;
 
 import org.jetbrains.compose.resources.StringResource;
 
-import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.Koin;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 
-public final class StateViewModel extends BaseViewModel implements ComponentHolder {
+public final class StateViewModel extends BaseViewModel implements ScopeOwner {
     public final DataRepository repository;
     public final ScreenArguments arguments;
     public final LazyValue lazyState$delegate;
@@ -29,11 +31,11 @@ public final class StateViewModel extends BaseViewModel implements ComponentHold
     }
 
     @Override
-    public final ScopeHandle obtainSession() {
-        ScopeManager koinInstance = KoinAccess.getKoinInstance();
+    public final Scope getScope() {
+        Koin koinInstance = KoinAccess.getKoinInstance();
         String str = "s:" + this.arguments.sessionId;
-        ClassQualifier qualifier = new ClassQualifier(ClassRefs.of(SessionScopeType.class));
-        ScopeHandle existing = (ScopeHandle) ((ConcurrentHashMap) koinInstance.registry.scopes).get(str);
+        TypeQualifier qualifier = new TypeQualifier(ClassRefs.of(SessionScopeType.class));
+        Scope existing = koinInstance.getScopeOrNull(str);
         return existing == null ? koinInstance.createScope(str, qualifier, null, null) : existing;
     }
 }

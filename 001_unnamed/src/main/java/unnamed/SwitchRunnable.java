@@ -15,6 +15,10 @@ public final class SwitchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (caseId) {
+            case 4:
+                // a host view's pending callback, posted to its handler
+                ((HostCallback) target).run();
+                return;
             case 6:
                 // sends the degraded ping whose pong PingTask waits for
                 ((Transport) target).connection.writePing(false, Http2Connection.DEGRADED_PING, 0);

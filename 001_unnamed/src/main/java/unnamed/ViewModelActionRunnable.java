@@ -255,7 +255,7 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
             }
             case 21: {
                ConnectionSession session = (ConnectionSession)target;
-               ScopeHandle coroutineScope = session.coroutineScope;
+               kotlinx.coroutines.CoroutineScope coroutineScope = session.coroutineScope;
                // Unset late-initialised fields are reported through LateInit.uninitialized, and
                // nothing is cancelled or closed.
                if (coroutineScope == null) {

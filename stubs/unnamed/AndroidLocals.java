@@ -1,0 +1,9 @@
+// UI stand-in: the android composition locals (no value is provided outside a host).
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey observedLocal = new LocalKey(0, () -> null);
+    public static final LocalKey contextLocal = new LocalKey(0, () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

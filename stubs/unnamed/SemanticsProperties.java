@@ -1,0 +1,8 @@
+// UI stand-in: the semantics keys the app's lambdas read and set.
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final SemanticsKey lookupKey = new SemanticsKey("Lookup");
+    public static final SemanticsKey unitFlagKey = new SemanticsKey("UnitFlag");
+    public static final SemanticsKey otherUnitFlagKey = new SemanticsKey("OtherUnitFlag");
+}
