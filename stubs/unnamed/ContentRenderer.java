@@ -7,4 +7,9 @@ public class ContentRenderer {
         content.render(changed, composer);
         composer.closeNode();
     }
+
+    /** UI stand-in for the screen drawn from a state: a text showing the state. */
+    public static void render(Object state, ComposerScope composer, int changed) {
+        composer.emit("Text", null, false).text = String.valueOf(state);
+    }
 }

@@ -21,18 +21,18 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) p1;
                 int activityFlags = E2EArtifactUploadActivity.flags;
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    ModifierFactory modifier = ModifierDefaults.modifier;
+                    ModifierFactory modifier = SizeModifiers.fillMaxSize;
                     Object slot = composer.nextSlot();
                     if (slot == ComposerConstants.EMPTY) {
                         slot = new SlotHolder(5);
                         composer.updateValue(slot);
                     }
-                    ModifierProviderFunc padding = ModifierUtils.applyModifier(modifier, false, (SingleArgFunction) slot);
-                    long j = ((LocalValue) composer.consume(LocalKeys.VALUE_KEY)).value;
-                    ContainerHost.show(
+                    ModifierChain padding = SemanticsKt.semantics(modifier, false, (SingleArgFunction) slot);
+                    long j = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).background;
+                    SurfaceKt.surface(
                             padding,
-                            (ModifierProviderFunc) null, j, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.composableLambda(678890507, new ComposeContentLambda(this.stateHolder, 1), composer),
+                            (ColorScheme) null, j, 0L, 0.0f, 0.0f,
+                            ComposableLambdas.create(678890507, new ComposeContentLambda(this.stateHolder, 1), composer),
                             composer, 12582912, 122);
                 } else {
                     composer.skipCurrentGroup();
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int changed = (Integer) p1;
                 int activityFlags = E2EArtifactUploadActivity.flags;
                 if (composer.shouldRecompose(1 & changed, (changed & 3) != 2)) {
-                    ContentRenderer.render((ReportTemplate) this.stateHolder.getValue(), composer, 0);
+                    ContentRenderer.render(this.stateHolder.getValue(), composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
