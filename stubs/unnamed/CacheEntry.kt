@@ -1,6 +1,6 @@
 package unnamed
 
-/** A cached HTTP response of the cache library: one row of its CacheEntry table. */
+/** Stand-in (the cache library is not served): a cached HTTP response, one row of its CacheEntry table. */
 data class CacheEntry(
     val key: String,
     val url: ParsedUrl,

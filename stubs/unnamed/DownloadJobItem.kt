@@ -6,6 +6,7 @@ data class DownloadJobItem(
     val jobUid: Int,
     val url: String,
 ) {
+    // RUNNING (11) is the number the first commit uses; the other three are this stand-in's own.
     companion object {
         const val STATUS_QUEUED = 4
         const val STATUS_RUNNING = 11

@@ -50,6 +50,7 @@ suspend fun animateOffset(
                 }
                 // Last position handed to the scroller while animating
                 var lastValue = animation.value
+                // The compiled easing is unnamed here; linear is assumed for a steady auto-scroll.
                 animation.animateTo(target, tween(durationMillis = length, easing = LinearEasing), true) {
                     animationSpec.scrollBy(coroutineScope, value - lastValue)
                     lastValue = value

@@ -7,12 +7,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class TransactionRunner(private val database: RespectSchoolDatabase) {
     suspend fun runInTransaction(mode: TransactionMode, block: suspend (SQLiteDatabase) -> Unit) {
         val sqlDb = database.writableDatabase
-        when (mode) {
-            // BEGIN IMMEDIATE: takes the write lock at once.
-            TransactionMode.IMMEDIATE -> sqlDb.beginTransactionNonExclusive()
-            // android.database offers no plain BEGIN DEFERRED; a read-only begin is deferred.
-            TransactionMode.DEFERRED -> sqlDb.beginTransactionReadOnly()
-        }
+        // android.database has no plain BEGIN DEFERRED: both modes take SQLite's BEGIN IMMEDIATE.
+        sqlDb.beginTransactionNonExclusive()
         try {
             block(sqlDb)
             sqlDb.setTransactionSuccessful()
