@@ -7,4 +7,9 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Whether two dp values are the same distance. */
+    public static boolean same(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

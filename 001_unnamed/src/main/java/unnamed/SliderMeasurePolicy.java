@@ -8,8 +8,8 @@ public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNo
     public SliderState sliderState;
     public AnimatedValue startAnimatable;
     public AnimatedValue endAnimatable;
-    public Distance startOffset;
-    public Distance endOffset;
+    public DpValue startOffset;
+    public DpValue endOffset;
 
     @Override
     public final Cache measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
@@ -19,7 +19,7 @@ public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNo
             return scope.layout(0, 0, emptyMap, new SwitchFunction(8));
         }
         float width = ((ItemPosition) ((List) positions.getValue()).get(index)).width;
-        Distance endValue = endOffset;
+        DpValue endValue = endOffset;
         EasingSpec spec = AnimationSpecs.defaultSpec;
         if (endValue != null) {
             AnimatedValue endAnimatable = this.endAnimatable;
@@ -27,30 +27,30 @@ public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNo
                 endAnimatable = new AnimatedValue(endValue, spec, null, 12);
                 this.endAnimatable = endAnimatable;
             }
-            if (!Distance.same(width, ((Distance) endAnimatable.target.getValue()).value)) {
+            if (!DpValue.same(width, ((DpValue) endAnimatable.target.getValue()).value)) {
                 Coroutines.launch(nodeScope(), null, null, new AnimateOffsetJob(endAnimatable, width, this, null, 0), 3);
             }
         } else {
-            this.endOffset = new Distance(width);
+            this.endOffset = new DpValue(width);
         }
         float start = ((ItemPosition) ((List) positions.getValue()).get(index)).offset;
-        Distance startOffset = this.startOffset;
+        DpValue startOffset = this.startOffset;
         if (startOffset != null) {
             AnimatedValue startAnimatable = this.startAnimatable;
             if (startAnimatable == null) {
                 startAnimatable = new AnimatedValue(startOffset, spec, null, 12);
                 this.startAnimatable = startAnimatable;
             }
-            if (!Distance.same(start, ((Distance) startAnimatable.target.getValue()).value)) {
+            if (!DpValue.same(start, ((DpValue) startAnimatable.target.getValue()).value)) {
                 Coroutines.launch(nodeScope(), null, null, new AnimateOffsetJob(startAnimatable, start, this, null, 1), 3);
             }
         } else {
-            this.startOffset = new Distance(start);
+            this.startOffset = new DpValue(start);
         }
         if (scope.getLayoutDirection() == Direction.Ltr) {
             AnimatedValue animated = this.startAnimatable;
             if (animated != null) {
-                start = ((Distance) animated.current()).value;
+                start = ((DpValue) animated.current()).value;
                 offset = start;
             } else {
                 offset = start;
@@ -58,14 +58,14 @@ public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNo
         } else {
             AnimatedValue animated = this.startAnimatable;
             if (animated != null) {
-                offset = -((Distance) animated.current()).value;
+                offset = -((DpValue) animated.current()).value;
             } else {
                 offset = -start;
             }
         }
         AnimatedValue animatedWidth = this.endAnimatable;
         if (animatedWidth != null) {
-            width = ((Distance) animatedWidth.current()).value;
+            width = ((DpValue) animatedWidth.current()).value;
         }
         PlacedItem placed = measurable.measure(ConstraintUtils.copy(constraints, scope.toPx(width), scope.toPx(width), 0, 0, 12));
         return scope.layout(placed.width, placed.height, emptyMap, new PlaceLambda(placed, scope, offset, 3));

@@ -6,8 +6,8 @@ class FlingAnimationCoroutine(
     val spec: SliderMeasurePolicy,
 ) {
     suspend fun run() {
-        // The velocity value becomes the animation target, wrapped as a Distance.
-        val velocity = Distance(velocity)
+        // The velocity value becomes the animation target, wrapped as a DpValue.
+        val velocity = DpValue(velocity)
         animatable.animateTo(
             velocity,
             spec.animationSpec,
