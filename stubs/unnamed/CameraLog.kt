@@ -6,4 +6,8 @@ import android.util.Log
 object CameraLog {
     @JvmStatic
     fun isDebugEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
+
+    fun isWarnLoggable(): Boolean = Log.isLoggable("CXCP", Log.WARN)
+
+    fun isErrorLoggable(): Boolean = Log.isLoggable("CXCP", Log.ERROR)
 }

@@ -1,5 +1,6 @@
-// UI stand-in: the scope children are placed in (nothing is placed here).
+// UI stand-in: the scope children are placed in.
 package unnamed;
 
 public interface PlacementArea {
+    void place(PlacedNode placeable, int x, int y, float zIndex);
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -96,9 +96,9 @@ class ActionRunner(
             }
 
             4 -> {
-                val tag = ConstraintTracking.TAG
+                val tag = ConstraintTrackerTags.TAG
                 val spec = subject as WorkSpec
-                WorkLogger.get().debug(tag, "Constraints changed for $spec")
+                AppLogger.get().debug(tag, "Constraints changed for $spec")
                 return unit
             }
 
@@ -113,7 +113,7 @@ class ActionRunner(
                     ComposerState.copyWith(
                         it,
                         null,
-                        if (warning != null) ResourceText(warning) else null,
+                        if (warning != null) ResourceTexts.of(warning) else null,
                         null,
                         null,
                         false,
@@ -124,8 +124,8 @@ class ActionRunner(
 
                 val input = vm.replyState.current()?.message?.id
                 if (result.warning == null) {
-                    vm.navigator.navigate(
-                        NavigationRequest(
+                    vm.navigator.post(
+                        NavCommand(
                             ChatRouteFactory.create(ChatRoute.Companion, vm.args.chatId, null, input, fromString, 2),
                             false,
                             null,
@@ -195,7 +195,7 @@ class ActionRunner(
                     val label = ResourceTexts.of(CommonStrings.editLabel.value)
                     BaseUiState.copy(
                         it,
-                        ToolbarAction(true, label, ActionKind.EDIT, ViewModelCallback(8, vm)),
+                        EditAction(true, label, EditMode.EDIT, ViewModelCallback(8, vm)),
                         null, title, true, false, null, false,
                         null, null, null, null, null, null, null,
                         65522
@@ -212,7 +212,7 @@ class ActionRunner(
                     val label = ResourceTexts.of(ItemStrings.addLabel.value)
                     BaseUiState.copy(
                         it,
-                        ToolbarAction(true, label, ActionKind.ADD, ViewModelCallback(9, vm)),
+                        EditAction(true, label, EditMode.ADD, ViewModelCallback(9, vm)),
                         null, title, true, false, null, false,
                         null, null, null, null, null, null, null,
                         65522
@@ -240,8 +240,8 @@ class ActionRunner(
                 val inputStream = repository.context.assets.open(assetName)
                 val jsonString = inputStream.bufferedReader().use { it.readText() }
                 return repository.json.decodeFromString(
-                    SerializerWrappers.nullable(
-                        KeyValueSerializer(
+                    NullableSerializer.nullable(
+                        MapValueSerializer(
                             StringSerializer.INSTANCE,
                             AuthenticatorMetadata.serializer(),
                             1
@@ -276,7 +276,7 @@ class ActionRunner(
                         for ((key, value) in arguments) {
                             list.add(Pair(key, value.toString()))
                         }
-                        args = list.joinToString(transform = EntryFormatter(13))
+                        args = list.joinToString(transform = EntryFormatter(13, null) as (Pair<Any?, String>) -> CharSequence)
                     }
                 }
 
@@ -289,7 +289,7 @@ class ActionRunner(
             }
 
             15 -> {
-                val vm = subject as SettingsViewModel
+                val vm = subject as DevModeSettingsViewModel
                 vm.screenState.update {
                     BaseUiState.copy(
                         it,
@@ -329,7 +329,7 @@ class ActionRunner(
                     val label = ResourceTexts.of(CommonStrings.editLabel.value)
                     BaseUiState.copy(
                         it,
-                        ToolbarAction(true, label, ActionKind.EDIT, ViewModelCallback(28, vm)),
+                        EditAction(true, label, EditMode.EDIT, ViewModelCallback(28, vm)),
                         null, null, false, false, null, false,
                         null, null, null, null, null, null, null,
                         65534
@@ -343,10 +343,10 @@ class ActionRunner(
                 vm.screenState.update {
                     val title = ResourceTexts.of(CommonStrings.saveFormTitle.value)
                     val label = ResourceTexts.of(CommonStrings.saveLabel.value)
-                    val onClickSave = FunctionReferenceCallback(
+                    val onClickSave = MethodReference(
                         0, vm, SaveFormViewModel::class.java, "onClickSave", "onClickSave()V", 0, 20
                     )
-                    ScreenState(title, ButtonAction(true, label, onClickSave, 4), 57259)
+                    BaseUiState.copy(BaseUiState(), null, null, title, false, true, null, false, null, null, null, null, null, null, EditAction(true, label, null, onClickSave), 57259)
                 }
                 return unit
             }
@@ -358,13 +358,13 @@ class ActionRunner(
                     val label = ResourceTexts.of(EntryStrings.createLabel.value)
                     BaseUiState.copy(
                         it,
-                        ToolbarAction(true, label, ActionKind.ADD, CreateEntryCallback(0, vm)),
+                        EditAction(true, label, EditMode.ADD, ViewModelCallback(0, vm)),
                         null, title, true, false, null, false,
                         null, null, false, null, null, null, null,
                         63474
                     )
                 }
-                vm.viewModelScope.launch(block = ScreenTask(vm, null, 14))
+                vm.viewModelScope.launch(block = ViewModelTask(vm, null, 14))
                 return unit
             }
 
@@ -394,7 +394,7 @@ class ActionRunner(
             24 -> {
                 val camera = subject as UseCaseCamera
                 if (camera.closed.isSet()) {
-                    if (CameraLog.isDebugLoggable("CXCP")) {
+                    if (CameraLog.isDebugEnabled("CXCP")) {
                         Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.")
                     }
                 } else {
@@ -404,7 +404,7 @@ class ActionRunner(
                     val stateTracker = graphConfig.stateTracker
                     val currentGraph = graphConfig.graph()
                     synchronized(stateTracker.lock) {
-                        if (CameraLog.isDebugLoggable("CXCP")) {
+                        if (CameraLog.isDebugEnabled("CXCP")) {
                             Log.d("CXCP", "Camera graph updated from " + stateTracker.graph + " to " + currentGraph)
                         }
                         val previousState = stateTracker.state
@@ -424,9 +424,9 @@ class ActionRunner(
                     Log.i("CXCP", "Starting $graph")
                     val listeners = graph.listeners
                     Log.d("CXCP", "$listeners onGraphStarting")
-                    listeners.state.set(GraphStates.STARTING)
+                    listeners.state.set(GraphState.STARTING)
                     for (entry in listeners.entries) {
-                        entry.listener.onStateChanged(entry.key(), GraphStates.STARTING)
+                        entry.listener.onStateChanged(entry.key(), GraphState.STARTING)
                     }
                     val sessionController = graph.sessionController
                     synchronized(sessionController.lock) {
@@ -446,7 +446,7 @@ class ActionRunner(
                         }
                     }
 
-                    if (CameraLog.isDebugLoggable("CXCP")) {
+                    if (CameraLog.isDebugEnabled("CXCP")) {
                         Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager")
                     }
                     if (camera.sessionConfigAdapter.value.validity.value.isValid()) {
@@ -488,7 +488,7 @@ class ActionRunner(
             }
 
             else -> {
-                ((subject as CallbackHolder).callback as Callback).onCallback()
+                ((subject as BoundCallback).callback as DoneCallback).onCallback()
                 return unit
             }
         }

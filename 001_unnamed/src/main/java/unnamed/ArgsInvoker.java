@@ -45,7 +45,7 @@ public final class ArgsInvoker
             {
                 ItemState itemState = (ItemState) source;
                 SingleArgFunction callback = (SingleArgFunction) sink;
-                ItemStyle style = (ItemStyle) handler;
+                StyleSpec style = (StyleSpec) handler;
                 ComposerScope composer = (ComposerScope) composerArg;
                 ((Integer) changed).getClass();
                 // count is passed on with bit 0 forced on.
@@ -69,7 +69,7 @@ public final class ArgsInvoker
     }
 
     public ArgsInvoker(ItemState source, SingleArgFunction sink, ModifierChain context, boolean cancellable,
-            boolean dismissOnBack, ItemStyle handler, int count)
+            boolean dismissOnBack, StyleSpec handler, int count)
     {
         mode = 0;
         this.source = source;

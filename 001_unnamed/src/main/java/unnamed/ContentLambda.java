@@ -11,6 +11,10 @@ public final class ContentLambda implements SuspendFunction2 {
         this.alternate = suspendFunction2;
     }
 
+    public ContentLambda(int i, byte marker) {
+        this(null, null, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;

@@ -2,5 +2,6 @@ package unnamed;
 
 /** The icon a floating action button shows. */
 public enum EditMode {
-    EDIT
+    EDIT,
+    ADD
 }

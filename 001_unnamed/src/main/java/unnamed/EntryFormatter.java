@@ -15,6 +15,9 @@ public final class EntryFormatter implements Function1 {
 
     @Override
     public Object invoke(Object item) {
+        if (item instanceof kotlin.Pair) {
+            return text(((kotlin.Pair) item).getFirst()) + "=" + text(((kotlin.Pair) item).getSecond());
+        }
         Map.Entry entry = (Map.Entry) item;
         return text(entry.getKey()) + "=" + text(entry.getValue());
     }

@@ -27,7 +27,7 @@ public final class GroupPainter implements SingleArgFunction {
     public Object invoke(Object obj) {
         // entries and extents are indexed by group index, so each needs at least as many elements
         // as groups.
-        PlaceScope placeScope = (PlaceScope) obj;
+        PlacementArea placeScope = (PlacementArea) obj;
         List list = this.entries;
         list.getClass();
         AnimatedValue progress = this.progress;
@@ -68,9 +68,9 @@ public final class GroupPainter implements SingleArgFunction {
                     CollectionErrors.throwIndexOverflow();
                     throw null;
                 }
-                PlacedItem placed = (PlacedItem) item;
-                // Items whose extent is not positive are not placed but still advance x.
-                if (placed.extent > 0) {
+                PlacedNode placed = (PlacedNode) item;
+                // Items whose height is not positive are not placed but still advance x.
+                if (placed.height > 0) {
                     int height = PackedSize.height(this.size);
                     ArrayList extents = this.extents;
                     float max = Math.max(((Number) ((ValuePair) ((List) extents.get(i)).get(itemIndex)).first()).intValue(), ((Number) ((ValuePair) ((List) extents.get(i)).get(itemIndex)).second()).intValue());

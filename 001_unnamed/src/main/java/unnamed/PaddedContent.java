@@ -18,15 +18,15 @@ public final class PaddedContent implements SuspendFunction2 {
       ComposerScope composer = (ComposerScope)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         CoroutineErrors horizontalAlignment = new CoroutineErrors(1);
+         SpacingAlignment horizontalAlignment = new SpacingAlignment(1);
          // horizontalPadding and verticalPadding become flowRow's two spacing arrangements. Each
          // gets its own alignment object.
          SpacedArrangement horizontal = new SpacedArrangement(this.horizontalPadding, true, horizontalAlignment);
-         CoroutineErrors verticalAlignment = new CoroutineErrors(1);
+         SpacingAlignment verticalAlignment = new SpacingAlignment(1);
          SpacedArrangement vertical = new SpacedArrangement(this.verticalPadding, true, verticalAlignment);
          // The lambda key 879927511 has to stay the same on every recomposition so the composer
          // can match the row body.
-         FlowLayouts.flowRow(null, horizontal, vertical, null, 0, 0, ComposableLambdas.composableLambda(879927511, new PaddedBody(1, this.colorScheme, this.shape), composer), composer, 1572864, 57);
+         FlowLayouts.flowRow(null, horizontal, vertical, null, 0, 0, ComposableLambdas.create(879927511, new PaddedBody(1, this.colorScheme, this.shape), composer), composer, 1572864, 57);
       } else {
          // Skipping must still close the group, or the composer's structure goes out of step.
          composer.skipToGroupEnd();

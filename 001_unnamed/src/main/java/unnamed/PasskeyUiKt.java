@@ -9,9 +9,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.ConstantFormatStructure;
+import kotlinx.datetime.internal.format.OptionalFormatStructure;
+import org.jetbrains.compose.resources.StringResource;
+
 public abstract class PasskeyUiKt {
 
-    public static final void PasskeysSection(PasskeyScreenState screenState, final SingleArgFunction onClickRevokePasskey, ComposerScope composer, final int i) {
+    public static final void PasskeysSection(PasskeyListUiState screenState, final SingleArgFunction onClickRevokePasskey, ComposerScope composer, final int i) {
         composer.startRestartGroup(-110423059);
         int dirty = (composer.changed(screenState) ? 4 : 2) | i | (composer.changed(onClickRevokePasskey) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -20,7 +30,7 @@ public abstract class PasskeyUiKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            List passkeys = (List) DataResults.dataOrNull(screenState.passkeys);
+            List passkeys = screenState.passkeys;
             if (passkeys == null) {
                 passkeys = EmptyListHolder.INSTANCE;
             }
@@ -38,47 +48,47 @@ public abstract class PasskeyUiKt {
         }
         final RequestController r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new SwitchLambda(i, 18, screenState, onClickRevokePasskey);
+            r.listener = new IndexedRestartLambda(i, 18, screenState, onClickRevokePasskey);
         }
     }
 
-    public static final void RevokePasskeyDialog(PasskeysViewModel viewModel, ComposerScope composer, final int i) {
+    public static final void RevokePasskeyDialog(PasskeyListViewModel viewModel, ComposerScope composer, final int i) {
         composer.startRestartGroup(74899283);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final StateRef c = StateCollectors.collectAsState(viewModel.uiState, null, composer, 1);
-            PasskeyScreenState state = (PasskeyScreenState) c.getValue();
+            final StateFlow c = StateCollection.collectAsState(viewModel.uiState, null, composer, 1);
+            PasskeyListUiState state = (PasskeyListUiState) c.getValue();
             int viewModelBits = dirty & 0xe;
             int changedClick = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object onClick = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (changedClick != 0 || onClick == empty) {
-                BoundFunctionReference reference = new BoundFunctionReference(1, viewModel, PasskeysViewModel.class, "onClickRevokePasskey",
-                        "onClickRevokePasskey(Lworld/respect/datalayer/school/model/PersonPasskey;)V", 0, 6);
+                MethodReference reference = new MethodReference(1, viewModel, PasskeyListViewModel.class, "onClickRevokePasskey",
+                        "onClickRevokePasskey(Lunnamed/PersonPasskey;)V", 0, 6);
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
             PasskeysSection(state, (SingleArgFunction) onClick, composer, 8);
-            if (((PasskeyScreenState) c.getValue()).showRevokeDialog) {
+            if (((PasskeyListUiState) c.getValue()).showRevokeDialog) {
                 composer.startReplaceGroup(-2058166943);
-                final String title = StringResources.stringResource((StringRes) SettingsRef.dialogTitle.getValue(), composer, 0);
-                final String body = StringResources.stringResource((StringRes) PasskeyStrings.dialogMessage.getValue(), composer, 0);
+                final String title = StringResources.stringResource((StringResource) SettingsRef.dialogTitle.getValue(), composer, 0);
+                final String body = StringResources.stringResource((StringResource) PasskeyStrings.dialogMessage.getValue(), composer, 0);
                 int changedConfirm = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
                 Object onConfirm = composer.rememberedValue();
                 if (changedConfirm != 0 || onConfirm == empty) {
-                    BoundActionReference reference = new BoundActionReference(0, viewModel, PasskeysViewModel.class, "onConfirmRevokePasskey", "onConfirmRevokePasskey()V", 0, 20);
+                    ActionStateMachine reference = new ActionStateMachine(0, viewModel, PasskeyListViewModel.class, "onConfirmRevokePasskey", "onConfirmRevokePasskey()V", 0, 20);
                     composer.updateRememberedValue(reference);
                     onConfirm = reference;
                 }
-                ActionBlock confirm = (ActionBlock) onConfirm;
+                StateHolder confirm = (StateHolder) onConfirm;
                 int changedDismiss = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
                 Object onDismiss = composer.rememberedValue();
                 if (changedDismiss != 0 || onDismiss == empty) {
-                    onDismiss = new BoundActionReference(0, viewModel, PasskeysViewModel.class, "onDismissRevokePasskeyDialog", "onDismissRevokePasskeyDialog()V", 0,
+                    onDismiss = new ActionStateMachine(0, viewModel, PasskeyListViewModel.class, "onDismissRevokePasskeyDialog", "onDismissRevokePasskeyDialog()V", 0,
                             21);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.confirmDialog(title, body, confirm, (ActionBlock) onDismiss, null, null, composer, 0);
+                Dialogs.confirmDialog(title, body, confirm, (StateHolder) onDismiss, null, null, composer, 0);
                 composer.endReplaceGroup(false);
             }
             else {
@@ -95,31 +105,31 @@ public abstract class PasskeyUiKt {
         }
     }
 
-    public static final void sendBatch(final FormatBuilder builder, final SingleArgFunction[] array, final SingleArgFunction contentBlock) {
-        if (builder instanceof BaseFormatBuilder) {
-            final BaseFormatBuilder base = (BaseFormatBuilder) builder;
+    public static final void sendBatch(final DateTimeFormatBuilder builder, final SingleArgFunction[] array, final SingleArgFunction contentBlock) {
+        if (builder instanceof AbstractDateTimeFormatBuilder) {
+            final AbstractDateTimeFormatBuilder base = (AbstractDateTimeFormatBuilder) builder;
             final SingleArgFunction[] copyOf = Arrays.copyOf(array, array.length);
             final ArrayList list = new ArrayList<>(copyOf.length);
             for (SingleArgFunction block : copyOf) {
-                final BaseFormatBuilder child = base.createEmpty();
+                final AbstractDateTimeFormatBuilder child = base.createEmpty();
                 block.invoke(child);
-                StructureList structures = child.getStructures();
-                list.add(new FormatSequence(structures.items));
+                AppendableFormatStructure structures = child.getActualBuilder();
+                list.add(structures.build());
             }
-            final BaseFormatBuilder child = base.createEmpty();
+            final AbstractDateTimeFormatBuilder child = base.createEmpty();
             contentBlock.invoke(child);
-            StructureList structures = child.getStructures();
-            FormatSequence sequence = new FormatSequence(structures.items);
-            base.getStructures().add(new AlternativeFormat(sequence, list));
+            AppendableFormatStructure structures = child.getActualBuilder();
+            ConcatenatedFormatStructure sequence = structures.build();
+            base.getActualBuilder().add(new AlternativesParsingFormatStructure(sequence, list));
             return;
         }
         IllegalStateUtils.throwIllegalState("impossible");
     }
 
-    public static final void appendChar(final FormatBuilder builder, final char c) {
+    public static final void appendChar(final DateTimeFormatBuilder builder, final char c) {
         final String value = String.valueOf(c);
-        final BaseFormatBuilder base = (BaseFormatBuilder) builder;
-        base.getStructures().add(new ConstantFormatStructure(value));
+        final AbstractDateTimeFormatBuilder base = (AbstractDateTimeFormatBuilder) builder;
+        base.getActualBuilder().add(new ConstantFormatStructure(value));
     }
 
     public static final TextProvider findDispatcherOwner(View view) {
@@ -136,7 +146,7 @@ public abstract class PasskeyUiKt {
             if (dispatcherOwner != null) {
                 return dispatcherOwner;
             }
-            ViewParent parent = ViewParents.parentOf(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -154,7 +164,7 @@ public abstract class PasskeyUiKt {
             final int size = measurables.size();
             final ArrayList placeables = new ArrayList<>(size);
             for (int i = 0; i < size; ++i) {
-                placeables.add(((Measurable) measurables.get(i)).measure(constraints));
+                placeables.add(((MeasurableNode) measurables.get(i)).measure(constraints));
             }
             cache.put(index, placeables);
             list = placeables;
@@ -162,15 +172,15 @@ public abstract class PasskeyUiKt {
         return new MeasuredItem(index, lane, list, itemOffset, key, alignment, direction);
     }
 
-    public static final void appendLabeled(final FormatBuilder builder, final String s, final SingleArgFunction contentBlock) {
-        if (builder instanceof BaseFormatBuilder) {
-            final BaseFormatBuilder base = (BaseFormatBuilder) builder;
-            StructureList structures = base.getStructures();
-            final BaseFormatBuilder h = base.createEmpty();
+    public static final void appendLabeled(final DateTimeFormatBuilder builder, final String s, final SingleArgFunction contentBlock) {
+        if (builder instanceof AbstractDateTimeFormatBuilder) {
+            final AbstractDateTimeFormatBuilder base = (AbstractDateTimeFormatBuilder) builder;
+            AppendableFormatStructure structures = base.getActualBuilder();
+            final AbstractDateTimeFormatBuilder h = base.createEmpty();
             contentBlock.invoke(h);
-            StructureList childStructures = h.getStructures();
-            FormatSequence sequence = new FormatSequence(childStructures.items);
-            structures.add(new OptionalFormat(s, sequence));
+            AppendableFormatStructure childStructures = h.getActualBuilder();
+            ConcatenatedFormatStructure sequence = childStructures.build();
+            structures.add(new OptionalFormatStructure(s, sequence));
             return;
         }
         IllegalStateUtils.throwIllegalState("impossible");

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class PasswordComposables {
 
@@ -16,23 +20,23 @@ public abstract class PasswordComposables {
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             StateFlowRef fieldsFlow = viewModel.fieldsState;
-            ContextValue mainContext = DefaultContexts.main;
-            StateRef fieldsRef = StateCollector.collect(fieldsFlow, CoroutineContexts.INSTANCE.empty, composer, 0);
-            StateRef statusRef = StateCollector.collect(viewModel.resetStatus, null, composer, 1);
+            CoroutineContext mainContext = Dispatchers.getMain();
+            StateFlow fieldsRef = StateCollection.collectAsState(fieldsFlow, EmptyCoroutineContext.INSTANCE, composer, 0);
+            StateFlow statusRef = StateCollection.collectAsState(viewModel.resetStatus, null, composer, 1);
             PasswordFieldsState fields = (PasswordFieldsState) fieldsRef.getValue();
             ItemState itemState = (ItemState) statusRef.getValue();
             boolean changed = (flags & 14) == 4 || composer.changedInstance(viewModel);
             Object onOld = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (changed || onOld == empty) {
-                onOld = new FunctionRef(1, viewModel, ChangePasswordViewModel.class, "onChangeOldPassword", "onChangeOldPassword(Ljava/lang/String;)V", 0, 19);
+                onOld = new MethodReference(1, viewModel, ChangePasswordViewModel.class, "onChangeOldPassword", "onChangeOldPassword(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(onOld);
             }
             SingleArgFunction contentBlock = (SingleArgFunction) onOld;
             boolean changedAgain = (flags & 14) == 4 || composer.changedInstance(viewModel);
             Object onNew = composer.rememberedValue();
             if (changedAgain || onNew == empty) {
-                onNew = new FunctionRef(1, viewModel, ChangePasswordViewModel.class, "onChangeNewPassword", "onChangeNewPassword(Ljava/lang/String;)V", 0, 20);
+                onNew = new MethodReference(1, viewModel, ChangePasswordViewModel.class, "onChangeNewPassword", "onChangeNewPassword(Ljava/lang/String;)V", 0, 20);
                 composer.updateRememberedValue(onNew);
             }
             PasswordFields(fields, itemState, contentBlock, (SingleArgFunction) onNew, composer, 8 | (ItemState.stability << 3));
@@ -69,7 +73,7 @@ public abstract class PasswordComposables {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            FactoryLambda constructor = NodeSetters.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -79,7 +83,7 @@ public abstract class PasswordComposables {
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
             NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            NodeUpdater.apply(composer, NodeSetters.applyCompositeKey);
+            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             if (fields.showOldPassword) {
                 composer.startReplaceGroup(297534062);
@@ -87,7 +91,7 @@ public abstract class PasswordComposables {
                 String oldPassword = fields.oldPassword;
                 boolean enabled = !StatusChecks.isPending(passwordResetStatus);
                 boolean hasError = fields.oldPasswordError != null;
-                PainterRef label = LambdaFactory.create(-385549379, new LabelLambda(fields, 0), composer);
+                PainterRef label = ComposableLambdas.create(-385549379, new LabelLambda(fields, 0), composer);
                 PasswordInputs.field(oldPassword, onChangeOldPassword, PasswordLabels.oldPassword, oldModifier, null, null, hasError, enabled, label, composer, (flags >> 3) & 0x70 | 0x6000180, 48);
                 composer.endGroup(false);
             } else {
@@ -98,7 +102,7 @@ public abstract class PasswordComposables {
             String newPassword = fields.newPassword;
             boolean enabled = !StatusChecks.isPending(passwordResetStatus);
             boolean hasError = fields.newPasswordError != null;
-            PainterRef label = LambdaFactory.create(1199318520, new LabelLambda(fields, 1), composer);
+            PainterRef label = ComposableLambdas.create(1199318520, new LabelLambda(fields, 1), composer);
             PasswordInputs.field(newPassword, onChangeNewPassword, PasswordLabels.newPassword, newModifier, null, null, hasError, enabled, label, composer, (flags >> 6) & 0x70 | 0x6000180, 48);
             composer.endGroup(true);
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-public final class RespectSchoolRepository implements SchoolDataSource {
+public final class RespectSchoolRepository implements SchoolSessionSource {
 
     public final RespectSchoolDatabase database;
 
@@ -36,7 +36,7 @@ public final class RespectSchoolRepository implements SchoolDataSource {
     }
 
     @Override
-    public final SessionSource getSession() {
+    public final DbSessionSource getSession() {
         return (DbSessionSource) this.sessionHolder.getValue();
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class RetryContinuation extends SuspendContinuation {
+public final class RetryContinuation extends AbstractCoroutine {
     public RequestInfo pendingRequest;
     public ResultInfo pendingResult;
     public Object pendingValue;
     public StateStore stateHolder;
     public CallbackHandle pendingCallback;
-    public CallHandle pendingCall;
+    public CancellableCall pendingCall;
     public int retryCount;
     public int labelBits;
     public final RetryingClient owner;
     public Object resultValue;
 
-    public RetryContinuation(RetryingClient owner, SuspendContinuation continuation) {
+    public RetryContinuation(RetryingClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

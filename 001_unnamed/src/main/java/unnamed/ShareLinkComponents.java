@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.List;
@@ -48,7 +50,7 @@ public abstract class ShareLinkComponents {
             // The edit dropdown lists only the two upper levels, reusing the strings already
             // looked up for high and highest.
             List listL2 = ListFactory.listOf(new String[]{MessageIdOption.getString((StringResource) lazyValue.getValue(), composerScope, 0), MessageIdOption.getString((StringResource) lazyValue2.getValue(), composerScope, 0)});
-            ModifierChain modifierChainD = Scrolling.verticalScroll(Sizes.fillMaxWidthModifier, Scrolling.rememberScrollState(composerScope), true);
+            ModifierChain modifierChainD = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(null, 1.0f), ScrollModifiers.rememberScrollState(composerScope), true);
             Object horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerScope, 48);
             int hashCode = Long.hashCode(composerScope.compoundKeyHash);
@@ -70,24 +72,24 @@ public abstract class ShareLinkComponents {
             NodeUpdater.run(composerScope, NodeSetters.applyKeyHash);
             NodeUpdater.set(NodeSetters.setModifier, composerScope, modifierChainF);
             EmptyModifier id4Var = EmptyModifier.INSTANCE;
-            Spacers.spacer(composerScope, Sizes.height(id4Var, 16.0f));
+            Spacers.spacer(composerScope, SizeModifiers.height(id4Var, 16.0f));
             String title = shareLinkData.title;
             String str = shareLinkData.link;
             TextViews.text(title, PaddingModifiers.paddingWithDefaults(id4Var, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
-            Spacers.spacer(composerScope, Sizes.height(id4Var, 16.0f));
+            Spacers.spacer(composerScope, SizeModifiers.height(id4Var, 16.0f));
             // The QR code is drawn only for a non-blank link. Each branch opens a replace group
             // with its own key, so the group structure stays balanced either way.
             if (!StringChecks.isBlank(str)) {
                 composerScope.startReplaceGroup(106821629);
-                SharedUtils.image(QrCodes.rememberQrPainter(str, composerScope), shareLinkData.title, TestTags.testTag(Sizes.size(id4Var, 200.0f), "share_qr_code"), null, null, 0.0f, composerScope, 384, 120);
+                Images.image(QrCodes.rememberQrPainter(str, composerScope), shareLinkData.title, TagModifiers.testTag(SizeModifiers.size(id4Var, 200.0f), "share_qr_code"), null, null, 0.0f, composerScope, 384, 120);
                 composerScope.end(false);
             } else {
                 composerScope.startReplaceGroup(107098397);
                 composerScope.end(false);
             }
-            Spacers.spacer(composerScope, Sizes.height(id4Var, 8.0f));
+            Spacers.spacer(composerScope, SizeModifiers.height(id4Var, 8.0f));
             TextViews.text(shareLinkData.link, PaddingModifiers.paddingWithDefaults(id4Var, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
-            Spacers.spacer(composerScope, Sizes.height(id4Var, 16.0f));
+            Spacers.spacer(composerScope, SizeModifiers.height(id4Var, 16.0f));
             Dividers.divider(null, 0.0f, 0L, composerScope, 0, 7);
             // Shifting by 6 moves contentBlock's flag bits (16..64) into the callee's fourth slot
             // (1024..4096). 24576 fills the slot of the constant tag string, so the callee does
@@ -96,19 +98,19 @@ public abstract class ShareLinkComponents {
             // Shifting by 3 moves contentBlock2's bits (128..512) into the same fourth slot.
             permissionDropdown(MessageIdOption.getString((StringResource) SharedStrings.editPermissionLabel.getValue(), composerScope, 0), listL2, shareLinkData.editPermission, contentBlock2, "edit_permission_dropdown", composerScope, ((i3 << 3) & 7168) | 24576);
             Dividers.divider(null, 0.0f, 0L, composerScope, 0, 7);
-            ModifierChain modifierChainC = Sizes.fillMaxWidth(id4Var, 1.0f);
+            ModifierChain modifierChainC = SizeModifiers.fillMaxWidth(id4Var, 1.0f);
             // 57344 isolates stateHolder2's bits, and 16384 means it changed. The click lambda is
             // rebuilt then, or when nothing was remembered yet.
             boolean zE = (i3 & 57344) == 16384;
             Object objL5 = composerScope.rememberedValue();
-            EmptySentinel d43VarA = ComposerDefaults.EMPTY;
+            EmptySlot d43VarA = ComposerDefaults.EMPTY;
             if (zE || objL5 == d43VarA) {
                 objL5 = new ClickActionLambda(5, stateHolder2);
                 composerScope.updateRememberedValue(objL5);
             }
-            ModifierChain modifierChainE = TestTags.testTag(Clickables.clickable(modifierChainC, false, null, (StateHolder) objL5, 15), "share_link_button");
+            ModifierChain modifierChainE = TagModifiers.testTag(ClickableModifiers.clickable(modifierChainC, false, null, (StateHolder) objL5, 15), "share_link_button");
             ListItems.listItem(ShareLinkSlots.shareLinkText, modifierChainE, null, ShareLinkSlots.shareLinkIcon, null, null, composerScope, 24582, 492);
-            ModifierChain modifierChainC2 = Sizes.fillMaxWidth(id4Var, 1.0f);
+            ModifierChain modifierChainC2 = SizeModifiers.fillMaxWidth(id4Var, 1.0f);
             // Same pattern for stateHolder: mask 7168, changed value 2048.
             boolean zE2 = (i3 & 7168) == 2048;
             Object objL6 = composerScope.rememberedValue();
@@ -116,9 +118,9 @@ public abstract class ShareLinkComponents {
                 objL6 = new ClickActionLambda(6, stateHolder);
                 composerScope.updateRememberedValue(objL6);
             }
-            ModifierChain modifierChainE2 = TestTags.testTag(Clickables.clickable(modifierChainC2, false, null, (StateHolder) objL6, 15), "copy_link_button");
+            ModifierChain modifierChainE2 = TagModifiers.testTag(ClickableModifiers.clickable(modifierChainC2, false, null, (StateHolder) objL6, 15), "copy_link_button");
             ListItems.listItem(ShareLinkSlots.copyLinkText, modifierChainE2, null, ShareLinkSlots.copyLinkIcon, null, null, composerScope, 24582, 492);
-            ModifierChain modifierChainC3 = Sizes.fillMaxWidth(id4Var, 1.0f);
+            ModifierChain modifierChainC3 = SizeModifiers.fillMaxWidth(id4Var, 1.0f);
             // For stateHolder3: mask 458752, changed value 131072.
             boolean z = (458752 & i3) == 131072;
             Object objL7 = composerScope.rememberedValue();
@@ -126,9 +128,9 @@ public abstract class ShareLinkComponents {
                 objL7 = new ClickActionLambda(7, stateHolder3);
                 composerScope.updateRememberedValue(objL7);
             }
-            ModifierChain modifierChainE3 = TestTags.testTag(Clickables.clickable(modifierChainC3, false, null, (StateHolder) objL7, 15), "send_sms_button");
+            ModifierChain modifierChainE3 = TagModifiers.testTag(ClickableModifiers.clickable(modifierChainC3, false, null, (StateHolder) objL7, 15), "send_sms_button");
             ListItems.listItem(ShareLinkSlots.smsText, modifierChainE3, null, ShareLinkSlots.smsIcon, null, null, composerScope, 24582, 492);
-            ModifierChain modifierChainC4 = Sizes.fillMaxWidth(id4Var, 1.0f);
+            ModifierChain modifierChainC4 = SizeModifiers.fillMaxWidth(id4Var, 1.0f);
             // For stateHolder4: mask 3670016, changed value 1048576.
             boolean z2 = (i3 & 3670016) == 1048576;
             Object objL8 = composerScope.rememberedValue();
@@ -136,7 +138,7 @@ public abstract class ShareLinkComponents {
                 objL8 = new ClickActionLambda(8, stateHolder4);
                 composerScope.updateRememberedValue(objL8);
             }
-            ModifierChain modifierChainE4 = TestTags.testTag(Clickables.clickable(modifierChainC4, false, null, (StateHolder) objL8, 15), "send_email_button");
+            ModifierChain modifierChainE4 = TagModifiers.testTag(ClickableModifiers.clickable(modifierChainC4, false, null, (StateHolder) objL8, 15), "send_email_button");
             ListItems.listItem(ShareLinkSlots.emailText, modifierChainE4, null, ShareLinkSlots.emailIcon, null, null, composerScope, 24582, 492);
             composerScope.end(true);
         } else {
@@ -166,9 +168,9 @@ public abstract class ShareLinkComponents {
             // Each of the six blocks below reads the next remembered value in turn, so their order
             // must stay fixed. Each method reference is rebuilt whenever the view model changed.
             Object objL2 = composerScope.rememberedValue();
-            EmptySentinel d43VarA = ComposerDefaults.EMPTY;
+            EmptySlot d43VarA = ComposerDefaults.EMPTY;
             if (zE || objL2 == d43VarA) {
-                IntMethodReference viewPermissionReference = new IntMethodReference(1, shareLinkViewModel, ShareLinkViewModel.class, "onViewPermissionChanged", "onViewPermissionChanged(I)V", 0, 23);
+                MethodReference viewPermissionReference = new MethodReference(1, shareLinkViewModel, ShareLinkViewModel.class, "onViewPermissionChanged", "onViewPermissionChanged(I)V", 0, 23);
                 composerScope.updateRememberedValue(viewPermissionReference);
                 objL2 = viewPermissionReference;
             }
@@ -176,7 +178,7 @@ public abstract class ShareLinkComponents {
             boolean zE2 = i5 == 4 || composerScope.changedInstance(shareLinkViewModel);
             Object objL3 = composerScope.rememberedValue();
             if (zE2 || objL3 == d43VarA) {
-                IntMethodReference editPermissionReference = new IntMethodReference(1, shareLinkViewModel, ShareLinkViewModel.class, "onEditPermissionChanged", "onEditPermissionChanged(I)V", 0, 24);
+                MethodReference editPermissionReference = new MethodReference(1, shareLinkViewModel, ShareLinkViewModel.class, "onEditPermissionChanged", "onEditPermissionChanged(I)V", 0, 24);
                 composerScope.updateRememberedValue(editPermissionReference);
                 objL3 = editPermissionReference;
             }
@@ -184,7 +186,7 @@ public abstract class ShareLinkComponents {
             boolean zE3 = i5 == 4 || composerScope.changedInstance(shareLinkViewModel);
             Object objL4 = composerScope.rememberedValue();
             if (zE3 || objL4 == d43VarA) {
-                ActionMethodReference copyLinkReference = new ActionMethodReference(0, shareLinkViewModel, ShareLinkViewModel.class, "onClickCopyLink", "onClickCopyLink()V", 0, 13);
+                MethodReference copyLinkReference = new MethodReference(0, shareLinkViewModel, ShareLinkViewModel.class, "onClickCopyLink", "onClickCopyLink()V", 0, 13);
                 composerScope.updateRememberedValue(copyLinkReference);
                 objL4 = copyLinkReference;
             }
@@ -192,7 +194,7 @@ public abstract class ShareLinkComponents {
             boolean zE4 = i5 == 4 || composerScope.changedInstance(shareLinkViewModel);
             Object objL5 = composerScope.rememberedValue();
             if (zE4 || objL5 == d43VarA) {
-                ActionMethodReference shareLinkReference = new ActionMethodReference(0, shareLinkViewModel, ShareLinkViewModel.class, "onClickShareLink", "onClickShareLink()V", 0, 14);
+                MethodReference shareLinkReference = new MethodReference(0, shareLinkViewModel, ShareLinkViewModel.class, "onClickShareLink", "onClickShareLink()V", 0, 14);
                 composerScope.updateRememberedValue(shareLinkReference);
                 objL5 = shareLinkReference;
             }
@@ -200,7 +202,7 @@ public abstract class ShareLinkComponents {
             boolean zE5 = i5 == 4 || composerScope.changedInstance(shareLinkViewModel);
             Object objL6 = composerScope.rememberedValue();
             if (zE5 || objL6 == d43VarA) {
-                ActionMethodReference smsReference = new ActionMethodReference(0, shareLinkViewModel, ShareLinkViewModel.class, "onClickSendViaSms", "onClickSendViaSms()V", 0, 15);
+                MethodReference smsReference = new MethodReference(0, shareLinkViewModel, ShareLinkViewModel.class, "onClickSendViaSms", "onClickSendViaSms()V", 0, 15);
                 composerScope.updateRememberedValue(smsReference);
                 objL6 = smsReference;
             }
@@ -208,7 +210,7 @@ public abstract class ShareLinkComponents {
             boolean zE6 = i5 == 4 || composerScope.changedInstance(shareLinkViewModel);
             Object objL7 = composerScope.rememberedValue();
             if (zE6 || objL7 == d43VarA) {
-                objL7 = new ActionMethodReference(0, shareLinkViewModel, ShareLinkViewModel.class, "onClickSendViaEmail", "onClickSendViaEmail()V", 0, 16);
+                objL7 = new MethodReference(0, shareLinkViewModel, ShareLinkViewModel.class, "onClickSendViaEmail", "onClickSendViaEmail()V", 0, 16);
                 composerScope.updateRememberedValue(objL7);
             }
             shareLinkContent(shareLinkData, function1, function12, stateHolder, stateHolder2, stateHolder3, (StateHolder) objL7, composerScope, 0);
@@ -250,21 +252,21 @@ public abstract class ShareLinkComponents {
         // gives 9363.
         if (composerScope.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             Object objL = composerScope.rememberedValue();
-            EmptySentinel d43VarA = ComposerDefaults.EMPTY;
+            EmptySlot d43VarA = ComposerDefaults.EMPTY;
             // The expanded state is created once, starting false. It is not keyed to any argument,
             // so it survives changes to the options.
             if (objL == d43VarA) {
                 objL = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerScope.updateRememberedValue(objL);
             }
-            StateChangeListener stateChangeListener = (StateChangeListener) objL;
+            StateFlowRef stateChangeListener = (StateFlowRef) objL;
             boolean zBooleanValue = ((Boolean) stateChangeListener.getValue()).booleanValue();
             Object objL2 = composerScope.rememberedValue();
             if (objL2 == d43VarA) {
                 objL2 = new StateLambda(stateChangeListener, 11);
                 composerScope.updateRememberedValue(objL2);
             }
-            DropdownMenus.dropdownMenuBox(zBooleanValue, (SingleArgFunction) objL2, PaddingModifiers.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f, 0), ComposableLambdas.rememberLambda(-2094996984, new PermissionDropdownContent(list, i, str2, str, stateChangeListener, function1), composerScope), composerScope, 3504, 0);
+            DropdownMenus.dropdownMenuBox(zBooleanValue, (SingleArgFunction) objL2, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 8.0f, 0), ComposableLambdas.rememberLambda(-2094996984, new PermissionDropdownContent(list, i, str2, str, stateChangeListener, function1), composerScope), composerScope, 3504, 0);
         } else {
             composerScope.skipToGroupEnd();
         }

@@ -12,6 +12,11 @@ public final class StateFactory {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** A mutable state held as a state flow (the form the dropdowns' StateLambda changes). */
+    public static StateFlowRef mutableStateOf(Object value) {
+        return new StateFlowRef(value);
+    }
+
     public static IntStateHolder create(int value) {
         return new IntStateHolder(value);
     }

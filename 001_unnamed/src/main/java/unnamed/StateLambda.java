@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Closes a dropdown menu: its expanded state becomes false. */
-public final class StateLambda implements StateHolder {
+/** A dropdown menu's expanded state: closing makes it false; a change sets it to the value given. */
+public final class StateLambda implements StateHolder, SingleArgFunction {
     public final StateFlowRef expanded;
     public final int kind;
 
@@ -13,6 +13,12 @@ public final class StateLambda implements StateHolder {
     @Override
     public final Object invoke() {
         expanded.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        expanded.setValue(value);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import org.jetbrains.compose.resources.StringResource;
 
 import org.koin.core.Koin;
@@ -13,14 +14,14 @@ public final class StateViewModel extends BaseViewModel implements ScopeOwner {
     public final StateFlowRef stateFlow;
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
-    public StateViewModel(DataRepository repository, StateHandle handle) {
+    public StateViewModel(DataRepository repository, SavedStateHandle handle) {
         super(handle);
         this.repository = repository;
-        this.arguments = (ScreenArguments) ArgumentDecoder.decode(handle, ClassRefs.of(ScreenArguments.class));
+        this.arguments = (ScreenArguments) Routes.decode(handle, ClassRefs.of(ScreenArguments.class));
         this.lazyState$delegate = Lazies.of(LazyMode.SYNCHRONIZED, new IndexedTask(8, this));
         this.stateFlow = StateFlows.create(new ScreenState("", null, null));
         this.uiState = StateViews.readOnly(this.stateFlow);
-        StateFlowRef aggregatedStateFlow = this.aggregatedStateFlow;
+        StateFlowRef aggregatedStateFlow = super.uiState;
         // retry until the update is applied without a concurrent change in between
         while (true) {
             Object value = aggregatedStateFlow.getValue();
@@ -34,7 +35,7 @@ public final class StateViewModel extends BaseViewModel implements ScopeOwner {
     public final Scope getScope() {
         Koin koinInstance = KoinAccess.getKoinInstance();
         String str = "s:" + this.arguments.sessionId;
-        TypeQualifier qualifier = new TypeQualifier(ClassRefs.of(SessionScopeType.class));
+        TypeQualifier qualifier = new TypeQualifier(ClassRefs.of(SchoolScope.class));
         Scope existing = koinInstance.getScopeOrNull(str);
         return existing == null ? koinInstance.createScope(str, qualifier, null, null) : existing;
     }

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import world.respect.lib.dataloadstate.DataLoadParams
+import world.respect.lib.dataloadstate.DataLoadState
+
+/** The approval of the account's persons, kept for the account's scope; a person with none kept reads as null. */
+class ApprovalDataSource {
+    private val approvals = MutableStateFlow<Map<String, Approval>>(emptyMap())
+
+    fun observe(personGuid: String): Flow<Approval?> = approvals.map { it[personGuid] }
+
+    suspend fun fetch(params: DataLoadParams, personGuid: String): DataLoadState<Approval> =
+        DataLoadState(data = approvals.value[personGuid])
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import world.respect.shared.generated.resources.Res;
+import world.respect.shared.generated.resources.String0_commonMainKt;
+import world.respect.shared.generated.resources.String1_commonMainKt;
+import world.respect.shared.generated.resources.String3_commonMainKt;
+
+/** String resources of the item screens (add, edit, details). */
+public final class ItemStrings {
+    public static final LazyValue editItemTitle = new LazyValue(() -> String1_commonMainKt.getEdit(Res.string.INSTANCE));
+    public static final LazyValue addItemTitle = new LazyValue(() -> String0_commonMainKt.getAdd_item(Res.string.INSTANCE));
+    public static final LazyValue addLabel = new LazyValue(() -> String0_commonMainKt.getAdd(Res.string.INSTANCE));
+    public static final LazyValue detailsTitle = new LazyValue(() -> String3_commonMainKt.getMore_info(Res.string.INSTANCE));
+
+    private ItemStrings() {
+    }
+}

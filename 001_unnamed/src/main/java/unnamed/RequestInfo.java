@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that RetryingClient sends. */
+public final class RequestInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a RetryingClient request is handed with. */
+public final class ResultInfo {
+}

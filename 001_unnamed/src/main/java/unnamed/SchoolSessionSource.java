@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A school's data: gives the session over its local database. */
+public interface SchoolSessionSource {
+    DbSessionSource getSession();
+}

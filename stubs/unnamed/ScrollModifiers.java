@@ -1,0 +1,20 @@
+package unnamed;
+
+/** UI stand-in: a scroll state and the vertical-scroll modifier, recorded as an element of the chain. */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static Object rememberScrollState(ComposerScope composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new ListState();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierChain.of(modifier, "verticalScroll");
+    }
+}
