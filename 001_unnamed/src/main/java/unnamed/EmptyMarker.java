@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class EmptyMarker implements ValueMap {}
+public final class EmptyMarker implements ValueMap {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+}

@@ -10,6 +10,22 @@ import android.os.StatFs;
 
 import java.io.File;
 
+import java.util.concurrent.atomic.AtomicLong;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import kotlin.ranges.RangesKt;
+
+import kotlinx.datetime.format.Padding;
+
+import kotlinx.serialization.json.JsonElementSerializer;
+
+import okio.FileSystem;
+import okio.Path;
+
 public final class FactorySupplier implements StateHolder {
 
     public final int caseId;
@@ -44,73 +60,73 @@ public final class FactorySupplier implements StateHolder {
                 return EmptyMarker.INSTANCE;
             case 2:
             case 3:
-                return new LongCounter(0L);
+                return new AtomicLong(0L);
             case 4:
                 return DefaultEntry.INSTANCE;
             case 6:
-                return new ListCodec(ValueCodec.INSTANCE, 0);
+                return new SerializerBuilder(JsonElementSerializer.INSTANCE, 0);
             case 7:
                 return new DefaultRegistry();
             case 8:
-                return new IndexState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 9:
-                return new ListLayoutState();
+                return new LazyListState();
             case 10:
-                return new GridLayoutState();
+                return new LazyGridState();
             case 11:
-                return new PagerLayoutState();
+                return new LazyStaggeredGridState(0, 0);
             case 12: {
                 AbstractFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(0));
-                FormatBuilders.addAlternatives(builder, new SingleArgFunction[]{new OffsetFormatStep(4)}, new OffsetFormatStep(5));
+                FormatBuilders.alternativeParsing(builder, new SingleArgFunction[]{new OffsetFormatStep(4)}, new OffsetFormatStep(5));
                 return new OffsetFormat(builder.build());
             }
             case 13: {
                 AbstractFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(0));
-                FormatBuilders.addAlternatives(builder, new SingleArgFunction[]{new OffsetFormatStep(6)}, new OffsetFormatStep(7));
+                FormatBuilders.alternativeParsing(builder, new SingleArgFunction[]{new OffsetFormatStep(6)}, new OffsetFormatStep(7));
                 return new OffsetFormat(builder.build());
             }
             case 14: {
                 StructureBuilder structures = new StructureBuilder(0);
-                PaddingMode padding = PaddingMode.ZERO;
+                Padding padding = Padding.ZERO;
                 structures.add(new WrappedStructure(new BasicStructure(new OffsetHoursField(padding))));
                 structures.add(new BasicStructure(new OffsetMinutesField(padding)));
 
                 return new OffsetFormat(new StructureSequence(structures.items));
             }
             case 15:
-                return OffsetFormats.offsetIdFormat();
+                return ZoneOffsets.offsetIdFormatter();
             case 16:
-                return OffsetFormats.isoOffsetFormat();
+                return ZoneOffsets.isoOffsetFormatter();
             case 17:
-                return OffsetFormats.basicOffsetFormat();
+                return ZoneOffsets.basicOffsetFormatter();
             case 18:
-                StorageSystem fileSystem = DiskCacheDefaults.fileSystem;
-                PathRef directory = DiskCacheDefaults.cacheDirectory.resolve("coil3_disk_cache");
+                FileSystem fileSystem = DiskCacheDefaults.fileSystem;
+                Path directory = DiskCacheDefaults.cacheDirectory.resolve("coil3_disk_cache");
                 long maxSize = 10485760;
                 try {
                     File file = directory.toFile();
                     file.mkdir();
                     StatFs statFs = new StatFs(file.getAbsolutePath());
-                    maxSize = RangeUtils.coerceIn((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02d), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02d), 10485760L, 262144000L);
                 } catch (Exception unused) {
                 }
                 return new DiskCacheConfig(maxSize, fileSystem, directory);
             case 19:
                 return UnitValue.INSTANCE;
             case 20:
-                return new InitialState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 21:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 22:
             case 23:
-                return new MapCodec(StringCodec.INSTANCE, StringCodec.INSTANCE, 1);
+                return new MapValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 24:
-                return new MapCodec(StringCodec.INSTANCE, MapValueCodec.INSTANCE, 1);
+                return new MapValueSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
             case 25:
-                return new ListCodec(StringCodec.INSTANCE, 0);
+                return new SerializerBuilder(StringSerializer.INSTANCE, 0);
         }
 
-        return new ListCodec(ItemCodec.INSTANCE, 0);
+        return new SerializerBuilder(JsonElementSerializer.INSTANCE, 0);
     }
 
     public FactorySupplier(int caseId, Object unused) {

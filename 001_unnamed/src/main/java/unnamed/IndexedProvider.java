@@ -5,6 +5,14 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import java.util.List;
+
+import kotlinx.datetime.format.Padding;
+
+import kotlinx.serialization.json.JsonElementSerializer;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import java.util.UUID;
 
 public final class IndexedProvider implements StateHolder {
@@ -29,9 +37,9 @@ public final class IndexedProvider implements StateHolder {
             case 3:
                 throw new IllegalStateException("should not be used in favor of getKoin()");
             case 4: {
-                KoinApp app = KoinGlobal.application;
+                KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (app != null) {
-                    KoinScope rootScope = (KoinScope) app.koin.rootScope;
+                    Scope rootScope = app.getKoin().getScopeRegistry().getRootScope();
                     result = new LazyScopeValue(rootScope, new IndexedProvider(6));
                 } else {
                     CoroutineErrors.illegalState("KoinApplication has not been started");
@@ -39,7 +47,7 @@ public final class IndexedProvider implements StateHolder {
                 return result;
             }
             case 5: {
-                KoinApp app = KoinGlobal.application;
+                KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (app != null) {
                     result = new LazyScopeValue(app, new IndexedProvider(7));
                 } else {
@@ -48,16 +56,16 @@ public final class IndexedProvider implements StateHolder {
                 return result;
             }
             case 6: {
-                KoinApp app = KoinGlobal.application;
+                KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (app != null) {
-                    result = (KoinScope) app.koin.rootScope;
+                    result = app.getKoin().getScopeRegistry().getRootScope();
                 } else {
                     CoroutineErrors.illegalState("KoinApplication has not been started");
                 }
                 return result;
             }
             case 7: {
-                KoinApp app = KoinGlobal.application;
+                KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (app != null) {
                     result = app;
                 } else {
@@ -71,7 +79,7 @@ public final class IndexedProvider implements StateHolder {
             case 10:
                 return unitValue;
             case 11:
-                return new SerializerBuilder(DefaultElement.INSTANCE, 0);
+                return new SerializerBuilder(JsonElementSerializer.INSTANCE, 0);
             case 12:
                 return null;
             case 13:
@@ -79,34 +87,34 @@ public final class IndexedProvider implements StateHolder {
             case 14:
                 return DefaultValue.INSTANCE;
             case 15: {
-                FormatStructureBuilder structureBuilder = new FormatStructureBuilder(0);
+                StructureBuilder structureBuilder = new StructureBuilder(0);
                 DateFormatBuilder builder = new DateFormatBuilder(structureBuilder);
                 DateDirectives.year(builder);
                 FormatBuilders.literal(builder, '-');
                 DateDirectives.monthNumber(builder);
                 FormatBuilders.literal(builder, '-');
                 DayDirectives.dayOfMonth(builder);
-                FormatStructure structure = builder.build();
+                StructureSequence structure = builder.build();
                 return new DateFormatImpl(structure);
             }
             case 16: {
-                FormatStructureBuilder structureBuilder = new FormatStructureBuilder(0);
+                StructureBuilder structureBuilder = new StructureBuilder(0);
                 DateFormatBuilder builder = new DateFormatBuilder(structureBuilder);
                 DateDirectives.year(builder);
                 DateDirectives.monthNumber(builder);
                 DayDirectives.dayOfMonth(builder);
-                FormatStructure structure = builder.build();
+                StructureSequence structure = builder.build();
                 return new DateFormatImpl(structure);
             }
             case 17: {
-                FormatStructureBuilder structureBuilder = new FormatStructureBuilder(0);
-                FormatBuilderBase builder = new DateTimeFormatBuilderImpl(structureBuilder);
+                StructureBuilder structureBuilder = new StructureBuilder(0);
+                AbstractFormatBuilder builder = new DateTimeFormatBuilderImpl(structureBuilder);
                 DateFormatImpl dateFormat = (DateFormatImpl) DateFormats.ISO.getValue();
                 structureBuilder.add(dateFormat.structure);
                 FormatBuilders.alternativeParsing(builder, new SingleArgFunction[]{new IndexedFunction(26)}, new IndexedFunction(27));
                 TimeFormatImpl timeFormat = (TimeFormatImpl) TimeFormats.ISO.getValue();
                 structureBuilder.add(timeFormat.structure);
-                FormatStructure structure = builder.build();
+                StructureSequence structure = builder.build();
                 return new DateTimeFormatImpl(structure);
             }
             case 18:
@@ -122,16 +130,16 @@ public final class IndexedProvider implements StateHolder {
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 23: {
-                FormatStructureBuilder structureBuilder = new FormatStructureBuilder(0);
-                FormatBuilderBase builder = new TimeFormatBuilder(structureBuilder);
-                PaddingMode padding = PaddingMode.ZERO;
+                StructureBuilder structureBuilder = new StructureBuilder(0);
+                AbstractFormatBuilder builder = new TimeFormatBuilder(structureBuilder);
+                Padding padding = Padding.ZERO;
                 HourDirective hour = new HourDirective(padding);
-                structureBuilder.add(new BasicFormatStructure(hour));
+                structureBuilder.add(new BasicStructure(hour));
                 FormatBuilders.literal(builder, ':');
                 MinuteDirective minute = new MinuteDirective(padding);
-                structureBuilder.add(new BasicFormatStructure(minute));
+                structureBuilder.add(new BasicStructure(minute));
                 FormatBuilders.alternativeParsing(builder, new SingleArgFunction[]{new IndexedFunction(28)}, new IndexedFunction(29));
-                FormatStructure structure = builder.build();
+                StructureSequence structure = builder.build();
                 return new TimeFormatImpl(structure);
             }
             case 24:

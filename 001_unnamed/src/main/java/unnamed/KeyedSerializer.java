@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
 public final class KeyedSerializer extends PairedSerializer {
     public static final KeyedSerializer INSTANCE;
 
-    public KeyedSerializer(KClassRef type, KSerializerType keySerializer, KSerializerType valueSerializer) {
+    public KeyedSerializer(KClass type, KSerializer keySerializer, KSerializer valueSerializer) {
         super(type, keySerializer, valueSerializer);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The defaults a composition starts with. */
+public final class CompositionDefaults {
+}

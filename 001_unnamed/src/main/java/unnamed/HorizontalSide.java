@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A horizontal side. */
+public enum HorizontalSide {
+    LEFT
+}
