@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
 
 public final class BackCallbackRegistry {
     public final LazyValue dispatcherLazy;
@@ -13,14 +14,14 @@ public final class BackCallbackRegistry {
 
     public final void addCallback(final TextProvider textProvider, final BackCallback callback) {
         final LifecycleRegistry lifecycle = textProvider.getLifecycle();
-        if (lifecycle.state == LifecycleStage.DESTROYED) {
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
             return;
         }
         final OwnedCallback ownedCallback = new OwnedCallback(textProvider, callback);
         final CallbackHandle cancellable = new CallbackHandle(callback, ownedCallback);
         callback.handles.add(cancellable);
         cancellable.setActive(false);
-        SwitchHandle.attach(this.getDispatcher().registry, cancellable);
+        this.getDispatcher().registry.addHandler(cancellable);
         final LifecycleBackObserver observer = new LifecycleBackObserver(cancellable, this, lifecycle);
         lifecycle.addObserver(observer);
         final AutoCloseable handle = () -> lifecycle.removeObserver(observer);
@@ -32,7 +33,7 @@ public final class BackCallbackRegistry {
     }
 
     public final void register(final OnBackInvokedDispatcher onBackInvokedDispatcher) {
-        this.getDispatcher().registry.setCallback(new InvokerCallback(onBackInvokedDispatcher, 0), 1);
-        this.getDispatcher().registry.setCallback(new InvokerCallback(onBackInvokedDispatcher, 1000000), 0);
+        this.getDispatcher().registry.addInput(new InvokerCallback(onBackInvokedDispatcher, 0), 1);
+        this.getDispatcher().registry.addInput(new InvokerCallback(onBackInvokedDispatcher, 1000000), 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class EnrollmentDataSource(
-    private val actor: AuthenticatedUser,
+    val actor: AuthenticatedUser,
     val uidMapper: UidNumberMapper,
     val database: RespectSchoolDatabase,
 ) : LocalEnrollmentDataSource, LocalModelDataSource {

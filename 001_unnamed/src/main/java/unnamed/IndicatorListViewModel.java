@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Bound in DataLayerModule; nothing calls its members. */
+/** Bound in DataLayerModule: the indicator list; sends its navigation events. */
 public final class IndicatorListViewModel {
+    public final EventChannel events = new EventChannel();
 }

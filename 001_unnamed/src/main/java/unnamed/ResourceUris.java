@@ -15,6 +15,13 @@ public final class ResourceUris {
         return builder.toString();
     }
 
+    /** Ends a generated message: appends the value and the closing character. */
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Adds a stream and then one more of the given kind, size and use to a camera configuration. */
     public static void addPair(ResolutionSet set, ResolutionFactory stream, Privacy kind, Resolution size, Orientations use) {
         set.add(stream);

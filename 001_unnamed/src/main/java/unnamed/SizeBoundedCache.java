@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SizeBoundedCache implements ResizableCache {
     public final Object owner;
     public final Object map;
@@ -28,7 +30,7 @@ public final class SizeBoundedCache implements ResizableCache {
 
     @Override
     public boolean promoteIfFits(long newMaxSize) {
-        CacheEntry oldest = (CacheEntry) ((EntryQueue) map).peekOldest();
+        QueuedEntry oldest = (QueuedEntry) ((EntryQueue) map).peekOldest();
         if (oldest != null) {
             CacheContext context = (CacheContext) owner;
             long currentSize = this.currentSize;
@@ -79,7 +81,7 @@ public final class SizeBoundedCache implements ResizableCache {
 
     @Override
     public boolean onHitWithLimit(long requestedSize, CacheRequest limit, int flags) {
-        CacheEntry oldest = (CacheEntry) ((EntryQueue) map).peekOldest();
+        QueuedEntry oldest = (QueuedEntry) ((EntryQueue) map).peekOldest();
         if (oldest != null) {
             CacheContext context = (CacheContext) owner;
             long currentSize = this.currentSize;
@@ -101,7 +103,7 @@ public final class SizeBoundedCache implements ResizableCache {
         LinkedHashMap thisMap = (LinkedHashMap) map;
         while (this.size() > limit) {
             if (!thisMap.isEmpty()) {
-                Map.Entry entry = (Map.Entry) CollectionHelpers.first((Iterable) thisMap.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) thisMap.entrySet());
                 eldest = (entry).getKey();
                 size = (entry).getValue();
                 thisMap.remove(eldest);
@@ -118,7 +120,7 @@ public final class SizeBoundedCache implements ResizableCache {
 
     @Override
     public boolean putIfFits(long limit, CacheRequest evictionListeners) {
-        CacheEntry oldest = (CacheEntry) ((EntryQueue) map).peekOldest();
+        QueuedEntry oldest = (QueuedEntry) ((EntryQueue) map).peekOldest();
         if (oldest != null) {
             CacheContext context = (CacheContext) owner;
             long currentSize = this.currentSize;
@@ -134,7 +136,7 @@ public final class SizeBoundedCache implements ResizableCache {
 
     @Override
     public boolean updateSizeLimit(long limit) {
-        CacheEntry oldest = (CacheEntry) ((EntryQueue) map).peekOldest();
+        QueuedEntry oldest = (QueuedEntry) ((EntryQueue) map).peekOldest();
         if (oldest != null) {
             CacheContext context = (CacheContext) owner;
             long currentSize = this.currentSize;

@@ -1,6 +1,21 @@
 package unnamed;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.RealBufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
+import androidx.lifecycle.Lifecycle;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -83,12 +98,12 @@ public final class SwitchProvider implements StateHolder {
                 return maxValue > 3600000.0D ? TimeScale.HOURS : TimeScale.MINUTES;
             }
             case 1:
-                return StringConcat.concat("EnrollmentDataSourceDb(", ((EnrollmentDataSource) arg).actor.name, ")");
+                return "EnrollmentDataSourceDb(" + ((EnrollmentDataSource) arg).getActor().getPersonGuid() + ")";
             case 2: {
                 SettingsViewModel2 model = (SettingsViewModel2) arg;
-                RecordStore dao = ((ServiceLocator) model.lazyState.getValue()).getRecordStore();
+                ServiceRecordDao dao = ((ServiceLocator) model.lazyState.getValue()).getRecordStore();
                 SwitchMapper query = new SwitchMapper(7);
-                ServiceInfo service = model.service;
+                SettingsService service = model.service;
                 return dao.query(query, new RecordFilter(null, service.title, service.category, service.id, 49));
             }
             case 3: {
@@ -107,7 +122,7 @@ public final class SwitchProvider implements StateHolder {
                 return helper;
             }
             case 4: {
-                List allBuiltIn = (List) ((RawListLoader) arg).json.decode(new SerializerBuilder(ZodiacSign.Companion.serializer(), 0), IoUtils.readText(new BufferedReader(new InputStreamReader(((RawListLoader) arg).context.getResources().openRawResource(2131820544), TextEncoding.CHARSET), 8192)));
+                List allBuiltIn = (List) ((RawListLoader) arg).json.decode(new SerializerBuilder(Indicator.Companion.serializer(), 0), TextStreamsKt.readText(new BufferedReader(new InputStreamReader(((RawListLoader) arg).context.getResources().openRawResource(2131820544), TextEncoding.CHARSET), 8192)));
                 return allBuiltIn;
             }
             case 5: {
@@ -136,19 +151,19 @@ public final class SwitchProvider implements StateHolder {
                 return finalValue;
             }
             case 6: {
-                FrameConnection streamA = (FrameConnection) arg;
+                Http2Connection streamA = (Http2Connection) arg;
                 try {
-                    streamA.writer.writePing(2, 0, false);
+                    streamA.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
-                    FrameError ex = FrameError.PROTOCOL_ERROR;
-                    streamA.close(ex, ex, e);
+                    ErrorCode ex = ErrorCode.PROTOCOL_ERROR;
+                    streamA.close$okhttp(ex, ex, e);
                 }
 
                 return finalUnitValue;
             }
             case 7: {
                 // Memory cache size is a fraction of the app's memory class.
-                Context context = (Context) ((ModelProvider) arg).target;
+                Context context = (Context) ((MemoryCacheBuilder) arg).target;
                 double percent = 0.2D;
 
                 try {
@@ -162,7 +177,7 @@ public final class SwitchProvider implements StateHolder {
                 }
 
                 if (0.0D <= percent && percent <= 1.0D) {
-                    Listener listenerA = new Listener();
+                    WeakValueCache listenerA = new WeakValueCache();
                     int memoryClass;
 
                     try {
@@ -192,18 +207,18 @@ public final class SwitchProvider implements StateHolder {
                 EventChannel scopeA = loaderA.events;
                 String eventA = loaderA.indicator.id;
                 IndicatorRoute route = new IndicatorRoute(eventA);
-                scopeA.send(new NavigationEvent(route, false, null, null, 62));
+                scopeA.send(new NavCommand(route, false, null, null, 62));
                 return finalUnitValue;
             }
             case 9: {
-                EventChannel scopeB = ((IndicatorsLoader) arg).events;
+                EventChannel scopeB = ((IndicatorListViewModel) arg).events;
                 IndicatorRoute route = new IndicatorRoute(null);
-                scopeB.send(new NavigationEvent(route, false, null, null, 62));
+                scopeB.send(new NavCommand(route, false, null, null, 62));
                 return finalUnitValue;
             }
             case 10: {
-                ContextOwner owner = (ContextOwner) arg;
-                return ScopeFactory.create(owner.getContext());
+                View owner = (View) arg;
+                return NavFactory.create(owner.getContext());
             }
             case 11: {
                 Object target = ((ViewRef) arg).target;
@@ -228,14 +243,14 @@ public final class SwitchProvider implements StateHolder {
             case 16: {
                 BackStackEntryImpl navigatorA = ((BackStackEntry) arg).impl;
                 if (navigatorA.attached) {
-                    if (navigatorA.lifecycle.state != LifecycleState.DESTROYED) {
+                    if (navigatorA.lifecycle.state != Lifecycle.State.DESTROYED) {
                         BackStackEntry bindingOwner = navigatorA.entry;
-                        ModelFactory factory = (ModelFactory) navigatorA.factoryLazy.getValue();
-                        ExtrasBundle extras = ExtrasUtil.defaultExtras(bindingOwner);
-                        ModelStore scopeC = bindingOwner.getModelStore();
+                        InstanceFactory factory = (InstanceFactory) navigatorA.factoryLazy.getValue();
+                        ExtrasBundle extras = new ExtrasBundle();
+                        ViewModelStore scopeC = bindingOwner.getModelStore();
                         ModelProvider borrowedResult = new ModelProvider(scopeC, factory, extras);
                         KClass modelClass = ClassRefs.classOf(SavedStateModel.class);
-                        String className = modelClass.qualifiedName();
+                        String className = modelClass.getQualifiedName();
                         if (className != null) {
                             SavedStateModel modelProvider = (SavedStateModel) borrowedResult.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
                             return modelProvider.handle;
@@ -252,7 +267,7 @@ public final class SwitchProvider implements StateHolder {
                 return null;
             }
             case 17: {
-                ValueSource entityB = (ValueSource) arg;
+                LazyStateSource entityB = (LazyStateSource) arg;
                 return (ValueResult) entityB.state.lazyValue.getValue();
             }
             case 18: {
@@ -261,19 +276,18 @@ public final class SwitchProvider implements StateHolder {
             }
             case 19: {
                 SourceProvider provider = (SourceProvider) arg;
-                ByteSource source;
+                BufferedSource source;
                 switch (provider.kind) {
                     case 0:
-                        source = (ByteSource) provider.source;
+                        source = (BufferedSource) provider.source;
                         break;
                     default: {
                         InputStream stream = (InputStream) provider.source;
-                        FileSystemHandle fileSystem = FileSystems.SYSTEM;
-                        ReadOptions options = ReadOptions.DEFAULT;
-                        ByteConfig config = ByteConfigs.DEFAULT;
-                        int segmentSize = BufferSizes.SEGMENT;
-                        InputStreamSource streamSource = new InputStreamSource(stream);
-                        source = new BufferedByteSource(streamSource, options);
+                        FileSystem fileSystem = FileSystem.SYSTEM;
+                        Timeout options = Timeout.NONE;
+                        int segmentSize = Segment.SIZE;
+                        Source streamSource = Okio.source(stream);
+                        source = new RealBufferedSource(streamSource);
                         break;
                     }
                 }
@@ -281,16 +295,16 @@ public final class SwitchProvider implements StateHolder {
                 return source;
             }
             case 20: {
-                CaseDispatcher cached = (CaseDispatcher) arg;
-                return new ContentWrapper((ContentNode) cached.compute());
+                StateHolder cached = (StateHolder) arg;
+                return new ContentWrapper(cached.invoke());
             }
             case 21: {
                 BackCallbackRegistry callbackRegistry = (BackCallbackRegistry) arg;
-                return new BackCallbackHandle(callbackRegistry);
+                return new BackDispatcher(callbackRegistry);
             }
             case 22: {
                 ProgressSource measures = (ProgressSource) arg;
-                return new SizeValue(MathUtil.lerp(24.0F, 16.0F, measures.fraction()));
+                return new DpValue(AnimationUtils.lerp(24.0F, 16.0F, measures.fraction()));
             }
             case 23:
                 ((EventSource) arg).listener.send(finalUnitValue);
@@ -307,20 +321,20 @@ public final class SwitchProvider implements StateHolder {
                 return entryA_1;
             }
             case 26: {
-                TextParser entityD = (TextParser) arg;
-                return ResourceUris.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), entityD.pending, '\'');
+                ParserState entityD = (ParserState) arg;
+                return ResourceUris.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), entityD.remaining(), '\'');
             }
             case 27: {
-                PolymorphicTypeSerializer entityE = (PolymorphicTypeSerializer) arg;
-                TypeDescriptor serialDescriptor = DescriptorBuilders.buildClass("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new ElementDescriptor[0], new LambdaDispatcher2(14, entityE));
-                return new ContextualDescriptor(serialDescriptor, entityE.baseClass);
+                PolymorphicCodec entityE = (PolymorphicCodec) arg;
+                SerialDescriptor serialDescriptor = DescriptorBuilders.buildClass("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher2(14, entityE));
+                return ContextAwareKt.withContext(serialDescriptor, entityE.baseClass);
             }
             case 28: {
                 SelectionLoader scopeD = (SelectionLoader) arg;
                 EventChannel scopeE = scopeD.events;
                 String selectedId = scopeD.selectedId;
                 SelectionRoute route = new SelectionRoute(selectedId);
-                scopeE.send(new NavigationEvent(route, false, null, null, 62));
+                scopeE.send(new NavCommand(route, false, null, null, 62));
                 return finalUnitValue;
             }
             default:

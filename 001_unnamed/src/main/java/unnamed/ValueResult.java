@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a lazy state computes. */
+public interface ValueResult {
+}
