@@ -3,4 +3,8 @@ package unnamed;
 
 public class NodeChain {
     public LayoutCoordinator outerCoordinator;
+    /** The first and last modifier nodes of the chain (the stand-in's chain is one node). */
+    public final AttachableNode head = new AttachableNode() {
+    };
+    public AttachableNode tail = head;
 }

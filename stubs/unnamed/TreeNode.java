@@ -4,4 +4,8 @@ package unnamed;
 public class TreeNode {
     public final NodeChain nodes = new NodeChain();
     public TreeNode parent;
+
+    public TreeNode parent() {
+        return parent;
+    }
 }

@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.aakira.napier.Napier
+import world.respect.lib.opds.model.OpdsFeed
+import world.respect.lib.opds.model.OpdsMetadata
+import world.respect.lib.opds.model.OpdsPublication
+import world.respect.lib.opds.model.ReadiumLink
+import world.respect.shared.navigation.NavResult
+import world.respect.shared.navigation.PlaylistEdit
 
 class ActionHandler2(
     arity: Int,
@@ -10,7 +18,7 @@ class ActionHandler2(
     signature: String?,
     flags: Int,
     val actionId: Int
-) : BaseSuspendLambda(arity, flags, owner, receiver, name, signature), Performable {
+) : BaseSuspendLambda(arity, flags, owner, receiver, name, signature), StringSupplier {
 
     override fun perform(): Any? {
         val o = receiver
@@ -22,14 +30,14 @@ class ActionHandler2(
                 do {
                     val previous = state.value
                     val t = if (a.isBlank()) {
-                        ErrorText(StringResources.required.value)
+                        UiText(StringResources.required.value)
                     } else {
                         null
                     }
                 } while (!state.compareAndSet(previous, previous.copy(error = t)))
 
                 if (!a.isBlank()) {
-                    ViewModelJobs.launchTask(r, EntryErrorHandler(2, r), EntryCheckTask(r, a, null, 2), 1)
+                    ViewModelJobs.launch(r, EntryErrorHandler(2, r), SubmitTextLambda(a, r, null), 1)
                 }
             }
             1 -> {
@@ -41,7 +49,7 @@ class ActionHandler2(
                         val previous = state.value
                     } while (!state.compareAndSet(
                             previous,
-                            previous.copy(urlError = UiTexts.fromResource(StringResources.required.value))
+                            previous.copy(urlError = UiTexts.of(StringResources.required.value))
                         )
                     )
                 } else {
@@ -57,29 +65,29 @@ class ActionHandler2(
                         val previous = state.value
                     } while (!state.compareAndSet(
                             previous,
-                            previous.copy(titleError = UiTexts.fromResource(StringResources.required.value))
+                            previous.copy(titleError = UiTexts.of(StringResources.required.value))
                         )
                     )
                 } else {
-                    val receiver = LocalizedText(data.title.trim())
+                    val receiver = data.title.trim()
                     val receiver2 = data.description.trim()
 
-                    val result = PublicationMetadata(
+                    val result = OpdsMetadata(
                         title = receiver,
                         description = if (!receiver2.isBlank()) { receiver2 } else { null }
                     )
 
-                    val endpoint = listOf(PublicationLink(href = data.url, type = "text/html", rel = listOf("self")))
+                    val endpoint = listOf(ReadiumLink(href = data.url, type = "text/html", rel = listOf("self")))
 
                     val icon = data.icon
-                    val images = if (icon != null) listOf(PublicationLink(href = icon, type = "image/*")) else null
-                    val resultParams = Publication(result, endpoint, images, null, null, null)
+                    val images = if (icon != null) listOf(ReadiumLink(href = icon, type = "image/*")) else null
+                    val resultParams = OpdsPublication(result, endpoint, images)
                     val resultDest = je.route.resultDest ?: error("resultDest is null")
 
                     je.resultReturner.results.tryEmit(
                         NavResult(
                             resultDest.resultKey(),
-                            FeedSelection(uid = Urls.parse(data.url), endpoints = listOf(resultParams))
+                            FeedSelection(uid = data.url, endpoints = listOf(resultParams))
                         )
                     )
                     je.events.tryEmit(PopUpToCommand((resultDest as ScreenResultDest).screen))
@@ -129,7 +137,7 @@ class ActionHandler2(
                     if (!target.node.isAttached) {
                         Preconditions.fail("visitAncestors called on an unattached node")
                     }
-                    var node: NodeLink? = target.node
+                    var node: AttachableNode? = target.node
                     var layoutNode: TreeNode? = TreeNodes.require(target)
                     var parentSeen = 0
                     // Walk up through all ancestors, updating the event nodes that are still pending.
@@ -196,34 +204,34 @@ class ActionHandler2(
             }
             5 -> {
                 val vm = o as MenuViewModel
-                vm.events.tryEmit(NavigateCommand(FixedDestination))
+                vm.events.tryEmit(NavCommand(FixedDestination))
             }
             6 -> {
                 val vm = o as MenuViewModel
-                vm.events.tryEmit(NavigateCommand(NewItemDestination(null, null, null, null, null)))
+                vm.events.tryEmit(NavCommand(NewItemDestination(null, null, null, null, null)))
             }
             7 -> {
                 val vm = o as MenuViewModel
-                vm.events.tryEmit(NavigateCommand(SelectDestination("select")))
+                vm.events.tryEmit(NavCommand(SelectDestination("select")))
             }
             8 -> {
                 val wb = o as IndicatorViewModel
-                val event = DataStates.dataOrNull(wb.screenState.value.indicator) as Indicator?
+                val event = LoadStates.dataOrNull(wb.screenState.value.indicator) as Indicator?
                 if (event != null) {
                     Coroutines.launch(ViewModelScopes.of(wb), null, null, ScopedTask(wb, event, null, 29), 3)
                 }
             }
             9 -> {
                 val fj = o as InviteViewModel
-                val invite = DataStates.dataOrNull(fj.inviteState.value.invite) as Invite?
+                val invite = LoadStates.dataOrNull(fj.inviteState.value.invite) as InviteRecord?
 
                 if (invite != null) {
-                    fj.clipboard.setText(invite.code())
+                    fj.clipboard.setText(invite.code)
                 }
             }
             10 -> {
                 val fj = o as InviteViewModel
-                val payloadString = (DataStates.dataOrNull(fj.inviteState.value.invite) as Invite?)?.code()
+                val payloadString = (LoadStates.dataOrNull(fj.inviteState.value.invite) as InviteRecord?)?.code
 
                 if (payloadString != null) {
                     fj.clipboard.setText(fj.linkFactory.value.create(payloadString).url)
@@ -243,37 +251,37 @@ class ActionHandler2(
             }
             14 -> {
                 val fj = o as InviteViewModel
-                val event = DataStates.dataOrNull(fj.inviteState.value.invite) as Invite?
+                val event = LoadStates.dataOrNull(fj.inviteState.value.invite) as InviteRecord?
                 if (event != null) {
                     val updated = InviteCopies.copyInvite(
-                        event, null, RandomText.generate(10, "0123456789"), Clocks.system.now(), 1
+                        event, null, SharedUtils.randomString(10, "0123456789"), Clock.system.now(), 1
                     )
-                    ViewModelJobs.launchTask(fj, null, InviteSaveTask(fj, updated, null, 2), 3)
+                    ViewModelJobs.launch(fj, null, InviteSaveTask(fj, updated, null, 2), 3)
                 }
             }
             15 -> {
-                val ow = o as LauncherAppViewModel
+                val ow = o as AppLauncherViewModel
                 Napier.d("LauncherAppViewModel: onClickOpen")
 
                 Coroutines.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 4), 3)
             }
             16 -> {
-                val ow = o as LauncherAppViewModel
+                val ow = o as AppLauncherViewModel
                 Coroutines.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 3), 3)
             }
             17 -> {
-                val ow = o as LauncherAppViewModel
-                val event = DataStates.dataOrNull(ow.launcherState.state.value.publication) as Publication?
+                val ow = o as AppLauncherViewModel
+                val event = LoadStates.dataOrNull((ow.launcherState.state.value as LauncherUiState).publication) as OpdsPublication?
                 if (event != null) {
                     ow.events.tryEmit(
-                        NavigateCommand(
+                        NavCommand(
                             ItemsDestination.create(null, FeedSelection(uid = ow.route.url, endpoints = listOf(event)))
                         )
                     )
                 }
             }
             18 -> {
-                val ow = o as LauncherAppViewModel
+                val ow = o as AppLauncherViewModel
                 Coroutines.launch(ViewModelScopes.of(ow), null, null, LauncherTask(ow, null, 2), 3)
             }
             19 -> {
@@ -283,7 +291,7 @@ class ActionHandler2(
                 val ew = o as PlaylistViewModel
                 with(ew.uiState) {
                     do {
-                        val previous = value
+                        val previous = value as PlaylistUiState
                     } while (!compareAndSet(previous, previous.copy(searchVisible = true)))
                 }
             }
@@ -292,7 +300,7 @@ class ActionHandler2(
                 try {
                     val events = ew.events
                     val url = ew.playlistRepo.url
-                    val feed = DataStates.dataOrNull(ew.uiStateFlow.state.value.feed) as Feed?
+                    val feed = (ew.uiStateFlow.value as PlaylistUiState).feed.data as OpdsFeed?
                     // The feed's own publications followed by those of every group.
                     val items = if (feed != null) {
                         (feed.publications ?: emptyList()) +
@@ -301,7 +309,7 @@ class ActionHandler2(
                         null
                     }
                     events.tryEmit(
-                        NavigateCommand(
+                        NavCommand(
                             ItemsDestination.create(
                                 null,
                                 FeedSelection(uid = url, endpoints = (items ?: emptyList()).take(20))
@@ -318,7 +326,7 @@ class ActionHandler2(
                 val ew = o as PlaylistViewModel
                 with(ew.uiState) {
                     do {
-                        val previous = value
+                        val previous = value as PlaylistUiState
                     } while (!compareAndSet(previous, previous.copy(searchResults = null, searchQuery = "")))
                 }
             }
@@ -329,7 +337,7 @@ class ActionHandler2(
                 val ew = o as PlaylistViewModel
                 with(ew.uiState) {
                     do {
-                        val previous = value
+                        val previous = value as PlaylistUiState
                     } while (!compareAndSet(previous, previous.copy(searchVisible = false)))
                 }
             }
@@ -339,7 +347,7 @@ class ActionHandler2(
             26 -> {
                 val ew = o as PlaylistViewModel
                 with(ew.uiState) {
-                    if (value.selectedItems.isEmpty()) return@with
+                    if ((value as PlaylistUiState).selectedItems.isEmpty()) return@with
                 }
             }
             27 -> {
@@ -347,18 +355,18 @@ class ActionHandler2(
                 val navigator = ew.navigator
                 val playlistRepo = ew.playlistRepo
                 val events = ew.events
-                val link = ew.uiState.value.activeLink
+                val link = (ew.uiState.value as PlaylistUiState).activeLink
                 if (link != null) {
                     LinkNavigation.open(navigator, playlistRepo, events, link)
                 }
             }
             28 -> {
                 val ew = o as PlaylistViewModel
-                ew.events.tryEmit(NavigateCommand(UrlDestination(ew.playlistRepo.url.text)))
+                ew.events.tryEmit(NavCommand(UrlRoute(ew.playlistRepo.url)))
             }
             else -> {
                 val ew = o as PlaylistViewModel
-                ew.events.tryEmit(NavigateCommand(LinkDestination.create(ew.playlistRepo.url)))
+                ew.events.tryEmit(NavCommand(PlaylistEdit(ew.playlistRepo.url)))
             }
         }
         return Unit

@@ -20,6 +20,7 @@ data class PlaylistUiState(
     val searchVisible: Boolean,
     val pickerMode: Boolean,
     val activeLink: Any?,
+    val searchResults: List<Any?>? = null,
 ) {
     constructor(
         feed: ItemsSnapshot<*>,

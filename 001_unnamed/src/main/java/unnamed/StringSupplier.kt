@@ -1,6 +1,6 @@
 package unnamed
 
-/** Supplies a new string value (such as a uid) each time it is performed. */
+/** A call without arguments, performed for its result (such as a new uid) or its effect (a click). */
 fun interface StringSupplier {
     fun perform(): Any?
 }

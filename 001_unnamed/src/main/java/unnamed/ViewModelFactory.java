@@ -81,7 +81,7 @@ public final class ViewModelFactory implements SuspendFunction2 {
             case 25:
                 return new NotificationListViewModel();
             case 26:
-                return new AppLauncherViewModel();
+                return new AppLauncherViewModel((SavedStateHandle) ((DiParameters) obj2).values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)));
             case 27:
                 return new NotificationDetailViewModel();
             case 28:

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filter
 /** Carries results from a picker screen back to the screen waiting for them. */
 class NavResultReturner {
 
-    private val results = MutableSharedFlow<NavResult>(extraBufferCapacity = 16)
+    val results = MutableSharedFlow<NavResult>(extraBufferCapacity = 16)
 
     fun sendResult(result: NavResult) {
         results.tryEmit(result)

@@ -7,4 +7,5 @@ data class OpdsFeed(
     val metadata: OpdsMetadata,
     val links: List<ReadiumLink> = emptyList(),
     val groups: List<OpdsGroup>? = null,
+    val publications: List<OpdsPublication>? = null,
 )

@@ -5,4 +5,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OpdsMetadata(
     val title: String = "",
+    val description: String? = null,
 )

@@ -6,4 +6,5 @@ import kotlinx.serialization.Serializable
 data class OpdsPublication(
     val metadata: OpdsMetadata,
     val links: List<ReadiumLink> = emptyList(),
+    val images: List<ReadiumLink>? = null,
 )
