@@ -6,4 +6,7 @@ public final class AndroidLocals {
     public static final LocalKey contextLocal = new LocalKey(0, () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    public static final LocalKey viewLocal = new LocalKey(0, () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

@@ -12,6 +12,11 @@ public final class PagerStateHolder {
         this.pageCount = pageCount;
     }
 
+    /** A state restored from its saved page, offset within that page (not kept by the stand-in) and count. */
+    public PagerStateHolder(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
+        this(currentPage, pageCount);
+    }
+
     public int currentPage() {
         return currentPage;
     }

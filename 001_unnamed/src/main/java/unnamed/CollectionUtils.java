@@ -35,8 +35,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
+    /** A set bit of defaults takes that parameter's default: separator ", ", prefix "", postfix "", no transform. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
     public static String joinWith(Iterable items, Function1 transform) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -15,6 +16,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import org.acra.collector.ConfigurationCollector;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class InviteCodeUi {
     public static LinkedHashMap plusMap(Map map, Map map2) {
@@ -51,7 +54,7 @@ public abstract class InviteCodeUi {
     }
 
     public static final String formatBlock(Collection collection) {
-        return !collection.isEmpty() ? TextIndent.indent(KotlinImageLoaderRequestExtensions_androidKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},") : " }";
+        return !collection.isEmpty() ? StringUtils.indent(CollectionUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},") : " }";
     }
 
     // True when str equals str2, also when str is str2 wrapped in one outer pair of balanced parentheses
@@ -74,15 +77,15 @@ public abstract class InviteCodeUi {
                 return false;
             }
         }
-        return i == 0 && UiHelpers.areEqual(StringExtras.trim(str.substring(1, str.length() - 1)).toString(), str2);
+        return i == 0 && Equality.areEqual(StringUtils.trim(str.substring(1, str.length() - 1)).toString(), str2);
     }
 
     public static final String joinWithBrace(Collection collection) {
-        return TextIndent.indent(KotlinImageLoaderRequestExtensions_androidKt.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndent.indent(" }"));
+        return StringUtils.indent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(StringUtils.indent(" }"));
     }
 
     public static final String joinWithTrailingBrace(Collection collection) {
-        return TextIndent.indent(KotlinImageLoaderRequestExtensions_androidKt.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndent.indent("},"));
+        return StringUtils.indent(CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(StringUtils.indent("},"));
     }
 
     public static void putAllPairs(AbstractMap abstractMap, Pair[] flagPairArr) {
@@ -137,18 +140,18 @@ public abstract class InviteCodeUi {
             } else {
                 composerScope2.useNode();
             }
-            Updater.set(UiNodeSetters.setMeasurePolicy, composerScope2, measurePolicy);
-            Updater.set(UiNodeSetters.setLocalMap, composerScope2, localMap);
-            Updater.set(UiNodeSetters.setCompositeKeyHash, composerScope2, Integer.valueOf(i3));
-            Updater.apply(composerScope2, UiNodeSetters.nodeCheck);
-            Updater.set(UiNodeSetters.setModifier, composerScope2, materialized);
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composerScope2, measurePolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composerScope2, localMap);
+            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composerScope2, Integer.valueOf(i3));
+            NodeUpdater.apply(composerScope2, UiNodeSetters.nodeCheck);
+            NodeUpdater.set(UiNodeSetters.setModifier, composerScope2, materialized);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composerScope2, SizeModifiers.height(baseModifier, 24.0f));
-            UiHelpers.image(VectorPainters.remember((VectorImage) DrawableHolder.image.getValue(), composerScope2), StringResources.stringResource((StringResourceRef) StringHolder.imageDescription.getValue(), composerScope2, 0), SizeModifiers.size(baseModifier, 200.0f), null, ContentScales.defaultScale, 0.0f, composerScope2, 24968, 104);
+            Images.image(VectorPainters.remember((DrawableResource) IconCatalog.iconA.getValue(), composerScope2), StringResources.stringResource((StringResource) StringHolder.imageDescription.getValue(), composerScope2, 0), SizeModifiers.size(baseModifier, 200.0f), null, ImageScaling.DEFAULT, 0.0f, composerScope2, 24968, 104);
             Spacers.spacer(composerScope2, SizeModifiers.height(baseModifier, 12.0f));
-            TextViews.text(StringResources.stringResource((StringResourceRef) StringHolder.headerText.getValue(), composerScope2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262142);
+            TextViews.text(StringResources.stringResource((StringResource) StringHolder.headerText.getValue(), composerScope2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262142);
             Spacers.spacer(composerScope2, SizeModifiers.height(baseModifier, 12.0f));
-            ModifierChain fieldModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
+            ModifierChain fieldModifier = TagModifiers.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
             String str = uiState.inviteCode;
             if (str == null) {
                 str = "";
@@ -159,8 +162,8 @@ public abstract class InviteCodeUi {
                 composerScope2.updateRememberedValue(remembered);
             }
             TextFields.textField(str, (SingleArgFunction) remembered, fieldModifier, false, true, null, InviteCodeSlots.fieldContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerScope2, 1597488, 12582912, 8257448);
-            Buttons.button(stateHolder, TestTags.testTag(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"), false, null, null, null, null, null, null, InviteCodeSlots.buttonContent, composerScope2, ((i2 >> 3) & 14) | 805306368, 508);
-            TextViews.text(StringResources.stringResource((StringResourceRef) StringHolder.footerText.getValue(), composerScope2, 0), PaddingModifiers.horizontalPadding(baseModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerScope2, 48, 0, 261116);
+            Buttons.button(stateHolder, TagModifiers.testTag(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"), false, null, null, null, null, null, null, InviteCodeSlots.buttonContent, composerScope2, ((i2 >> 3) & 14) | 805306368, 508);
+            TextViews.text(StringResources.stringResource((StringResource) StringHolder.footerText.getValue(), composerScope2, 0), PaddingModifiers.horizontalPadding(baseModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerScope2, 48, 0, 261116);
             composerScope2.endGroup(true);
         } else {
             composerScope2.skipToGroupEnd();
@@ -176,16 +179,16 @@ public abstract class InviteCodeUi {
         composerScope2.startRestartGroup(-1181941790);
         int i2 = (composerScope2.changedInstance(viewModel) ? 4 : 2) | i;
         if (composerScope2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            StateStream uiStateStream = viewModel.uiState;
-            DefaultsProvider defaults = AppDefaults.instance;
-            InviteCodeUiState uiState = (InviteCodeUiState) StateCollection.collectAsState(uiStateStream, ContextDefaults.instance.context, composerScope2, 0).getValue();
+            StateFlowRef uiStateStream = viewModel.uiState;
+            EmptyCoroutineContext defaults = EmptyCoroutineContext.INSTANCE;
+            InviteCodeUiState uiState = (InviteCodeUiState) StateCollection.collectAsState(uiStateStream, defaults, composerScope2, 0).getValue();
             boolean changed = (i2 & 14) == 4 || composerScope2.changedInstance(viewModel);
             Object remembered = composerScope2.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 remembered = new MethodReference(0, viewModel, InviteCodeViewModel.class, "copyCodeToClipboard", "copyCodeToClipboard()V", 0, 20);
                 composerScope2.updateRememberedValue(remembered);
             }
-            InviteCodeContent(uiState, (StateHolder) (FunctionRef) remembered, composerScope2, 0);
+            InviteCodeContent(uiState, (StateHolder) (MethodReference) remembered, composerScope2, 0);
         } else {
             composerScope2.skipToGroupEnd();
         }

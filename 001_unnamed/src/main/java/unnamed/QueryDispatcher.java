@@ -10,6 +10,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.ui.text.AnnotatedString;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.util.CompactFragmentSerializer;
 import org.acra.collector.ConfigurationCollector;
 
 public final class QueryDispatcher implements SingleArgFunction {
@@ -39,27 +48,27 @@ public final class QueryDispatcher implements SingleArgFunction {
                 }
             }
             case 27: {
-                MutableSettings sel = (MutableSettings) selector;
+                PropertyReceiver sel = (PropertyReceiver) selector;
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                MutableSettings sel = (MutableSettings) selector;
+                PropertyReceiver sel = (PropertyReceiver) selector;
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                MutableSettings sel = (MutableSettings) selector;
-                SettingKey tableKey = SettingKeys.FLAG;
-                Key assocKey = SettingsSetup.KEYS[5];
+                PropertyReceiver sel = (PropertyReceiver) selector;
+                SemanticsKey tableKey = SemanticsProperties.flagKey;
+                PropertyRef assocKey = SemanticsSetters.properties[5];
                 sel.set(tableKey, true);
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                MutableSettings sel = (MutableSettings) selector;
+                PropertyReceiver sel = (PropertyReceiver) selector;
                 Bound start = new Bound(2);
                 Bound end = new Bound(3);
-                Range range = new Range(start, end);
-                SettingKey tableKey = SettingKeys.RANGE;
-                Key assocKey = SettingsSetup.KEYS[12];
+                ScrollAxisRange range = new ScrollAxisRange(start, end);
+                Object tableKey = SemanticsKeys.VERTICAL_RANGE;
+                PropertyRef assocKey = SemanticsSetters.properties[12];
                 sel.set(tableKey, range);
                 return UnitValue.INSTANCE;
             }
@@ -69,14 +78,14 @@ public final class QueryDispatcher implements SingleArgFunction {
                 return sel;
             }
             case 22: {
-                MutableSettings sel = (MutableSettings) selector;
-                SettingKey rootConstraints = SettingKeys.FLAG;
-                Key assocKey = SettingsSetup.KEYS[5];
+                PropertyReceiver sel = (PropertyReceiver) selector;
+                SemanticsKey rootConstraints = SemanticsProperties.flagKey;
+                PropertyRef assocKey = SemanticsSetters.properties[5];
                 sel.set(rootConstraints, true);
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                MutableSettings sel = (MutableSettings) selector;
+                PropertyReceiver sel = (PropertyReceiver) selector;
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -98,7 +107,7 @@ public final class QueryDispatcher implements SingleArgFunction {
                 return !(sel instanceof Failure) ? null : sel;
             }
             case 18: {
-                Request sel = (Request) selector;
+                Object sel = selector;
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -107,20 +116,20 @@ public final class QueryDispatcher implements SingleArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                Wrapper sel = (Wrapper) selector;
+                Ref.ObjectRef sel = (Ref.ObjectRef) selector;
                 sel.getClass();
-                return sel.value.toString();
+                return sel.element.toString();
             }
             case 15: {
-                Bindings sel = (Bindings) selector;
+                ClientPluginBuilder sel = (ClientPluginBuilder) selector;
                 sel.getClass();
-                ScopeState state = (ScopeState) sel.state;
-                ArrayList collector = state.items;
-                Set registry = state.keys;
+                ContentNegotiationConfig state = (ContentNegotiationConfig) sel.getPluginConfig();
+                List collector = state.getRegistrations$ktor_client_content_negotiation();
+                Set registry = state.getIgnoredTypes$ktor_client_content_negotiation();
                 FirstEventHandler action = new FirstEventHandler(sel, null, collector, registry);
-                sel.register(EventKeys.FIRST, action);
+                sel.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, action);
                 SecondEventHandler action2 = new SecondEventHandler(sel, null, collector, registry);
-                sel.register(Events2.SECOND, action2);
+                sel.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, action2);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -128,73 +137,73 @@ public final class QueryDispatcher implements SingleArgFunction {
                 return ConfigurationCollector.a(sel);
             }
             case 13: {
-                ScopeOwner sel = (ScopeOwner) selector;
-                ServiceKey svcKey = ViewKeys.VIEW;
+                LocalScope sel = (LocalScope) selector;
+                LocalKey svcKey = AndroidLocals.viewLocal;
                 sel.getClass();
-                ViewHolder svc = (ViewHolder) ServiceLocator.resolve(sel, svcKey);
+                ViewHolder svc = (ViewHolder) LocalReads.read(sel, svcKey);
                 View view = svc.view;
                 // Walk up the view hierarchy until a view carries the tag
                 while (true) {
                     if (view == null) return null;
                     Object tag = view.getTag(2131296837);
                     if (tag != null) return tag;
-                    ViewParent parent = ViewUtils.getParent(view);
+                    ViewParent parent = view.getParent();
                     view = (parent instanceof View) ? (View) parent : null;
                 }
             }
             case 12: {
-                XmlBuilder sel = (XmlBuilder) selector;
+                ClassSerialDescriptorBuilder sel = (ClassSerialDescriptorBuilder) selector;
                 sel.getClass();
-                List collector = ListFactory.of(new ListSupplier(0));
-                sel.definitions = collector;
-                Schema schema = (Schema) NamespaceSchemas.INSTANCE.schema;
-                XmlBuilder.add(sel, "namespaces", schema, 12);
-                Schema serializer = StringSerializer.SCHEMA;
-                XmlBuilder.add(sel, "content", serializer, 12);
+                List collector = CompactFragmentSerializer.INSTANCE.getDescriptor().getAnnotations();
+                sel.setAnnotations(collector);
+                SerialDescriptor schema = CompactFragmentSerializer.INSTANCE.getDescriptor().getElementDescriptor(0);
+                sel.element("namespaces", schema, ListFactory.of(), false);
+                SerialDescriptor serializer = StringSerializer.INSTANCE.getDescriptor();
+                sel.element("content", serializer, ListFactory.of(), false);
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                XmlNode node = (XmlNode) selector;
+                Namespace node = (Namespace) selector;
                 node.getClass();
                 String prefix = node.getPrefix();
                 String ns = node.getNamespaceURI();
                 return prefix + " -> " + ns;
             }
             case 10: {
-                Event sel = (Event) selector;
+                Object sel = selector;
                 return "class";
             }
             case 9: {
-                MutableSettings sel = (MutableSettings) selector;
-                SettingsSetup.setMode(sel, 0);
+                PropertyReceiver sel = (PropertyReceiver) selector;
+                SemanticsSetters.setMode(sel, 0);
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                MutableSettings sel = (MutableSettings) selector;
-                SettingsSetup.setMode(sel, 1);
+                PropertyReceiver sel = (PropertyReceiver) selector;
+                SemanticsSetters.setMode(sel, 1);
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                Owner sel = (Owner) selector;
+                Object sel = selector;
                 sel.getClass();
                 Task task = (Task) sel;
                 task.running = false;
-                TaskRunner.stop(task);
+                task.stop();
                 return Boolean.FALSE;
             }
             case 6: {
-                MutableSettings sel = (MutableSettings) selector;
+                PropertyReceiver sel = (PropertyReceiver) selector;
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                TextHolder sel = (TextHolder) selector;
+                AnnotatedString sel = (AnnotatedString) selector;
                 sel.getClass();
-                return sel.text.length();
+                return sel.getText().length();
             }
             case 4: {
-                Database sel = (Database) selector;
+                SqlConnection sel = (SqlConnection) selector;
                 sel.getClass();
-                SQLiteStatement stmt = sel.prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ");
+                SqlStatement stmt = sel.prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ");
                 try {
                     long sum = 0L;
                     if (stmt.step()) {
@@ -206,11 +215,11 @@ public final class QueryDispatcher implements SingleArgFunction {
                 }
             }
             case 3: {
-                Database sel = (Database) selector;
+                SqlConnection sel = (SqlConnection) selector;
                 sel.getClass();
-                SQLiteStatement stmt = sel.prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ");
+                SqlStatement stmt = sel.prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ");
                 try {
-                    stmt.bind(100L, 1);
+                    stmt.bindLong(100L, 1);
                     int keyIdx = CursorUtil.getColumnIndex(stmt, "key");
                     int urlIdx = CursorUtil.getColumnIndex(stmt, "url");
                     int urlWithoutSearchIdx = CursorUtil.getColumnIndex(stmt, "urlWithoutSearch");
@@ -233,12 +242,12 @@ public final class QueryDispatcher implements SingleArgFunction {
 
                         // URL
                         String rawUrl = stmt.isNull(urlIdx) ? null : stmt.getText(urlIdx);
-                        ParsedUrl parsedUrl = UrlParser.parse(rawUrl);
+                        ParsedUrl parsedUrl = rawUrl == null ? null : new ParsedUrl(rawUrl);
                         if (parsedUrl == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
 
-                        ParsedUrl urlWithoutSearch = UrlParser.parse(stmt.isNull(urlWithoutSearchIdx) ? null : stmt.getText(urlWithoutSearchIdx));
+                        ParsedUrl urlWithoutSearch = stmt.isNull(urlWithoutSearchIdx) ? null : new ParsedUrl(stmt.getText(urlWithoutSearchIdx));
                         String urlHash = stmt.isNull(urlHashIdx) ? null : stmt.getText(urlHashIdx);
                         String message = stmt.getText(messageIdx);
 
@@ -265,38 +274,38 @@ public final class QueryDispatcher implements SingleArgFunction {
                 }
             }
             case 2: {
-                MutableSettings sel = (MutableSettings) selector;
-                SettingsSetup.setMode(sel, 0);
+                PropertyReceiver sel = (PropertyReceiver) selector;
+                SemanticsSetters.setMode(sel, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ScopeOwner sel = (ScopeOwner) selector;
-                ServiceKey appKey = ServiceKeys.CONTEXT;
+                LocalScope sel = (LocalScope) selector;
+                LocalKey appKey = AndroidLocals.contextLocal;
                 sel.getClass();
-                Context app = (Context) ServiceLocator.resolve(sel, appKey);
+                Context app = (Context) LocalReads.read(sel, appKey);
                 boolean hasLeanback = app.getPackageManager().hasSystemFeature("android.software.leanback");
                 Object feature;
                 if (!hasLeanback) {
-                    FeatureFlags.INSTANCE.getClass();
-                    feature = FeatureAbsent.INSTANCE;
+                    BringIntoViewSpec.Companion.getClass();
+                    feature = BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation();
                 } else {
-                    feature = FeaturePresent.INSTANCE;
+                    feature = SharedDependencies.registry;
                 }
                 return feature;
             }
             default: {
                 List sel = (List) selector;
-                Object model = ItemModel.DEFAULT;
+                Object model = PagerStateHolder.class;
                 Object first = sel.get(0);
                 first.getClass();
                 int intValue = (Integer) first;
                 Object second = sel.get(1);
                 second.getClass();
                 float floatValue = (Float) second;
-                return new ItemModel(intValue, floatValue, new Factory(0, sel));
+                return new PagerStateHolder(intValue, floatValue, () -> sel.get(2));
             }
             case 0: {
-                Request sel = (Request) selector;
+                Object sel = selector;
                 return UnitValue.INSTANCE;
             }
         }

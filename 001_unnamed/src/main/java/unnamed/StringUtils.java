@@ -11,6 +11,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** Each line of text prepended with the default indent of four spaces. */
+    public static String indent(String text) {
+        return StringsKt.prependIndent(text, "    ");
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

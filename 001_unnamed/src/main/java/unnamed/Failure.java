@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of an operation that failed. */
+public class Failure implements Outcome {
+}
