@@ -2,5 +2,6 @@ package unnamed;
 
 /** When cached HTTP responses may be used. */
 public final class CachePolicy {
+    public static final CachePolicy STANDARD = new CachePolicy();
 
 }

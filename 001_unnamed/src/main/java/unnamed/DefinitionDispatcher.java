@@ -10,7 +10,7 @@ public final class DefinitionDispatcher implements BiCallable {
     public final int switchId;
 
     public DefinitionDispatcher(int i) {
-        this.switchId = 13;
+        this.switchId = i;
     }
 
     @Override

@@ -1,19 +1,21 @@
 package unnamed
 
+import io.ktor.client.HttpClient as HttpConnector
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import kotlinx.serialization.json.JsonElement as ResponsePayload
 import kotlin.reflect.typeOf
 
 class FlowProvider(
     val connector: HttpConnector,
     val runner: RequestRunner,
     val resolver: ResponseResolver
-) : ResourceLoader {
+) : ResourceFlowLoader {
     override fun observe(target: ResolveTarget, request: FetchRequest, other: ResolveTarget, key: String): DataFlow {
         val resolve = ResolveBlock(target, null, 1)
         val connect = ConnectBlock(resolve, connector, runner, null, 9)
-        val flow = BlockFlow(4, connect)
+        val flow = ValueFlow(4, connect)
 
-        return MappedFlow(flow, this, target, 1)
+        return LoaderFlow(flow, this, target, 1)
     }
 
     override suspend fun load(target: ResolveTarget, request: FetchRequest): FetchResult {
