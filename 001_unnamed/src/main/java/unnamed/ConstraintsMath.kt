@@ -10,6 +10,10 @@ object ConstraintsMath {
     @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
+    /** Whether no constraints are known yet: still unset (0) or allowing only a zero size. */
+    @JvmStatic
+    fun isPending(constraints: Long): Boolean = constraints == 0L || Constraints(constraints).isZero
+
     /** A copy with the given bounds; a set bit of defaults (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound. */
     @JvmStatic
     @JvmName("copy")

@@ -6,14 +6,14 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class DurationBoundedMeasurer :
-    ComposeMeasurer,
+    MeasuringNode,
     Measurer {
     var durationNanos: Long = 0L
     var pendingContinuations = ArrayList<Continuation<Unit>>()
 
     override fun measure(
-        composeScope: ComposeScope,
-        density: Density,
+        composeScope: MeasureContext,
+        density: MeasurableNode,
         duration: Long,
     ): Cache {
         updateDuration(duration)
@@ -21,14 +21,14 @@ class DurationBoundedMeasurer :
         return composeScope.layout(
             placeable.width,
             placeable.height,
-            emptyMap(),
+            emptyMap<Any, Any>(),
             PlacementBlock(placeable, 3),
         )
     }
 
-    override suspend fun awaitBounds(): Bounds {
+    override suspend fun awaitBounds(): TargetSize {
         // Waits until updateDuration supplies a value that is no longer pending.
-        if (Durations.isPending(durationNanos)) {
+        if (ConstraintsMath.isPending(durationNanos)) {
             var continuation: Continuation<Unit>? = null
             try {
                 suspendCancellableCoroutine<Unit> { cancellableContinuation ->
@@ -41,20 +41,20 @@ class DurationBoundedMeasurer :
         }
 
         val current = durationNanos
-        val minHeight = Durations.minHeight(current)
-        val maxHeight = Durations.maxHeight(current)
+        val minHeight = ConstraintsMath.maxWidth(current)
+        val maxHeight = ConstraintsMath.maxHeight(current)
 
         val constraints =
-            Bounds(
-                minHeight = if (minHeight == Int.MAX_VALUE) {
-                    Constraints
+            TargetSize(
+                if (minHeight == Int.MAX_VALUE) {
+                    SizeDimension.UNDEFINED
                 } else {
-                    Bound(minHeight)
+                    PixelSize(minHeight)
                 },
-                maxHeight = if (maxHeight == Int.MAX_VALUE) {
-                    Constraints
+                if (maxHeight == Int.MAX_VALUE) {
+                    SizeDimension.UNDEFINED
                 } else {
-                    Bound(maxHeight)
+                    PixelSize(maxHeight)
                 },
             )
         return constraints
@@ -62,7 +62,7 @@ class DurationBoundedMeasurer :
 
     fun updateDuration(duration: Long) {
         durationNanos = duration
-        if (!Durations.isPending(duration) && pendingContinuations.isNotEmpty()) {
+        if (!ConstraintsMath.isPending(duration) && pendingContinuations.isNotEmpty()) {
             val completedContinuations = pendingContinuations
             pendingContinuations = ArrayList()
             for (completedContinuation in completedContinuations) {

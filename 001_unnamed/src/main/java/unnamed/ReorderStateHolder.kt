@@ -1,51 +1,62 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.DraggableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.LayoutDirection
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 class ReorderStateHolder(
     n: Int,
     dragStartOffset: Float,
-    swapCallback: aq2,
-    scope: ce1,
-    layoutHeight: er3
+    swapCallback: (Any?, Any?) -> Any?,
+    scope: CoroutineScope,
+    layoutHeight: LayoutDirection
 ) {
-    val swapCallback: aq2
-    val itemBounds: ArrayList<qj3>
-    val offsets: w17<hi>
+    val swapCallback: (Any?, Any?) -> Any?
+    val itemBounds: ArrayList<ItemInterval>
+    val offsets: SnapshotStateList<Animatable<Float, AnimationVector1D>>
 
 
-    val dragState: z45
-    val settleState: z45
-    val layoutState: cu1
-    val slots: w17<Any>
+    val dragState: MutableState<Int?>
+    val settleState: MutableState<Int?>
+    val layoutState: State<Boolean>
+    val slots: SnapshotStateList<Any>
     init {
         val itemCount = n
         this.swapCallback = swapCallback
 
-        itemBounds = ArrayList<qj3>(itemCount).apply { repeat(itemCount) { add(qj3(0, 0f)) } }
+        itemBounds = ArrayList<ItemInterval>(itemCount).apply { repeat(itemCount) { add(ItemInterval(0f, 0f)) } }
 
-        offsets = w17<hi>().apply {
+        offsets = SnapshotStateList<Animatable<Float, AnimationVector1D>>().apply {
             addAll(
-                ArrayList<hi>(itemCount).apply { repeat(itemCount) { add(p94.a(0f)) } }
+                ArrayList<Animatable<Float, AnimationVector1D>>(itemCount).apply { repeat(itemCount) { add(Animatable(0f)) } }
             )
         }
 
 
-        dragState = eb9.c(null)
-        settleState = eb9.c(null)
+        dragState = mutableStateOf(null)
+        settleState = mutableStateOf(null)
 
-        layoutState = t17.b(gf(14, this))
+        layoutState = derivedStateOf { dragState.value != null }
 
-        slots = w17<Any>().apply {
+        slots = SnapshotStateList<Any>().apply {
             addAll(ArrayList<Any>(itemCount).apply {
 
                 repeat(itemCount) {
 
                     val slotIdx = it
 
-                    val slotBlock = sz5(this@ReorderStateHolder, slotIdx, scope, dragStartOffset)
+                    val slotBlock = ItemDragDelta(this@ReorderStateHolder, slotIdx, scope, dragStartOffset)
 
-                    val slotState = dp1(slotBlock)
+                    val slotState = DraggableState(slotBlock)
 
                     add(slotState)
                 }
@@ -61,22 +72,22 @@ class ReorderStateHolder(
 
         val item = items[index]
         val currentBottom = item.a + item.b
-        val dragOffset = (offsets[index].e.value as Number).toFloat()
+        val dragOffset = (offsets[index].value as Number).toFloat()
         val projectedCenter = currentSlot + dragOffset
         val projectedBottom = item.b + projectedCenter
 
         val direction: Int
-        val swap: aq2?
+        val swap: ((Any?, Any?) -> Any?)?
 
         if (projectedCenter < currentSlot) {
 
             direction = 0
-            swap = vz5(index, projectedCenter, currentSlot, direction)
+            swap = PassedItemTest(index, projectedCenter, currentSlot, direction)
 
         } else if (projectedCenter > currentSlot) {
 
             direction = 1
-            swap = vz5(index, currentBottom, projectedBottom, direction)
+            swap = PassedItemTest(index, currentBottom, projectedBottom, direction)
         } else {
             swap = null
         }
@@ -85,12 +96,12 @@ class ReorderStateHolder(
         val newIndex: Int? = if (swap == null) null else {
             when {
                 projectedCenter < currentSlot -> {
-                    items.indices.firstOrNull { iIdx -> swap.n(iIdx, items[iIdx]) as Boolean }
+                    items.indices.firstOrNull { iIdx -> swap(iIdx, items[iIdx]) as Boolean }
 
                 }
 
                 projectedCenter > currentSlot -> {
-                    (items.lastIndex downTo 0).firstOrNull { iIdx -> swap.n(iIdx, items[iIdx]) as Boolean }
+                    (items.lastIndex downTo 0).firstOrNull { iIdx -> swap(iIdx, items[iIdx]) as Boolean }
 
                 }
 
@@ -101,7 +112,7 @@ class ReorderStateHolder(
         dragState.value = null
 
         if (newIndex == null) {
-            offsets[index].a(0f, pz5.a, velocity)
+            offsets[index].animateTo(0f, spring(), velocity)
             settleState.value = null
             return
         }
@@ -114,8 +125,8 @@ class ReorderStateHolder(
         } else slotDelta
 
 
-        offsets[index].a(swapOffset, pz5.a, velocity)
-        swapCallback.n(index, newIndex)
+        offsets[index].animateTo(swapOffset, spring(), velocity)
+        swapCallback(index, newIndex)
         settleState.value = null
 
     }

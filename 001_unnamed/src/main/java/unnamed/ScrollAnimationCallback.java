@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+
 public final class ScrollAnimationCallback implements SingleArgFunction {
     public final int caseIndex;
     public final ScrollableState state;
@@ -15,9 +21,9 @@ public final class ScrollAnimationCallback implements SingleArgFunction {
         switch (this.caseIndex) {
             default: {
                 MutexScope mutexScope = (MutexScope) object;
-                TraceContext traceContext = Trace.current();
-                SingleArgFunction snapshot = (traceContext != null ? traceContext.snapshot() : null);
-                TraceContext replaced = Trace.replace(traceContext);
+                Snapshot traceContext = SnapshotScope.current();
+                Function1<Object, kotlin.Unit> snapshot = (traceContext != null ? traceContext.getReadObserver() : null);
+                Snapshot replaced = SnapshotScope.makeCurrent(traceContext);
 
                 try {
                     mutexScope.lock(
@@ -25,7 +31,7 @@ public final class ScrollAnimationCallback implements SingleArgFunction {
                     );
                     return unitValue;
                 } finally {
-                    Trace.restore(traceContext, replaced, snapshot);
+                    SnapshotScope.restore(traceContext, replaced, snapshot);
                 }
             }
 
@@ -33,15 +39,15 @@ public final class ScrollAnimationCallback implements SingleArgFunction {
                 Float boxedDelta = (Float) object;
                 Number original = boxedDelta;
                 float delta = boxedDelta;
-                long current = ScrollMath.current(this.state);
+                long current = ((ScrollLayoutInfo) this.state.currentItem.getValue()).offset;
 
                 float unitDelta = this.state.remainder + delta;
-                long deltaWhole = Rounding.truncate(unitDelta);
+                long deltaWhole = (long) unitDelta;
 
                 this.state.remainder = unitDelta - deltaWhole;
                 if (!(Math.abs(delta) < 0.0001f)) {
                     long newOffset = current + deltaWhole;
-                    long clampedOffset = Bounds.clamp(
+                    long clampedOffset = RangesKt.coerceIn(
                             newOffset, this.state.lower, this.state.upper
                     );
 
@@ -55,15 +61,15 @@ public final class ScrollAnimationCallback implements SingleArgFunction {
                         this.state.canScrollBackward.setValue(changed < 0.0f);
                     }
 
-                    ItemInfo targetItem = null;
-                    ItemInfo prevItemInfo = (ItemInfo) this.state.currentItem.getValue();
+                    ScrollLayoutInfo targetItem = null;
+                    ScrollLayoutInfo prevItemInfo = (ScrollLayoutInfo) this.state.currentItem.getValue();
                     int shift = (int) consumed;
-                    ItemInfo currentItemInfo = prevItemInfo.findItemAt(-shift);
+                    ScrollLayoutInfo currentItemInfo = prevItemInfo.findItemAt(-shift);
 
                     if (currentItemInfo != null) {
-                        ItemInfo pendingItemInfo = this.state.pendingItem;
+                        ScrollLayoutInfo pendingItemInfo = this.state.pendingItem;
                         if (pendingItemInfo != null) {
-                            ItemInfo itemInfo = pendingItemInfo.findItemAt(-shift);
+                            ScrollLayoutInfo itemInfo = pendingItemInfo.findItemAt(-shift);
                             if (itemInfo != null) {
                                 this.state.pendingItem = itemInfo;
                                 targetItem = currentItemInfo;
@@ -83,14 +89,14 @@ public final class ScrollAnimationCallback implements SingleArgFunction {
                     } else {
                         ScrollFallback fallback = this.state.fallback;
                         ScrollableState target = (ScrollableState) fallback.target;
-                        FloatState progress = (FloatState) fallback.another;
+                        MutableFloatState progress = (MutableFloatState) fallback.another;
                         float fractionalDelta = target.itemCount() != 0 ? (float) shift / target.itemCount() : 0.0f;
 
                         progress.setFloatValue(progress.getFloatValue() + fractionalDelta);
 
-                        ScrollJob scrollJob = (ScrollJob) this.state.scrollJob.getValue();
+                        Job scrollJob = (Job) this.state.scrollJob.getValue();
                         if (scrollJob != null) {
-                            scrollJob.cancel();
+                            scrollJob.cancel(null);
                         }
                     }
 

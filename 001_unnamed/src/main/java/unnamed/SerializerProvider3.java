@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
-import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+import world.respect.datalayer.db.RespectSchoolDatabase;
 
 public final class SerializerProvider3 implements StateHolder {
 
@@ -51,8 +53,8 @@ public final class SerializerProvider3 implements StateHolder {
             case 9:
                 return ReportDefaults.INSTANCE;
             case 10:
-                ModuleValue value = ModuleHolder.VALUE;
-                return EmptyModule.INSTANCE;
+                SerializersModule value = SerializersModuleKt.getEmptySerializersModule();
+                return JsonCodec.DEFAULT;
             case 11:
                 return new ReportSession();
             case 12:
@@ -76,8 +78,8 @@ public final class SerializerProvider3 implements StateHolder {
             case 18:
                 return SerializableEntry.Companion.serializer();
             case 19:
-                int initFlag = RespectSchoolDatabase_Impl.INIT_FLAG;
-                return new DatabaseCallback(0);
+                int initFlag = RespectSchoolDatabase.VERSION;
+                return new DatabaseCallback() { };
             case 20:
                 RecordSerializer e = RecordSerializer.INSTANCE;
                 return new SerializerBuilder(e, 0);

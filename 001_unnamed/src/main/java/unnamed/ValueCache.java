@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value cache made fresh by its lazy provider. */
+public final class ValueCache {
+}
