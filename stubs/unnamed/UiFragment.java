@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 public class UiFragment {
@@ -18,5 +19,8 @@ public class UiFragment {
 
     public InstanceFactory getDefaultViewModelProviderFactory() {
         return cachedDefaultFactory;
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

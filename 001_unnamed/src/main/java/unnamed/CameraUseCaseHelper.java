@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 import android.util.Range;
@@ -14,7 +18,7 @@ public abstract class CameraUseCaseHelper {
     public static final IndexComparator INDEX_COMPARATOR = new IndexComparator(6);
 
     public static ViewModelRef createScope() {
-        ResolutionFactory resolutionFactory = ResolutionFactory.INSTANCE;
+        SnapshotMutationPolicy resolutionFactory = SnapshotStateKt.neverEqualPolicy();
         return new ContextScope(Unit.INSTANCE, resolutionFactory);
     }
 
@@ -70,7 +74,7 @@ public abstract class CameraUseCaseHelper {
             String a = cameraIdentity.getId();
             CameraInfoInternal cameraInfoInternal = ((CameraRepository) cameraUseCaseAdapterProvider.cameraRepository).getCameraInfo(a);
             ConfigProvider2 configProvider2 = new ConfigProvider2(cameraInfoInternal.getCameraConfig(), DefaultConfig.INSTANCE);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyListHolder.INSTANCE;
             CameraUseCaseAdapter cameraUseCaseAdapter = new CameraUseCaseAdapter(cameraInfoInternal, null, configProvider2, null, emptyList, emptyList, (CameraCoordinator) cameraUseCaseAdapterProvider.cameraCoordinator, (CameraDeviceState) cameraUseCaseAdapterProvider.cameraDeviceState, (CameraEventSink) cameraUseCaseAdapterProvider.cameraEventSink);
             synchronized (cameraUseCaseAdapter.lock) {
             }
@@ -131,7 +135,7 @@ public abstract class CameraUseCaseHelper {
                 arrayList2.add(item);
             }
         }
-        CollectionsSorter.sort(arrayList2, INDEX_COMPARATOR);
+        CollectionsKt.sortWith(arrayList2, INDEX_COMPARATOR);
         return arrayList2;
     }
 }

@@ -15,7 +15,7 @@ public final class CaptureConfig
         Integer zero = 0;
         SizeRule rule = SizeRule.DEFAULT_RULE;
         SizeSelection selection = new SizeSelection(policy, rule);
-        MutableOptionsBundle options = new ServiceHub(27).getConfig();
+        MutableOptionsBundle options = new ServiceHub(27).getMutableConfig();
         options.insertOption(UseCaseConfig.PRIORITY_OPTION, 4);
         options.insertOption(UseCaseConfig.USE_CASE_MODE_OPTION, kind);
         options.insertOption(OutputOptions.MODE_OPTION, zero);

@@ -27,4 +27,9 @@ public final class KeyIndex {
         }
         return -1;
     }
+
+    public final void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

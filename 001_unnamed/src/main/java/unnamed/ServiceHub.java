@@ -41,9 +41,14 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+
 import world.respect.MainActivity;
 
-public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, MenuSelectionCallback, ElementMatcher, LabelFormatter, FutureFunction, SuspendAnimator, ValueConsumer, DoubleConverter, CaptureConfigBuilder, HeaderValues {
+public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, MenuSelectionCallback, ElementMatcher, LabelFormatter, FutureFunction, SuspendAnimator, ValueConsumer, DoubleConverter, ConfigBuilder, HeaderValues, sn5 {
 
     public static ServiceHub instance;
 
@@ -133,7 +138,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
         }
         String str = launched.who;
         int i = launched.requestCode;
-        FragmentNode fragment = coordinator.fragmentStore.findByWho(str);
+        UiFragment fragment = coordinator.fragmentStore.findByWho(str);
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
             return;
@@ -160,7 +165,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
             i2++;
         }
         if (keyIndex.size != 0) {
-            StateErrors.raise("uncancelled requests present");
+            CoroutineErrors.illegalState("uncancelled requests present");
         }
     }
 
@@ -171,7 +176,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     public void clearListeners() {
-        ((ActiveJob) ((IndexedHolder) this.target).value).cancel(null);
+        ((Job) ((IndexedHolder) this.target).value).cancel(null);
     }
 
     public synchronized void clearPreferences() {
@@ -191,7 +196,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     @Override
-    public boolean dispatchMenuItem(MenuModel menu, MenuItem menuItem) {
+    public boolean dispatchMenuItem(BackingMenu menu, MenuItem menuItem) {
         MenuClickListener listener = ((ActionMenuView) this.target).H0;
         if (listener != null) {
             Toolbar toolbar = (Toolbar) ((IndexedHolder) listener).value;
@@ -200,7 +205,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
             while (true) {
                 if (!it.hasNext()) {
                     ToolbarMenuListener toolbarListener = toolbar.P0;
-                    z = toolbarListener != null ? ((ActionBarImpl) ((TypedWrapper) toolbarListener).target).windowCallback.onMenuItemSelected(0, menuItem) : false;
+                    z = toolbarListener != null ? ((ActionBarImpl) toolbarListener.target).windowCallback.onMenuItemSelected(0, menuItem) : false;
                     break;
                 }
                 if (((MenuProviderEntry) it.next()).provider.handleSelection()) {
@@ -225,7 +230,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
             if (outcome instanceof FailureOutcome) {
                 throw ((FailureOutcome) outcome).error;
             }
-            BranchErrors.unreachable();
+            BranchErrors.noMatch();
             return null;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -234,9 +239,9 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
 
     public void flushRequests() {
         KeyIndex keyIndex = (KeyIndex) this.target;
-        IndexRange range = RangeUtils.until(0, keyIndex.size);
-        int i = range.first;
-        int i2 = range.last;
+        IntRange range = RangesKt.until(0, keyIndex.size);
+        int i = range.getFirst();
+        int i2 = range.getLast();
         if (i <= i2) {
             while (true) {
                 ((ContinuationRequest) keyIndex.content[i]).continuation.resume(UnitValue.INSTANCE);
@@ -259,8 +264,8 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     @Override
-    public MutableOptions getConfig() {
-        return (MutableOptions) this.target;
+    public MutableOptionsBundle getMutableConfig() {
+        return (MutableOptionsBundle) this.target;
     }
 
     @Override
@@ -282,7 +287,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     @Override
-    public boolean notifyMenuOpened(MenuModel menu) {
+    public boolean notifyMenuOpened(BackingMenu menu) {
         Window.Callback callback = ((ActivityDelegate) this.target).window.getCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menu);
@@ -318,7 +323,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     @Override
-    public void propagateMenuClose(MenuModel menu) {
+    public void propagateMenuClose(BackingMenu menu) {
         SubMenuCallback callback = ((ActionMenuView) this.target).C0;
         if (callback != null) {
             callback.propagateMenuClose(menu);
@@ -326,7 +331,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     @Override
-    public void removeCallbacks(MenuModel menu, MenuItem menuItem) {
+    public void removeCallbacks(BackingMenu menu, MenuItem menuItem) {
         ((CascadingPopup) this.target).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -342,7 +347,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     @Override
-    public void scheduleShow(MenuModel menu, MenuEntry entry) {
+    public void scheduleShow(BackingMenu menu, CompatMenuItem entry) {
         CascadingPopup popup = (CascadingPopup) this.target;
         Handler handler = popup.handler;
         handler.removeCallbacksAndMessages(null);
@@ -368,13 +373,13 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
     }
 
     @Override
-    public void setMenuVisibility(MenuModel menu, boolean z) {
+    public void setMenuVisibility(BackingMenu menu, boolean z) {
         ((ActivityDelegate) this.target).closeMenu(menu);
     }
 
     @Override
-    public CaptureUseCaseConfig createTracker() {
-        return new StillCaptureConfig(FrozenBundles.copyOf((MutableOptions) this.target));
+    public UseCaseConfig getUseCaseConfig() {
+        return new CaptureSettings(ConfigAdapter.adapt((MutableOptionsBundle) this.target));
     }
 
     @Override
@@ -499,7 +504,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
                 this.target = new KeyIndex(new ContinuationRequest[16]);
                 break;
             case 9:
-                this.target = EmptySetHolder.INSTANCE;
+                this.target = SetsKt.emptySet();
                 break;
             case 10:
                 this.target = new IndexedHolder(26, (byte) 0);
@@ -511,7 +516,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
                 this.target = new ConcurrentHashMap();
                 break;
             case 19:
-                this.target = HandlerFactory.createAsync(Looper.getMainLooper());
+                this.target = HandlerFactory.createAsyncHandler(Looper.getMainLooper());
                 break;
             case 22:
                 this.target = new JobScope();
@@ -520,8 +525,8 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
                 this.target = new ArrayList(20);
                 break;
             case 27:
-                this.target = MutableOptions.create();
-                applyCaptureDefaults((MutableOptions) this.target);
+                this.target = MutableOptionsBundle.create();
+                applyCaptureDefaults((MutableOptionsBundle) this.target);
                 break;
             default:
                 this.target = Executors.newSingleThreadExecutor();
@@ -530,25 +535,25 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
         this.kind = n;
     }
 
-    public ServiceHub(MutableOptions options) {
+    public ServiceHub(MutableOptionsBundle options) {
         this.kind = 27;
         this.target = options;
         applyCaptureDefaults(options);
     }
 
     // Rejects a foreign target class and fills in the capture type, target class and target name
-    private void applyCaptureDefaults(MutableOptions options) {
-        OptionKey targetClassKey = TargetOptions.TARGET_CLASS;
-        Class targetClass = (Class) options.retrieve(targetClassKey, null);
+    private void applyCaptureDefaults(MutableOptionsBundle options) {
+        StringOption targetClassKey = TargetOptions.TARGET_CLASS;
+        Class targetClass = (Class) options.retrieveOption(targetClassKey, null);
         if (targetClass != null && !targetClass.equals(StillCaptureUseCase.class)) {
             ArgumentErrors.raise("Invalid target class configuration for ", this, ": ", targetClass);
             throw null;
         }
-        options.insert(CaptureUseCaseConfig.CAPTURE_TYPE_OPTION, CaptureKind.IMAGE_CAPTURE);
-        options.insert(targetClassKey, StillCaptureUseCase.class);
-        OptionKey targetNameKey = TargetOptions.TARGET_NAME;
-        if (options.retrieve(targetNameKey, null) == null) {
-            options.insert(targetNameKey, StillCaptureUseCase.class.getCanonicalName() + "-" + UUID.randomUUID());
+        options.insertOption(UseCaseConfig.USE_CASE_MODE_OPTION, UseCaseMode.STILL_CAPTURE);
+        options.insertOption(targetClassKey, StillCaptureUseCase.class);
+        StringOption targetNameKey = TargetOptions.TARGET_NAME;
+        if (options.retrieveOption(targetNameKey, null) == null) {
+            options.insertOption(targetNameKey, StillCaptureUseCase.class.getCanonicalName() + "-" + UUID.randomUUID());
         }
     }
 

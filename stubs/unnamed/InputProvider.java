@@ -1,0 +1,5 @@
+// Stand-in for a library input source type.
+package unnamed;
+
+public interface InputProvider {
+}
