@@ -7,4 +7,7 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureContext extends LayoutDirectionSource {
     /** The result of a layout of the given size, placing its children with the block. */
     Cache layout(int width, int height, Map alignmentLines, Function1 placement);
+
+    /** The dp value in whole pixels. */
+    int toPx(float dp);
 }

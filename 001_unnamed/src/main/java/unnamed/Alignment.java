@@ -4,6 +4,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Alignment {
+    public static final Alignment start = new Alignment(-1.0f);
     public static final Alignment center = new Alignment(0.0f);
 
     public final float bias;

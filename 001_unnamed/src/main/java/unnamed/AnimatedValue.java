@@ -22,4 +22,10 @@ public final class AnimatedValue {
     public Object current() {
         return value.getValue();
     }
+
+    /** Animates to the target; with no frames drawn here, the value reaches it at once. */
+    public void animateTo(Object targetValue, Object animationSpec) {
+        target.setValue(targetValue);
+        value.setValue(targetValue);
+    }
 }

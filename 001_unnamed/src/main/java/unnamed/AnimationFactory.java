@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+
 import java.util.Map;
 
 public abstract class AnimationFactory {
@@ -10,18 +13,18 @@ public abstract class AnimationFactory {
 
     static {
         thresholdPair = new PairHolder(
-                NodeActionFunction.ACTION_25,
-                NodeActionFunction.ACTION_26
+                NodeActionFunction.OFFSET_TO_VECTOR,
+                NodeActionFunction.VECTOR_TO_OFFSET
         );
 
-        AnimationSpec spring = SpringFactory.spring(0f, 400f, null, 5);
+        AnimationSpec spring = AnimationSpecFactory.build(0f, 400f, null, 5);
         floatSpring = spring;
 
-        Map thresholds = Thresholds.VALUES;
-        spring = SpringFactory.spring(0f, 400f, new ActionEquality(4294967297L), 1);
+        Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
+        spring = AnimationSpecFactory.build(0f, 400f, new PackedOffset(4294967297L), 1);
         offsetSpring = spring;
 
-        spring = SpringFactory.spring(0f, 400f, new ColorVector(4294967297L), 1);
+        spring = AnimationSpecFactory.build(0f, 400f, new PackedSize(4294967297L), 1);
         colorSpring = spring;
     }
 
@@ -30,22 +33,22 @@ public abstract class AnimationFactory {
             Alignment target,
             int mask
     ) {
-        Alignment center = Alignments.CENTER;
+        Alignment center = Alignment.center;
         AnimationSpec resolvedSpec = spec;
         Alignment resolvedTarget = target;
 
         if ((mask & 1) != 0) {
-            Map thresholds = Thresholds.VALUES;
-            resolvedSpec = SpringFactory.spring(0f, 400f, new ColorVector(4294967297L), 1);
+            Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
+            resolvedSpec = AnimationSpecFactory.build(0f, 400f, new PackedSize(4294967297L), 1);
         }
         if ((mask & 2) != 0) {
             resolvedTarget = center;
         }
 
-        Anchor anchor;
-        if (Comparisons.areEqual(resolvedTarget, Alignments.START)) {
+        AlignmentRule anchor;
+        if (Checks.areEqual(resolvedTarget, Alignment.start)) {
             anchor = Alignments.START_ANCHOR;
-        } else if (Comparisons.areEqual(resolvedTarget, center)) {
+        } else if (Checks.areEqual(resolvedTarget, center)) {
             anchor = Alignments.CENTER_ANCHOR;
         } else {
             anchor = Alignments.END_ANCHOR;
@@ -55,20 +58,20 @@ public abstract class AnimationFactory {
     }
 
     public static Animation createAnimation(
-            Anchor anchor,
-            AnimationValue target,
+            AlignmentRule anchor,
+            AnimationSpec target,
             SingleArgFunction block
     ) {
         return new Animation(new AnimationData(null, null, new AnimationBinding(anchor, target, block), null, null, 123));
     }
 
-    public static Animation createAnimatable(AnimationValue a, int xx) {
-        AnimationValue v = (xx & 1) != 0 ? SpringFactory.spring(0f, 400f, null, 5) : a;
+    public static Animation createAnimatable(AnimationSpec a, int xx) {
+        AnimationSpec v = (xx & 1) != 0 ? AnimationSpecFactory.build(0f, 400f, null, 5) : a;
         return new Animation(new AnimationData(new InitialValue(0f, v), null, null, null, null, 126));
     }
 
-    public static VectorAnimation createVectorAnimatable(AnimationValue a, int xx) {
-        AnimationValue v = (xx & 1) != 0 ? SpringFactory.spring(0f, 400f, null, 5) : a;
+    public static VectorAnimation createVectorAnimatable(AnimationSpec a, int xx) {
+        AnimationSpec v = (xx & 1) != 0 ? AnimationSpecFactory.build(0f, 400f, null, 5) : a;
         return new VectorAnimation(new AnimationData(new InitialValue(0f, v), null, null, null, null, 126));
     }
 
@@ -77,22 +80,22 @@ public abstract class AnimationFactory {
             Alignment target,
             int mask
     ) {
-        Alignment center = Alignments.CENTER;
+        Alignment center = Alignment.center;
         AnimationSpec resolvedSpec = spec;
         Alignment resolvedTarget = target;
 
         if ((mask & 1) != 0) {
-            Map thresholds = Thresholds.VALUES;
-            resolvedSpec = SpringFactory.spring(0f, 400f, new ColorVector(4294967297L), 1);
+            Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
+            resolvedSpec = AnimationSpecFactory.build(0f, 400f, new PackedSize(4294967297L), 1);
         }
         if ((mask & 2) != 0) {
             resolvedTarget = center;
         }
 
-        Anchor anchor;
-        if (Comparisons.areEqual(resolvedTarget, Alignments.START)) {
+        AlignmentRule anchor;
+        if (Checks.areEqual(resolvedTarget, Alignment.start)) {
             anchor = Alignments.START_ANCHOR;
-        } else if (Comparisons.areEqual(resolvedTarget, center)) {
+        } else if (Checks.areEqual(resolvedTarget, center)) {
             anchor = Alignments.CENTER_ANCHOR;
         } else {
             anchor = Alignments.END_ANCHOR;
@@ -102,8 +105,8 @@ public abstract class AnimationFactory {
     }
 
     public static VectorAnimation createVectorAnimation(
-            Anchor anchor,
-            AnimationValue target,
+            AlignmentRule anchor,
+            AnimationSpec target,
             SingleArgFunction block
     ) {
         return new VectorAnimation(new AnimationData(null, null, new AnimationBinding(anchor, target, block), null, null, 123));

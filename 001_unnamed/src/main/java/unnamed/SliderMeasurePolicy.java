@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
-public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNode {
+public final class SliderMeasurePolicy extends BaseModifierNode implements MeasuringNode {
     public androidx.compose.runtime.State positions;
     public int index;
     public SliderState sliderState;
@@ -10,17 +14,18 @@ public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNo
     public AnimatedValue endAnimatable;
     public DpValue startOffset;
     public DpValue endOffset;
+    public final TimedSpec animationSpec = AnimationSpecs.defaultSpec;
 
     @Override
-    public final Cache measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+    public final Cache measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
         float offset;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (((List) positions.getValue()).isEmpty()) {
             return scope.layout(0, 0, emptyMap, new SwitchFunction(8));
         }
         float width = ((ItemPosition) ((List) positions.getValue()).get(index)).width;
         DpValue endValue = endOffset;
-        EasingSpec spec = AnimationSpecs.defaultSpec;
+        TimedSpec spec = AnimationSpecs.defaultSpec;
         if (endValue != null) {
             AnimatedValue endAnimatable = this.endAnimatable;
             if (endAnimatable == null) {
@@ -47,7 +52,7 @@ public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNo
         } else {
             this.startOffset = new DpValue(start);
         }
-        if (scope.getLayoutDirection() == Direction.Ltr) {
+        if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
             AnimatedValue animated = this.startAnimatable;
             if (animated != null) {
                 start = ((DpValue) animated.current()).value;
@@ -67,7 +72,7 @@ public final class SliderMeasurePolicy extends ScopedNode implements MeasuringNo
         if (animatedWidth != null) {
             width = ((DpValue) animatedWidth.current()).value;
         }
-        PlacedItem placed = measurable.measure(ConstraintUtils.copy(constraints, scope.toPx(width), scope.toPx(width), 0, 0, 12));
+        PlacedNode placed = measurable.measure(ConstraintsMath.copy(constraints, scope.toPx(width), scope.toPx(width), 0, 0, 12));
         return scope.layout(placed.width, placed.height, emptyMap, new PlaceLambda(placed, scope, offset, 3));
     }
 }

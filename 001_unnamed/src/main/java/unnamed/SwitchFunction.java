@@ -3,6 +3,23 @@ package unnamed;
 import kotlin.Pair;
 
 import android.content.Context;
+import androidx.collection.MutableIntList;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import kotlin.math.MathKt;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,21 +41,21 @@ public final class SwitchFunction implements SingleArgFunction {
         try {
             return switch (caseId) {
                 case 0 -> ((ItemList)input).items;
-                case 1 -> ((ItemInfo)input).value + "";
-                case 2 -> CollectionUtils.joinWith(((ItemList)input).items, new IndexedFunction(7));
+                case 1 -> ((ValueItem)input).value + "";
+                case 2 -> CollectionUtils.joinWith(((ItemList)input).items, new SwitchFunction(1));
                 case 3 -> {
                     PropertyReceiver it = (PropertyReceiver)input;
-                    PropertyRef[] properties = PropertyAccessors.properties;
-                    PropertyRef property = PropertyAccessors.properties[5];
-                    it.set(PropertyKeys.flagKey, Boolean.TRUE);
+                    PropertyRef[] properties = SemanticsSetters.properties;
+                    PropertyRef property = SemanticsSetters.properties[5];
+                    it.set(SemanticsProperties.flagKey, Boolean.TRUE);
                     yield UnitValue.INSTANCE;
                 }
                 case 4 -> UnitValue.INSTANCE;
                 case 5 -> 1.0f;
                 case 6 -> ((Context)input).getResources().getDisplayMetrics().density;
                 case 7 -> {
-                    DbConnection it = (DbConnection)input;
-                    DbStatement st = it.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SqlConnection it = (SqlConnection)input;
+                    SqlStatement st = it.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     List list;
                     try {
                         list = new ArrayList<>();
@@ -86,7 +103,7 @@ public final class SwitchFunction implements SingleArgFunction {
                     if (end == -1) {
                         yield null;
                     }
-                    yield new DeleteAround((int)(it.selection & 0xFFFFFFFFL) - end, 0);
+                    yield new DeleteSurroundingTextCommand((int)(it.selection & 0xFFFFFFFFL) - end, 0);
                 }
                 case 11 -> {
                     EditingState it = (EditingState)input;
@@ -96,7 +113,7 @@ public final class SwitchFunction implements SingleArgFunction {
                     if (end == -1) {
                         yield null;
                     }
-                    yield new DeleteAround(0, end - (int)(it.selection & 0xFFFFFFFFL));
+                    yield new DeleteSurroundingTextCommand(0, end - (int)(it.selection & 0xFFFFFFFFL));
                 }
                 case 12 -> {
                     EditingState it = (EditingState)input;
@@ -104,7 +121,7 @@ public final class SwitchFunction implements SingleArgFunction {
                     if (begin == null) {
                         yield null;
                     }
-                    yield new DeleteAround((int)(it.selection & 0xFFFFFFFFL) - begin.intValue(), 0);
+                    yield new DeleteSurroundingTextCommand((int)(it.selection & 0xFFFFFFFFL) - begin.intValue(), 0);
                 }
                 case 13 -> {
                     EditingState it = (EditingState)input;
@@ -112,7 +129,7 @@ public final class SwitchFunction implements SingleArgFunction {
                     if (end == null) {
                         yield null;
                     }
-                    yield new DeleteAround(0, end.intValue() - (int)(it.selection & 0xFFFFFFFFL));
+                    yield new DeleteSurroundingTextCommand(0, end.intValue() - (int)(it.selection & 0xFFFFFFFFL));
                 }
                 case 14 -> {
                     EditingState it = (EditingState)input;
@@ -120,7 +137,7 @@ public final class SwitchFunction implements SingleArgFunction {
                     if (begin == null) {
                         yield null;
                     }
-                    yield new DeleteAround((int)(it.selection & 0xFFFFFFFFL) - begin.intValue(), 0);
+                    yield new DeleteSurroundingTextCommand((int)(it.selection & 0xFFFFFFFFL) - begin.intValue(), 0);
                 }
                 case 15 -> {
                     EditingState it = (EditingState)input;
@@ -128,73 +145,72 @@ public final class SwitchFunction implements SingleArgFunction {
                     if (end == null) {
                         yield null;
                     }
-                    yield new DeleteAround(0, end.intValue() - (int)(it.selection & 0xFFFFFFFFL));
+                    yield new DeleteSurroundingTextCommand(0, end.intValue() - (int)(it.selection & 0xFFFFFFFFL));
                 }
                 case 16 -> {
                     List in = (List)input;
-                    Axis axis = ((Boolean)in.get(1)).booleanValue() ? Axis.Vertical : Axis.Horizontal;
+                    Orientation axis = ((Boolean)in.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                     float f = (Float)in.get(0);
-                    yield new AxisValue(axis, f);
+                    yield new TextFieldScrollerPosition(axis, f);
                 }
                 case 17 -> UnitValue.INSTANCE;
                 case 18 -> {
                     List in = (List)input;
                     Object first = in.get(0);
-                    Converter textConverter = Converters.styledTextConverter;
+                    Saver textConverter = SaversKt.getAnnotatedStringSaver();
                     Boolean absent = Boolean.FALSE;
-                    StyledText text;
+                    AnnotatedString text;
                     if (Checks.areEqual(first, absent) || first == null) {
                         text = null;
                     } else {
-                        text = (StyledText)((SingleArgFunction)textConverter.restorer).invoke(first);
+                        text = (AnnotatedString)textConverter.restore(first);
                     }
                     Objects.requireNonNull(text);
                     Object second = in.get(1);
-                    Converter rangeConverter = Converters.rangeConverter;
+                    Saver rangeConverter = PackedRange.SAVER;
                     PackedRange range;
                     if (Checks.areEqual(second, absent) || second == null) {
                         range = null;
                     } else {
-                        range = (PackedRange)((SingleArgFunction)rangeConverter.restorer).invoke(second);
+                        range = (PackedRange)rangeConverter.restore(second);
                     }
                     Objects.requireNonNull(range);
                     yield new FieldValue(text, range.packed, null);
                 }
                 case 19 -> UnitValue.INSTANCE;
                 case 20 -> {
-                    RangeItem at = (RangeItem)input;
-                    Object item = at.item;
-                    if (item instanceof StyleSource) {
-                        StateStyles styles = ((StyleSource)item).styles();
-                        if (styles != null && (styles.style != null || styles.focusedStyle != null
-                                || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                            StateStyles current = ((StyleSource)at.item).styles();
-                            SpanStyleSpec style;
-                            if (current == null || (style = current.style) == null) {
-                                style = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                        null, null, 65535);
+                    AnnotatedString.Range at = (AnnotatedString.Range)input;
+                    Object item = at.getItem();
+                    if (item instanceof LinkAnnotation) {
+                        TextLinkStyles styles = ((LinkAnnotation)item).getStyles();
+                        if (styles != null && (styles.getStyle() != null || styles.getFocusedStyle() != null
+                                || styles.getHoveredStyle() != null || styles.getPressedStyle() != null)) {
+                            TextLinkStyles current = ((LinkAnnotation)at.getItem()).getStyles();
+                            SpanStyle style;
+                            if (current == null || (style = current.getStyle()) == null) {
+                                style = TextStyle.Companion.getDefault().toSpanStyle();
                             }
-                            yield ListFactory.of(new RangeItem[] { at, new RangeItem(at.start, at.end, style) });
+                            yield ListFactory.of(new AnnotatedString.Range[] { at, new AnnotatedString.Range(style, at.getStart(), at.getEnd()) });
                         }
                     }
-                    yield ListFactory.of(new RangeItem[] { at });
+                    yield ListFactory.of(new AnnotatedString.Range[] { at });
                 }
                 case 21 -> {
-                    ((PropertyReceiver)input).set(PropertyKeys.markerKey, UnitValue.INSTANCE);
+                    ((PropertyReceiver)input).set(SemanticsProperties.markerKey, UnitValue.INSTANCE);
                     yield UnitValue.INSTANCE;
                 }
                 case 22 -> Boolean.TRUE;
                 case 23 -> UnitValue.INSTANCE;
                 case 24 -> {
-                    DbStatement statement = (DbStatement)input;
+                    SqlStatement statement = (SqlStatement)input;
                     yield statement.step();
                 }
                 case 25 -> {
                     TimedNode it = (TimedNode)input;
                     long previousDuration = it.duration;
-                    ReadObserver observer = it.observer;
+                    SnapshotStateObserver observer = it.observer;
                     if (observer != null) {
-                        observer.observe(it, ReadCallback.INSTANCE, it.readBlock);
+                        observer.observeReads(it, ReadCallback.INSTANCE, it.readBlock);
                     }
                     long duration = it.duration;
                     if (previousDuration != duration) {
@@ -205,7 +221,7 @@ public final class SwitchFunction implements SingleArgFunction {
                             } else {
                                 playback.totalDuration = duration;
                                 if (playback.pausedAt == null) {
-                                    playback.remaining = Rounding.roundToLong((1.0 - playback.curve.valueAt(0)) * it.duration);
+                                    playback.remaining = MathKt.roundToLong((1.0 - playback.curve.getValue()) * it.duration);
                                 }
                             }
                         } else if (duration != 0L) {
@@ -215,20 +231,20 @@ public final class SwitchFunction implements SingleArgFunction {
                     yield UnitValue.INSTANCE;
                 }
                 case 26 -> {
-                    DbStatement statement = (DbStatement)input;
-                    GrowableIntArray ids = new GrowableIntArray();
+                    SqlStatement statement = (SqlStatement)input;
+                    MutableIntList ids = new MutableIntList(16);
                     while (statement.step()) {
                         ids.add((int)statement.getLong(0));
                     }
-                    yield IntCollections.freeze(ids);
+                    yield ids;
                 }
                 case 27 -> {
-                    TypeArgument argument = (TypeArgument)input;
-                    ArgumentVariance variance = argument.variance;
+                    KTypeProjection argument = (KTypeProjection)input;
+                    KVariance variance = argument.getVariance();
                     if (variance == null) {
                         yield "*";
                     }
-                    TypeDescriptor type = argument.type;
+                    KType type = argument.getType();
                     ReflectedType reflected;
                     if (type instanceof ReflectedType) {
                         reflected = (ReflectedType)type;

@@ -1,7 +1,7 @@
 package unnamed
 
 class FlingAnimationCoroutine(
-    val animatable: StateHolderRef,
+    val animatable: AnimatedValue,
     val velocity: Float,
     val spec: SliderMeasurePolicy,
 ) {

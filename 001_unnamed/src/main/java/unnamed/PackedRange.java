@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import java.util.Arrays;
+import java.util.List;
+
+/** A text range packed into one long (start in the high, end in the low 32 bits). */
+public final class PackedRange {
+    /** Saves a range as the list [start, end] and restores it from that list. */
+    public static final Saver SAVER = new Saver() {
+        @Override
+        public Object save(SaverScope scope, Object value) {
+            long packed = ((PackedRange) value).packed;
+            return Arrays.asList((int) (packed >> 32), (int) packed);
+        }
+
+        @Override
+        public Object restore(Object value) {
+            List list = (List) value;
+            return new PackedRange(PackedOffset.pack((Integer) list.get(0), (Integer) list.get(1)));
+        }
+    };
+
+    public final long packed;
+
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
+}
