@@ -1,4 +1,4 @@
-// Stand-in for Play services' binder proxy base: writes the interface token, transacts with the remote binder and reads back its reply.
+// Stand-in for Play services' binder proxy base: writes the interface token, transacts with the remote binder (one-way, or reading back its reply).
 package unnamed;
 
 import android.os.IBinder;
@@ -40,5 +40,13 @@ public class BaseProxy implements IInterface {
             data.recycle();
         }
         return reply;
+    }
+
+    public final void transactOneway(Parcel data, int code) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
     }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.compose.animation.core.AnimationVector;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -26,22 +28,22 @@ public final class MultiPurposeHolder implements VectorSpec, RemoteCall, MenuMod
     public final int kind;
 
     @Override
-    public final long applyLeft(ValueVector sharedKey, ValueVector indexKey, ValueVector inputs) {
+    public final long applyLeft(AnimationVector sharedKey, AnimationVector indexKey, AnimationVector inputs) {
         return ((FloatVectorSpec) this.delegate).applyLeft(sharedKey, indexKey, inputs);
     }
 
     @Override
-    public final ValueVector applyRight(long sizeUnits, ValueVector sharedKey, ValueVector indexKey, ValueVector inputs) {
+    public final AnimationVector applyRight(long sizeUnits, AnimationVector sharedKey, AnimationVector indexKey, AnimationVector inputs) {
         return ((FloatVectorSpec) this.delegate).applyRight(sizeUnits, sharedKey, indexKey, inputs);
     }
 
     @Override
-    public final ValueVector applyBoth(ValueVector sharedKey, ValueVector indexKey, ValueVector inputs) {
+    public final AnimationVector applyBoth(AnimationVector sharedKey, AnimationVector indexKey, AnimationVector inputs) {
         return ((FloatVectorSpec) this.delegate).applyBoth(sharedKey, indexKey, inputs);
     }
 
     @Override
-    public final ValueVector applyWithLength(long sizeUnits, ValueVector sharedKey, ValueVector indexKey, ValueVector inputs) {
+    public final AnimationVector applyWithLength(long sizeUnits, AnimationVector sharedKey, AnimationVector indexKey, AnimationVector inputs) {
         return ((FloatVectorSpec) this.delegate).applyWithLength(sizeUnits, sharedKey, indexKey, inputs);
     }
 
@@ -51,22 +53,22 @@ public final class MultiPurposeHolder implements VectorSpec, RemoteCall, MenuMod
     }
 
     @Override
-    public final void dismissPopupMenus(MenuModel menu) {
+    public final void dismissPopupMenus(BackingMenu menu) {
         Toolbar toolbar = (Toolbar) this.delegate;
         OverflowPresenter presenter = toolbar.h0.A0;
         if (presenter == null || !presenter.isOverflowShowing()) {
-            for (MenuProviderEntry menuEntry : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.N0.Z) {
+            for (MenuProviderEntry menuEntry : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.N0.menuProviders) {
                 menuEntry.provider.invalidateMenu();
             }
         }
-        SharedCallback callback = toolbar.V0;
+        MenuModeCallback callback = toolbar.V0;
         if (callback != null) {
             callback.dismissPopupMenus(menu);
         }
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuModel menu, MenuItem item) {
+    public final boolean onMenuItemClick(BackingMenu menu, MenuItem item) {
         return false;
     }
 
@@ -75,10 +77,10 @@ public final class MultiPurposeHolder implements VectorSpec, RemoteCall, MenuMod
         try {
             switch (kind) {
                 case 15 -> {
-                    com.google.android.gms.common.internal.a aidlClient = (TelemetryClient) t;
+                    com.google.android.gms.common.internal.a aidlClient = (com.google.android.gms.common.internal.a) t;
                     TaskSource taskSource = (TaskSource) u;
-                    RemoteProxy telemetryService = (TelemetryService) aidlClient.q();
-                    TelemetryRequest request = (TelemetryRequest) this.delegate;
+                    BaseProxy telemetryService = (BaseProxy) aidlClient.q();
+                    ParcelableBase request = (ParcelableBase) this.delegate;
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(telemetryService.descriptor);
                     ParcelCodec.writeTo(parcel, request);
@@ -90,26 +92,26 @@ public final class MultiPurposeHolder implements VectorSpec, RemoteCall, MenuMod
                     taskSource.setResult(null);
                 }
                 case 16 -> {
-                    com.google.android.gms.common.internal.a aidlClient = (FeatureClient) t;
+                    com.google.android.gms.common.internal.a aidlClient = (com.google.android.gms.common.internal.a) t;
                     TaskSource taskSource = (TaskSource) u;
                     ResultBinder adapter = new ResultBinder(taskSource, 1);
-                    RemoteProxy featureService = (FeatureService) aidlClient.q();
-                    FeatureRequest feature = (FeatureRequest) this.delegate;
-                    Parcel parcel = featureService.obtainData();
-                    int requestId = FeatureCodec.INIT_MARKER;
+                    BaseProxy featureService = (BaseProxy) aidlClient.q();
+                    ParcelableBase feature = (ParcelableBase) this.delegate;
+                    Parcel parcel = featureService.obtainParcel();
+                    int requestId = ParcelCodec.INIT_MARKER;
                     parcel.writeStrongBinder(adapter);
-                    FeatureCodec.writeTo(parcel, feature);
+                    ParcelCodec.writeTo(parcel, feature);
                     featureService.transactOneway(parcel, 1);
                 }
                 default -> {
-                    com.google.android.gms.common.internal.a aidlClient = (InstallerClient) t;
+                    com.google.android.gms.common.internal.a aidlClient = (com.google.android.gms.common.internal.a) t;
                     TaskSource taskSource = (TaskSource) u;
-                    InstallCallbackBinder adapter = new InstallCallbackBinder(taskSource);
-                    InstallerService installerService = (InstallerService) aidlClient.q();
-                    ValidationInfo validationInfo = (ValidationInfo) this.delegate;
+                    ResultBinder adapter = new ResultBinder(taskSource, 0);
+                    BaseProxy installerService = (BaseProxy) aidlClient.q();
+                    ParcelableBase validationInfo = (ParcelableBase) this.delegate;
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(installerService.descriptor);
-                    int requestId = InstallerCodec.INIT_MARKER;
+                    int requestId = ParcelCodec.INIT_MARKER;
                     parcel.writeStrongBinder(adapter);
                     parcel.writeInt(1);
                     validationInfo.writeToParcel(parcel, 0);
@@ -264,7 +266,7 @@ public final class MultiPurposeHolder implements VectorSpec, RemoteCall, MenuMod
         this.delegate = cache;
     }
 
-    public MultiPurposeHolder(float cornerRadius, float cornerTolerance, ValueVector threshold) {
+    public MultiPurposeHolder(float cornerRadius, float cornerTolerance, AnimationVector threshold) {
         this.kind = 12;
         int[] mapping = SwitchMappings.ORDINALS;
         ComponentAnimations builderOptions1;
@@ -295,8 +297,8 @@ public final class MultiPurposeHolder implements VectorSpec, RemoteCall, MenuMod
             }
             default -> {
                 this.delegate = Build.VERSION.SDK_INT >= 28
-                        ? new Api28Pool(10)
-                        : new LegacyPool(10);
+                        ? new ObjectPool(10)
+                        : new ObjectPool(10);
             }
         }
     }
@@ -343,10 +345,10 @@ public final class MultiPurposeHolder implements VectorSpec, RemoteCall, MenuMod
         this.delegate = singleClockBuffer;
         IndexedTask allRemoteReps = new IndexedTask(4, this);
 
-        new TaskWrapper(allRemoteReps);
+        new LazyValue(allRemoteReps);
     }
 
-    public MultiPurposeHolder(WorkerThreadFactory threadFactory) {
+    public MultiPurposeHolder(NamedDaemonThreadFactory threadFactory) {
         this.kind = 8;
         this.delegate = new ThreadPoolExecutor(
                 0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS,

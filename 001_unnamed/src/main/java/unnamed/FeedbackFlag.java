@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether a replica log suppresses feedback. */
+public final class FeedbackFlag {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of the service a topic belongs to. */
+public final class ServiceParams {
+}

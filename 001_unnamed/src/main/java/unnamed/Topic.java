@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A topic a holder is bound to. */
+public final class Topic {
+}
