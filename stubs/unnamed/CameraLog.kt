@@ -7,6 +7,11 @@ object CameraLog {
     @JvmStatic
     fun isDebugEnabled(tag: String): Boolean = Log.isLoggable(tag, Log.DEBUG)
 
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        if (isDebugEnabled(tag)) Log.d(tag, message)
+    }
+
     fun isWarnLoggable(): Boolean = Log.isLoggable("CXCP", Log.WARN)
 
     fun isErrorLoggable(): Boolean = Log.isLoggable("CXCP", Log.ERROR)

@@ -11,6 +11,13 @@ public final class GlRenderer {
     public final AtomicBoolean initialized = new AtomicBoolean(false);
     public Thread glThread;
     public final Set<Surface> outputs = new HashSet<>();
+    public InputFormat inputFormat = InputFormat.DEFAULT;
+    public int output;
+
+    /** Sets up drawing of the given texture for the current input format; this stand-in draws nothing. */
+    public void rebuild(int texture) {
+        output = texture;
+    }
 
     public void unregisterOutputSurface(Surface surface, boolean release) {
         outputs.remove(surface);

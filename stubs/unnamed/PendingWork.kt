@@ -2,7 +2,11 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 
-class PendingWork(private val job: Job) {
+class PendingWork(private val job: Job) : Runnable {
     suspend fun awaitCompletion() = job.join()
+
+    /** Waits on the calling thread until the job ends. */
+    override fun run() = runBlocking { job.join() }
 }

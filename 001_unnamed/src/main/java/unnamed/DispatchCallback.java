@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DispatchCallback implements AdvanceCondition, StateHolder, CompleterAttacher, SerializerBuilder, SuspendTaskRunner {
+public final class DispatchCallback implements AdvanceCondition, StreamFormatListener, CompleterAttacher, PayloadForwarder, FailureListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,8 +45,8 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
             case 11: {
                 final TexturePreview preview = (TexturePreview)first;
                 final Surface surface = (Surface)second;
-                Logs.debug("TextureViewImpl", "Surface set on Preview.");
-                preview.request.provideSurface(surface, CameraExecutors.direct(), new SurfaceResultHandler(2, completer));
+                CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
+                preview.request.provideSurface(surface, InlineExecutor.INSTANCE, new SurfaceConsumer(3, completer, null));
                 return "provideSurface[request=" + preview.request + " surface=" + surface + "]";
             }
 
@@ -63,7 +63,7 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
 
     @Override
     public boolean tryAdvance() {
-        final Scheduler scheduler = (Scheduler)first;
+        final TimedScheduler scheduler = (TimedScheduler)first;
         final TimeSpan span = (TimeSpan)second;
         final boolean q = scheduler.finished;
         if (!q) {
@@ -76,7 +76,7 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
 
     @Override
     public void applyStreamFormat(final SurfaceInfo info) {
-        final RendererHolder holder = (RendererHolder)first;
+        final SurfaceProcessor holder = (SurfaceProcessor)first;
         InputFormat format;
         if (((SurfaceTarget)second).settings.isEnabled() && info.hasTransform) {
             format = InputFormat.YUV;
@@ -84,7 +84,7 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
         else {
             format = InputFormat.DEFAULT;
         }
-        final RenderPipeline pipeline = holder.pipeline;
+        final GlRenderer pipeline = holder.renderer;
         Checks.checkState((AtomicBoolean)pipeline.initialized, true);
         Checks.checkThread((Thread)pipeline.glThread);
         if ((InputFormat)pipeline.inputFormat != format) {
@@ -94,18 +94,18 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
     }
 
     @Override
-    public void forward(final Payload payload) {
+    public void forward(final Object payload) {
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
             case 6: {
                 final PrimaryPayload primary = (PrimaryPayload)first;
-                ((SerializerBuilder)second).forward(primary);
+                ((PayloadForwarder)second).forward(primary);
                 return;
             }
             default: {
                 final SecondaryPayload secondary = (SecondaryPayload)first;
-                ((SerializerBuilder)second).forward(secondary);
+                ((PayloadForwarder)second).forward(secondary);
                 return;
             }
         }
@@ -118,24 +118,24 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
         final Object first = this.first;
         switch (kind) {
             case 1: {
-                final SignInController controller = (SignInController)first;
+                final CredentialController controller = (CredentialController)first;
                 final CancellationSignal cancellationSignal = (CancellationSignal)second;
                 String s3;
-                if (e instanceof StatusException && CredentialErrors.RETRY_CODES.contains(((StatusException)e).status.code)) {
+                if (e instanceof ApiException && CredentialErrors.RETRY_CODES.contains(((ApiException)e).status.code)) {
                     s3 = "GET_INTERRUPTED";
                 }
                 else {
                     s3 = "GET_NO_CREDENTIALS";
                 }
                 final String string3 = "During begin sign in, failure response from one tap: " + e.getMessage();
-                CredentialLookupError error;
+                Exception error;
                 switch (s3) {
                     case "GET_NO_CREDENTIALS": {
                         error = new MissingCredentialError(string3);
                         break;
                     }
                     case "GET_INTERRUPTED": {
-                        error = new CredentialRequestError(1, string3);
+                        error = new pf1(1, string3);
                         break;
                     }
                     case "GET_CANCELED_TAG": {
@@ -143,25 +143,25 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
                         break;
                     }
                     default: {
-                        error = new CredentialRequestError(3, string3);
+                        error = new pf1(3, string3);
                         break;
                     }
                 }
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (!CancellationChecks.isCancelled(cancellationSignal)) {
-                    controller.executor().execute(new SignInFailureTask(controller, error, 0));
+                    controller.executor().execute(new CredentialFailureTask(controller, error, 0));
                 }
                 return;
             }
 
             case 2: {
-                final SavePasswordController controller = (SavePasswordController)first;
+                final CredentialController controller = (CredentialController)first;
                 final CancellationSignal cancellationSignal = (CancellationSignal)second;
-                if (e instanceof StatusException && CredentialErrors.RETRY_CODES.contains(((StatusException)e).status.code)) {
+                if (e instanceof ApiException && CredentialErrors.RETRY_CODES.contains(((ApiException)e).status.code)) {
                     s = "CREATE_INTERRUPTED";
                 }
                 final String string = "During save password, found password failure response from one tap " + e.getMessage();
-                final CreateError createError = s.equals("CREATE_CANCELED") ? new CreateCanceledError(string) : (s.equals("CREATE_INTERRUPTED") ? new CreateFailedError(1, string) : new CreateFailedError(3, string));
+                final CredentialCreationException createError = s.equals("CREATE_CANCELED") ? new CredentialCancelledException(string) : (s.equals("CREATE_INTERRUPTED") ? new CreateFailedError(1, string) : new CreateFailedError(3, string));
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (!CancellationChecks.isCancelled(cancellationSignal)) {
                     final Executor executor = controller.executor;
@@ -169,19 +169,19 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
                         ObjectChecks.throwUninitialized("executor");
                         throw null;
                     }
-                    executor.execute(new SavePasswordFailureTask(controller, createError, 1));
+                    executor.execute(new CredentialFailureTask(controller, createError, 1));
                 }
                 return;
             }
 
             default: {
-                final PublicKeyController controller = (PublicKeyController)first;
+                final CredentialController controller = (CredentialController)first;
                 final CancellationSignal cancellationSignal = (CancellationSignal)second;
-                if (e instanceof StatusException && CredentialErrors.RETRY_CODES.contains(((StatusException)e).status.code)) {
+                if (e instanceof ApiException && CredentialErrors.RETRY_CODES.contains(((ApiException)e).status.code)) {
                     s = "CREATE_INTERRUPTED";
                 }
                 final String string2 = "During create public key credential, fido registration failure: " + e.getMessage();
-                final CreateError createError = s.equals("CREATE_CANCELED") ? new CreateCanceledError(string2) : (s.equals("CREATE_INTERRUPTED") ? new CreateFailedError(1, string2) : new CreateFailedError(3, string2));
+                final CredentialCreationException createError = s.equals("CREATE_CANCELED") ? new CredentialCancelledException(string2) : (s.equals("CREATE_INTERRUPTED") ? new CreateFailedError(1, string2) : new CreateFailedError(3, string2));
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (!CancellationChecks.isCancelled(cancellationSignal)) {
                     final Executor executor = controller.executor;
@@ -189,7 +189,7 @@ public final class DispatchCallback implements AdvanceCondition, StateHolder, Co
                         ObjectChecks.throwUninitialized("executor");
                         throw null;
                     }
-                    executor.execute(new PublicKeyFailureTask(controller, createError, 2));
+                    executor.execute(new CredentialFailureTask(controller, createError, 2));
                 }
                 return;
             }

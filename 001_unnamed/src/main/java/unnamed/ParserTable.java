@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 public abstract class ParserTable {
 
    public static final PropertyDecoder decoderA = new PropertyDecoder(27, new EncodeFunction(4), new DecodeFunction(4));
@@ -36,9 +39,9 @@ public abstract class ParserTable {
    public static final PropertySerializer serializerFf = new PropertySerializer(new EncodeFunction(29), new DecodeFunction(29));
 
    // Resolves a non-null value through the resolver; falls back to FALSE when nothing is produced.
-   public static final Object resolveOrFalse(Object value, PropertyResolver resolver, ResolveContext context) {
+   public static final Object resolveOrFalse(Object value, Saver resolver, SaverScope context) {
       if (value != null) {
-         Object resolved = resolver.resolve(context, value);
+         Object resolved = resolver.save(context, value);
          if (resolved != null) {
             return resolved;
          }

@@ -39,6 +39,9 @@ public final class SurfaceConsumer implements ValueConsumer {
           renderer.unregisterOutputSurface(removed, true);
         }
         break;
+      case 3:
+        ((FutureCompleter)target).set(value);
+        break;
       default:
         DualSurfaceProcessor dualProcessor = (DualSurfaceProcessor)target;
         SurfaceOutput dualOutput = (SurfaceOutput)resource;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A condition checked before moving on: true once it holds. */
+public interface AdvanceCondition {
+    boolean tryAdvance();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' task failure listener.
+package unnamed;
+
+public interface FailureListener {
+    void handleFailure(Exception e);
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's renderer input format.
+package unnamed;
+
+public enum InputFormat {
+    DEFAULT,
+    YUV
+}
