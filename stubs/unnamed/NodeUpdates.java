@@ -37,6 +37,12 @@ public final class NodeUpdates {
         composer.applyToNode(setter, keyHash);
     }
 
+    /** Sets the key hash with setter, then runs the init hook. */
+    public static void updateKeyHash(int keyHash, ComposerScope composer, Object setter, ComposerScope initComposer, Object init) {
+        composer.applyToNode(setter, keyHash);
+        initComposer.applyToNode(init, kotlin.Unit.INSTANCE);
+    }
+
     public static void updateKey(int keyHash, ComposerScope composer, Object key, Object setter) {
         composer.applyToNode(setter, key);
     }

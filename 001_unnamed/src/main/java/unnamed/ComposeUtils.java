@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.TypeIntrinsics;
+import world.respect.shared.generated.resources.Res;
+import world.respect.shared.generated.resources.String3_commonMainKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +40,7 @@ public abstract class ComposeUtils {
                 int hash = Long.hashCode(composerScope.compoundKeyHash);
                 LocalMap locals = composerScope.currentLocals();
                 ModifierChain boxModifier = ModifierMaterializer.materialize(composerScope, modifierFactory);
-                ComposeNodes.companion.getClass();
+                UiNode.companion.getClass();
                 NodeConstructor nodeConstructor = NodeSetters.constructor;
                 composerScope.startReusableNode();
                 // A node is created only while inserting; otherwise the existing node is reused
@@ -42,21 +51,21 @@ public abstract class ComposeUtils {
                     composerScope.useNode();
                 }
                 NodeSetter setPolicy = NodeSetters.setPolicy;
-                Updater.set(setPolicy, composerScope, boxPolicy);
+                NodeUpdater.set(setPolicy, composerScope, boxPolicy);
                 NodeSetter setLocals = NodeSetters.setLocals;
-                Updater.set(setLocals, composerScope, locals);
+                NodeUpdater.set(setLocals, composerScope, locals);
                 Integer hashValue = hash;
                 NodeSetter setHash = NodeSetters.setHash;
-                Updater.set(setHash, composerScope, hashValue);
+                NodeUpdater.set(setHash, composerScope, hashValue);
                 NodeInitializer initializer = NodeSetters.initializer;
-                Updater.init(composerScope, initializer);
+                NodeUpdater.run(composerScope, initializer);
                 NodeSetter setModifier = NodeSetters.setModifier;
-                Updater.set(setModifier, composerScope, boxModifier);
-                AlignScope alignScope = AlignScope.INSTANCE;
-                AlignmentBias centerBias = Alignments.centerBias;
-                BaseModifier emptyModifier = BaseModifier.INSTANCE;
+                NodeUpdater.set(setModifier, composerScope, boxModifier);
+                BoxScopeImpl alignScope = BoxScopeImpl.INSTANCE;
+                Object centerBias = Alignments.center;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 ModifierChain alignedModifier = alignScope.align(emptyModifier, centerBias);
-                HorizontalBias horizontalCenter = Alignments.horizontalCenter;
+                Object horizontalCenter = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalCenter, composerScope, 48);
                 int columnHash = Long.hashCode(composerScope.compoundKeyHash);
                 LocalMap columnLocals = composerScope.currentLocals();
@@ -69,13 +78,13 @@ public abstract class ComposeUtils {
                 }
                 // The inner column repeats the box's setter order: policy, locals, hash with init,
                 // then modifier.
-                Updater.set(setPolicy, composerScope, columnPolicy);
-                Updater.set(setLocals, composerScope, columnLocals);
-                UpdaterHelpers.setHashAndInit(columnHash, composerScope, setHash, composerScope, initializer);
-                Updater.set(setModifier, composerScope, columnModifier);
-                ObjectEquality.image(VectorPainters.remember((ComposeDrawable) DrawableResources.placeholderIcon.getValue(), composerScope), null, SizeModifiers.size(emptyModifier, 200.0f), null, ContentScales.fit, 0.0f, composerScope, 25016, 104);
-                TextViews.text(EffectRunner.resolveString((AppState) SharedState2.titleText.getValue(), composerScope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composerScope.consume(ThemeLocals.typography)).bodyStyle, composerScope, 0, 0, 131070);
-                TextViews.text(EffectRunner.resolveString((AppState) SharedState2.bodyText.getValue(), composerScope, 0), PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 64.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
+                NodeUpdater.set(setPolicy, composerScope, columnPolicy);
+                NodeUpdater.set(setLocals, composerScope, columnLocals);
+                NodeUpdates.updateKeyHash(columnHash, composerScope, setHash, composerScope, initializer);
+                NodeUpdater.set(setModifier, composerScope, columnModifier);
+                Images.image(VectorPainters.remember(IconCatalog.iconH.getValue(), composerScope), null, SizeModifiers.size(emptyModifier, 200.0f), null, ImageScaling.DEFAULT, 0.0f, composerScope, 25016, 104);
+                TextViews.text(StringResources.stringResource(String3_commonMainKt.getNo_bookmark(Res.string.INSTANCE), composerScope, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerScope.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composerScope, 0, 0, 131070);
+                TextViews.text(StringResources.stringResource(String3_commonMainKt.getMsg_see_bookmark(Res.string.INSTANCE), composerScope, 0), PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 64.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 48, 0, 262140);
                 // Two ends close the column and box nodes, and the third closes the replace group.
                 composerScope.end(true);
                 composerScope.end(true);
@@ -83,7 +92,7 @@ public abstract class ComposeUtils {
             } else {
                 composerScope.startReplaceGroup(1555033987);
                 ModifierChain listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 0.0f, 8.0f, 1);
-                SpacedArrangement config = new SpacedArrangement(4.0f, true, new CoroutineErrors(1));
+                SpacedArrangement config = new SpacedArrangement(4.0f, true, new SpacingAlignment(1));
                 // Each mask picks out one parameter's slot; any changed parameter forces the item
                 // content to be rebuilt.
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -93,7 +102,7 @@ public abstract class ComposeUtils {
                     content = new StatementListItems(statements, onSortOrderChanged, onClickBookmark, onRemoveBookmark);
                     composerScope.updateRememberedValue(content);
                 }
-                LazyLists.lazyColumn(listModifier, null, null, config, null, null, false, null, (SingleArgFunction) content, composerScope, 24582, 494);
+                ListComponents.lazyList(listModifier, null, null, config, null, null, false, null, (SingleArgFunction) content, composerScope, 24582, 494);
                 composerScope.end(false);
             }
         } else {
@@ -113,35 +122,35 @@ public abstract class ComposeUtils {
         int noChange = 0;
         // The body is skipped only when viewModel is unchanged and bit 0 is clear.
         if (composerScope.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StatementListState value = (StatementListState) StateCollectors.collectAsState(viewModel.uiState, null, composerScope, 1).getValue();
+            StatementListState value = (StatementListState) StateCollection.collectAsState(viewModel.uiState, null, composerScope, 1).getValue();
             int viewModelFlags = dirty & 0xe;
             // Each of the three callbacks is rebuilt when viewModel changes. The three
             // rememberedValue reads must keep this order on every composition.
             int removeInvalid = viewModelFlags != 4 && !composerScope.changedInstance(viewModel) ? 0 : 1;
             Object remembered = composerScope.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (removeInvalid != 0 || remembered == empty) {
-                MethodRef ref = new MethodRef(1, viewModel, BookmarksViewModel.class, "onClickRemoveBookmark", "onClickRemoveBookmark(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 14);
+                MethodReference ref = new MethodReference(1, viewModel, BookmarksViewModel.class, "onClickRemoveBookmark", "onClickRemoveBookmark(Lunnamed/ItemInfo;)V", 0, 14);
                 composerScope.updateRememberedValue(ref);
                 remembered = ref;
             }
-            SingleArgFunction contentBlock = (SingleArgFunction) ((CallableRef) remembered);
+            SingleArgFunction contentBlock = (SingleArgFunction) ((CallableReference) remembered);
             int bookmarkInvalid = viewModelFlags != 4 && !composerScope.changedInstance(viewModel) ? 0 : 1;
             Object remembered2 = composerScope.rememberedValue();
             if (bookmarkInvalid != 0 || remembered2 == empty) {
-                MethodRef ref = new MethodRef(1, viewModel, BookmarksViewModel.class, "onClickBookmark", "onClickBookmark(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 15);
+                MethodReference ref = new MethodReference(1, viewModel, BookmarksViewModel.class, "onClickBookmark", "onClickBookmark(Lunnamed/ItemInfo;)V", 0, 15);
                 composerScope.updateRememberedValue(ref);
                 remembered2 = ref;
             }
-            SingleArgFunction contentBlock2 = (SingleArgFunction) ((CallableRef) remembered2);
+            SingleArgFunction contentBlock2 = (SingleArgFunction) ((CallableReference) remembered2);
             int sortInvalid = viewModelFlags == 4 || composerScope.changedInstance(viewModel) ? 1 : noChange;
             Object remembered3 = composerScope.rememberedValue();
             if (sortInvalid != 0 || remembered3 == empty) {
-                remembered3 = new MethodRef(1, viewModel, BookmarksViewModel.class, "onSortOrderChanged", "onSortOrderChanged(Lworld/respect/shared/util/SortOrderOption;)V", 0, 16);
+                remembered3 = new MethodReference(1, viewModel, BookmarksViewModel.class, "onSortOrderChanged", "onSortOrderChanged(Lunnamed/SortOption;)V", 0, 16);
                 composerScope.updateRememberedValue(remembered3);
             }
             // Passing 0 lets StatementList work out its own change bits.
-            StatementList(value, contentBlock, contentBlock2, (SingleArgFunction) ((CallableRef) remembered3), composerScope, 0);
+            StatementList(value, contentBlock, contentBlock2, (SingleArgFunction) ((CallableReference) remembered3), composerScope, 0);
         } else {
             composerScope.skipToGroupEnd();
         }
@@ -164,11 +173,11 @@ public abstract class ComposeUtils {
         }
         if (existing != null) {
             // An existing set is extended in place and stays the stored value.
-            if (existing instanceof ActiveState) {
-                ((ActiveState) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                ActiveState set = new ActiveState();
+                MutableScatterSet set = new MutableScatterSet();
                 set.add(existing);
                 set.add(value);
                 value = set;
@@ -186,19 +195,19 @@ public abstract class ComposeUtils {
     }
 
     public static EntryTable emptyMultiMap() {
-        long[] emptyMetadata = ScatterMaps.EMPTY_METADATA;
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
         return new EntryTable();
     }
 
     public static Continuation wrapContinuation(Continuation receiver, Continuation completion, Function2 bodyFunction) {
         bodyFunction.getClass();
-        // A BaseContinuation builds its own continuation; otherwise the wrapper depends on whether
-        // the context is NoneCheck.INSTANCE.
-        if (bodyFunction instanceof BaseContinuation) {
-            return ((BaseContinuation) bodyFunction).create(completion, receiver);
+        // A BaseContinuationImpl builds its own continuation; otherwise the wrapper depends on whether
+        // the context is EmptyCoroutineContext.INSTANCE.
+        if (bodyFunction instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) bodyFunction).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
-        if (context == NoneCheck.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new EmptyContextStep(completion, receiver, bodyFunction);
         }
         return new ContextStep(completion, context, bodyFunction, receiver);
@@ -216,10 +225,10 @@ public abstract class ComposeUtils {
         if (step != null) {
             continuation = step.intercepted;
             if (continuation == null) {
-                Interceptor interceptor = (Interceptor) step.getContext().get(EntityMappers.KEY);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) step.getContext().get(ContinuationInterceptor.Key);
                 Continuation wrapped;
                 if (interceptor != null) {
-                    wrapped = new DispatchedStep(interceptor, step);
+                    wrapped = interceptor.interceptContinuation(step);
                 } else {
                     wrapped = step;
                 }
@@ -238,8 +247,8 @@ public abstract class ComposeUtils {
         if (existing == null) {
             return false;
         }
-        if (existing instanceof ActiveState) {
-            ActiveState set = (ActiveState) existing;
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) existing;
             boolean removed = set.remove(value);
             if (removed && set.isEmpty()) {
                 entryTable.remove(key);
@@ -278,8 +287,8 @@ public abstract class ComposeUtils {
                         Object key = entryTable.keys[index];
                         Object value = entryTable.values[index];
                         boolean remove;
-                        if (value instanceof ActiveState) {
-                            ActiveState set = (ActiveState) value;
+                        if (value instanceof MutableScatterSet) {
+                            MutableScatterSet set = (MutableScatterSet) value;
                             set.remove(element);
                             remove = set.isEmpty();
                         } else {
@@ -306,10 +315,10 @@ public abstract class ComposeUtils {
     public static Object callSuspending(Function2 block, Object receiver, Continuation continuation) {
         block.getClass();
         CoroutineContext context = continuation.getContext();
-        // The frame type depends on whether the context is NoneCheck.INSTANCE.
-        BaseContinuation frame = context == NoneCheck.INSTANCE ? new EmptyContextFrame(continuation) : new ContextFrame(continuation, context);
+        // The frame type depends on whether the context is EmptyCoroutineContext.INSTANCE.
+        BaseContinuationImpl frame = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextFrame(continuation) : new ContextFrame(continuation, context);
         // The block must take two arguments, the receiver and the frame, before it is invoked.
-        Arity.check(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, frame);
     }
 }

@@ -11,6 +11,8 @@ public final class ItemStrings {
     public static final LazyValue addItemTitle = new LazyValue(() -> String0_commonMainKt.getAdd_item(Res.string.INSTANCE));
     public static final LazyValue addLabel = new LazyValue(() -> String0_commonMainKt.getAdd(Res.string.INSTANCE));
     public static final LazyValue detailsTitle = new LazyValue(() -> String3_commonMainKt.getMore_info(Res.string.INSTANCE));
+    public static final LazyValue headerLabel = new LazyValue(() -> String1_commonMainKt.getDeadline(Res.string.INSTANCE));
+    public static final LazyValue ownerLabel = new LazyValue(() -> String1_commonMainKt.getCreated_by(Res.string.INSTANCE));
 
     private ItemStrings() {
     }

@@ -1,6 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +27,6 @@ import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import sun.misc.Unsafe;
-
 public final class SideSheetOffsets {
     public final int mode;
     public final SideSheetBehavior behavior;
@@ -19,9 +34,9 @@ public final class SideSheetOffsets {
     public static final PainterRef KEY_SECOND;
 
     static {
-        IndexedLambda first = new IndexedLambda(12);
+        IndexedLambda first = new IndexedLambda(12, null);
         KEY_FIRST = new PainterRef(-2120968851, first, false);
-        IndexedAction second = new IndexedAction(19);
+        IndexedAction second = new IndexedAction(19, null);
         KEY_SECOND = new PainterRef(656300867, second, false);
     }
 
@@ -31,24 +46,15 @@ public final class SideSheetOffsets {
     }
 
     // Bits of mask mark the arguments left at their defaults.
-    public static StandaloneJob launchIn(CoroutineScope2 scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
-            context = NoneCheck.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        CoroutineContext combined = SharedUtils.newContext(scope, context);
-        StandaloneJob job;
-        // LAZY gets a job type of its own; every other mode builds a job whose start call follows
-        // the mode.
-        if (start == StartMode.LAZY) {
-            job = new LazyStandaloneJob(combined, block);
-        } else {
-            job = new StandaloneJob(combined, true);
-        }
-        job.start(start, job, block);
-        return job;
+        // kotlinx-coroutines' launch makes the job (a lazy one for LAZY) and starts it as the mode says.
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     public static final int getLineForOffsetClamped(Layout layout, int offset, boolean z) {
@@ -80,31 +86,24 @@ public final class SideSheetOffsets {
         return lineForOffset;
     }
 
-    public static final DeferredResult asyncStart(CoroutineScope2 scope, CoroutineContext context, StartMode start, Function2 block) {
-        DeferredResult deferred;
-        CoroutineContext combined = SharedUtils.newContext(scope, context);
+    public static final Deferred asyncStart(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         // A null start throws NullPointerException before any job is made.
         start.getClass();
-        if (start == StartMode.LAZY) {
-            deferred = new LazyDeferred(combined, block);
-        } else {
-            deferred = new DeferredResult(combined, true);
-        }
-        deferred.start(start, deferred, block);
-        return deferred;
+        // kotlinx-coroutines' async makes the deferred (a lazy one for LAZY) and starts it as the mode says.
+        return BuildersKt.async(scope, context, start, block);
     }
 
     /**
      * Same mask rule as launchIn: bit 1 resets context and bit 2 resets start.
      */
-    public static DeferredResult asyncStartDefault(CoroutineScope2 scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
+    public static Deferred asyncStartDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
-            context = NoneCheck.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        DeferredResult deferred = asyncStart(scope, context, start, block);
+        Deferred deferred = asyncStart(scope, context, start, block);
         return deferred;
     }
 
@@ -114,58 +113,41 @@ public final class SideSheetOffsets {
             CoroutineContext oldContext = continuation.getContext();
             // When the fold over context returns true, the contexts are merged with foldContexts;
             // otherwise plus is used.
-            CoroutineContext newContext = !((Boolean) context.fold(new FoldFunction(3, (byte) 0), Boolean.FALSE)).booleanValue() ? oldContext.plus(context) : SharedUtils.foldContexts(oldContext, context, false);
+            CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
             // A cancelled job in the merged context stops here before the block is started.
-            JobChecks.ensureActive(newContext);
+            JobKt.ensureActive(newContext);
             // An unchanged context runs the block at once in the caller's frame.
             if (newContext == oldContext) {
-                ScopedCoroutine coroutine = new ScopedCoroutine(continuation, newContext);
-                result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
+                ScopeCoroutine coroutine = new ScopeCoroutine(newContext, continuation);
+                result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
             } else {
                 // If the element under EntityMappers.KEY is the same in both contexts, the block
                 // runs undispatched with the thread context swapped in.
-                if (ObjectEquality.areEqual(newContext.get(EntityMappers.KEY), oldContext.get(EntityMappers.KEY))) {
-                    UndispatchedCoroutine coroutine = new UndispatchedCoroutine(continuation, newContext);
-                    CoroutineContext coroutineContext = coroutine.context;
-                    Object saved = ThreadContexts.update(coroutineContext, null);
+                if (ObjectEquality.areEqual(newContext.get(ContinuationInterceptor.Key), oldContext.get(ContinuationInterceptor.Key))) {
+                    UndispatchedCoroutine coroutine = new UndispatchedCoroutine(newContext, continuation);
+                    CoroutineContext coroutineContext = coroutine.getContext();
+                    Object saved = ThreadContextKt.updateThreadContext(coroutineContext, null);
                     try {
-                        result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
+                        result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
                         // The saved thread context is restored on both the normal and the throwing
                         // path.
-                        ThreadContexts.restore(coroutineContext, saved);
+                        ThreadContextKt.restoreThreadContext(coroutineContext, saved);
                     } catch (Throwable th) {
-                        ThreadContexts.restore(coroutineContext, saved);
+                        ThreadContextKt.restoreThreadContext(coroutineContext, saved);
                         throw th;
                     }
                 } else {
-                    DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
+                    DispatchedCoroutine coroutine = new DispatchedCoroutine(newContext, continuation);
                     try {
-                        Dispatching.resumeCancellable(ComposeUtils.intercepted(ComposeUtils.wrapContinuation(coroutine, coroutine, block)), UnitValue.INSTANCE);
+                        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine)), UnitValue.INSTANCE);
                     } catch (Throwable th2) {
-                        ErrorHandling.dispatcherFailure(coroutine, th2);
-                        throw null;
+                        coroutine.resumeWith(ResultKt.createFailure(th2));
+                        throw th2;
                     }
-                    Unsafe unsafe = UnsafeAccess.UNSAFE;
-                    long offset = DispatchedCoroutine.DECISION_OFFSET;
-                    int decision;
                     // The decision is 0 while pending and 2 once the block has finished. Swapping
                     // 0 to 1 marks the call as suspended; seeing 2 returns the result at once, or
-                    // throws the failure cause.
-                    do {
-                        decision = unsafe.getIntVolatile(coroutine, offset);
-                        if (decision != 0) {
-                            if (decision == 2) {
-                                result = StateUnboxer.unbox(coroutine.state());
-                                if (result instanceof CompletedFailure) {
-                                    throw ((CompletedFailure) result).cause;
-                                }
-                                return result;
-                            }
-                            CoroutineErrors.illegalState("Already suspended");
-                            return null;
-                        }
-                    } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
-                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // throws the failure cause (kotlinx-coroutines keeps the decision).
+                    result = coroutine.getResult$kotlinx_coroutines_core();
                 }
             }
             return result;
