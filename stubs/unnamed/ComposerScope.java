@@ -324,4 +324,8 @@ public class ComposerScope {
     public final <T> T currentLocalMap() {
         return null;
     }
+
+    public final Object currentLocalValues() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the ML Kit detection result parcel: the decoded text and its format.
+// Stand-in for the ML Kit detection result parcel: the decoded text, its format, corner points, value type, name and raw bytes.
 package unnamed;
 
+import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,6 +20,10 @@ public final class VisionResult extends ParcelableBase {
 
     public final int format;
     public final String rawValue;
+    public Point[] points;
+    public String name;
+    public int mode;
+    public byte[] data;
 
     public VisionResult(int format, String rawValue) {
         this.format = format;

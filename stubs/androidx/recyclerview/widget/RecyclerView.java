@@ -6,9 +6,14 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 import android.widget.OverScroller;
+import java.util.ArrayList;
+import unnamed.ItemHolder;
+import unnamed.PendingItemAnimator;
 
 public class RecyclerView extends FrameLayout {
     public final ViewFlinger mViewFlinger = new ViewFlinger();
+    public PendingItemAnimator R0 = new PendingItemAnimator();
+    public final Recycler i0 = new Recycler();
     private Adapter adapter;
     private LayoutManager layoutManager;
 
@@ -37,6 +42,30 @@ public class RecyclerView extends FrameLayout {
         View child = getChildAt(position);
         if (child != null) {
             scrollTo(child.getLeft(), child.getTop());
+        }
+    }
+
+    /** Keeps the holders scrapped during layout. */
+    public static final class Recycler {
+        public final ArrayList<ItemHolder> scrap = new ArrayList<>();
+
+        /** Takes the holder out of the scrap. */
+        public void k(ItemHolder holder) {
+            scrap.remove(holder);
+        }
+    }
+
+    /** Keeps an animating item's view attached while it animates. */
+    public void f(ItemHolder holder) {
+        if (holder.itemView.getParent() == null) {
+            addView(holder.itemView);
+        }
+    }
+
+    /** Runs the item animator's pending animations on the next frame. */
+    public void R() {
+        if (R0 != null) {
+            postOnAnimation(R0::runPendingAnimations);
         }
     }
 

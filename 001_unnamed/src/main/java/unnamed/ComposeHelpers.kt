@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.ContentTransform as TransitionSpec
+import androidx.compose.animation.EnterTransition as EnterAnimation
+import androidx.compose.animation.ExitTransition as ExitAnimation
+import androidx.compose.animation.SizeTransform as SizeTransformSpec
+
 object ComposeHelpers {
 
     fun SearchBar(
@@ -28,7 +33,7 @@ object ComposeHelpers {
         if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
             val defaultAlignment = Alignments.topStart
             var remembered = composer.rememberedValue()
-            if (remembered === RememberSlots.EMPTY) {
+            if (remembered === ComposerConstants.EMPTY) {
                 remembered = DefaultLambdas.identityKey
                 composer.updateRememberedValue(remembered)
             }
@@ -51,7 +56,7 @@ object ComposeHelpers {
             usedAlignment = contentAlignment
             usedContentKey = contentKey
         }
-        composer.endRestartGroup()?.updateBlock =
+        composer.endRestartGroup<RestartScope>()?.updateBlock =
             SearchBarRestart(targetState, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed)
     }
 
@@ -75,7 +80,7 @@ object ComposeHelpers {
         if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
             composer.consume(CompositionLocals.layoutDirection)
             val transitionChanged = dirty and 0xe == 4
-            val empty = RememberSlots.EMPTY
+            val empty = ComposerConstants.EMPTY
             var scopeSlot = composer.rememberedValue()
             if (transitionChanged || scopeSlot === empty) {
                 scopeSlot = ContentTransitionScope(transition, contentAlignment)
@@ -145,7 +150,7 @@ object ComposeHelpers {
                         stateForContent,
                         ComposableLambdas.remember(
                             -23915175,
-                            ContentItem(transition, stateForContent, transitionSpec, scope, visible, content),
+                            AnimatedContentItem(transition, stateForContent, transitionSpec, scope, visible, content),
                             composer
                         )
                     )
@@ -176,7 +181,7 @@ object ComposeHelpers {
                 isAnimating.value = true
             }
             val animating = isAnimating.value as Boolean
-            var sizeModifier: UiModifier = UiModifiers.none
+            var sizeModifier: UiModifier = EmptyModifier.INSTANCE
             val sizeAnimation: DeferredSizeAnimation?
             if (animating) {
                 composer.startReplaceGroup(1353077497)
@@ -184,7 +189,7 @@ object ComposeHelpers {
                 val animationChanged = composer.changed(sizeAnimation)
                 var clipSlot = composer.rememberedValue()
                 if (animationChanged || clipSlot === empty) {
-                    clipSlot = ModifierExtensions.clipToBounds(sizeModifier)
+                    clipSlot = ModifierChain.of(sizeModifier, "clipToBounds")
                     composer.updateRememberedValue(clipSlot)
                 }
                 sizeModifier = clipSlot as UiModifier
@@ -236,7 +241,7 @@ object ComposeHelpers {
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.updateBlock =
+        composer.endRestartGroup<RestartScope>()?.updateBlock =
             SuggestionListRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
     }
 
@@ -290,7 +295,7 @@ object ComposeHelpers {
 
     fun togetherWith(enter: EnterAnimation, exit: ExitAnimation): TransitionSpec {
         val sizeSpec = DefaultSizeSpec.INSTANCE
-        val sizeTransform = SizeTransformSpec(sizeSpec)
+        val sizeTransform = SizeTransformSpec(sizeAnimationSpec = sizeSpec)
         return TransitionSpec(enter, exit, 0.0f, sizeTransform)
     }
 }

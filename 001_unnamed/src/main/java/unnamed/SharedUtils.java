@@ -18,4 +18,21 @@ public final class SharedUtils {
         }
         return sb.toString();
     }
+
+    /** The remembered transition of an animated content, moved to the new target state. */
+    public static StateTransition updateTransition(Object targetState, String label, ComposerScope composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.EMPTY) {
+            slot = new StateTransition();
+            composer.updateRememberedValue(slot);
+        }
+        StateTransition transition = (StateTransition) slot;
+        transition.target.setValue(targetState);
+        return transition;
+    }
+
+    /** The size animation of a transition's content. */
+    public static DeferredSizeAnimation createDeferredAnimation(StateTransition transition, Object converter, String label, ComposerScope composer, int changed, int defaults) {
+        return new DeferredSizeAnimation(transition, converter);
+    }
 }

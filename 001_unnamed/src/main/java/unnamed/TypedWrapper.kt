@@ -7,13 +7,21 @@ import android.os.Parcel
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.gms.common.internal.a
+
+import java.util.function.Supplier
+
+import kotlinx.coroutines.coroutineScope
 
 import java.util.concurrent.CountDownLatch
 
-class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
+class TypedWrapper : Signal, RemoteCall, DatabaseOpener, Supplier<Any>,
     ResultCallback, LayoutQuery, PointsProvider, ChildLookup, FormatProvider,
-    ArrayGetter {
+    ComponentAnimations {
     override fun signal() {
         (value as CountDownLatch).countDown()
     }
@@ -21,35 +29,35 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
     override fun accept(client: Any, result: Any) {
         when (tag) {
             14 -> {
-                val viewSys = client as GmsServiceClient
-                val topicName = result as ResultTaskSource
-                val notification = TaskResultBinder(topicName, 1)
-                val context = viewSys.q() as GmsServiceProxy
-                val miniPb = value as ServiceRequest
+                val viewSys = client as a
+                val topicName = result as TaskSource
+                val notification = ResultBinder(topicName, 1)
+                val context = viewSys.q() as BaseProxy
+                val miniPb = value as ParcelableBase
                 val p = Parcel.obtain()
                 p.writeInterfaceToken(context.descriptor)
                 p.writeStrongBinder(notification)
-                ParcelHelper.writeTyped(p, miniPb)
+                ParcelCodec.writeTo(p, miniPb)
                 p.writeStrongBinder(null)
-                context.callRemote(p, 2)
+                context.transactOneway(p, 2)
                 return
             }
 
             else -> {
-                val encoded = result as ResultTaskSource
-                val message = value as CredentialRequest
-                val viewSys = client as IdentityCredentialClient
-                val nickname = CredentialResultBinder(encoded, 0)
-                val color = viewSys.q() as IdentityCredentialService
-                val imageLoader = RequestOptions(-1, -1, 0, true)
+                val encoded = result as TaskSource
+                val message = value as ParcelableBase
+                val viewSys = client as a
+                val nickname = ResultBinder(encoded, 0)
+                val color = viewSys.q() as BaseProxy
+                val imageLoader = IdentityRequestOptions(-1, -1, 0, true)
                 val icon = RequestOptionsParcel(imageLoader)
-                val bitmap = color as IdentityCredentialServiceProxy
+                val bitmap = color
                 val p = Parcel.obtain()
                 p.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService")
                 p.writeStrongBinder(nickname)
-                CredentialParcels.writeParcelable(p, message)
-                CredentialParcels.writeParcelable(p, icon)
-                bitmap.invokeRemote(p, 6)
+                ParcelCodec.writeTo(p, message)
+                ParcelCodec.writeTo(p, icon)
+                bitmap.transactOneway(p, 6)
                 return
             }
         }
@@ -135,36 +143,34 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
     }
 
     override fun openDatabase(name: String): DriverConnection? {
-        val database = value as DatabaseHelper<*>
+        val database = value as DatabaseOpenHelper
         val databaseName = database.getDatabaseName()
         if (databaseName == null) {
             if (name != ":memory:") {
                 CoroutineErrors.reportError("This driver is configured to open an in-memory database but a file-based named '$name' was requested.")
                 return null
             }
-        } else if (databaseName != name && PathNames.lastSegment(
+        } else if (databaseName != name && databaseName.substringAfterLast(
                 '/',
-                databaseName,
                 databaseName
-            ) != PathNames.lastSegment(
+            ) != name.substringAfterLast(
                 '/',
-                name,
                 name
             )) {
             CoroutineErrors.reportError("This driver is configured to open a database named '${database.getDatabaseName()}' but '$name' was requested.")
             return null
         }
-        return HelperConnection(database.obtainDatabase())
+        return HelperConnection(database.writableDatabase)
     }
 
     override fun get(): Any {
-        val upstreamNull = TaggedCallback(13)
-        val downstreamInt = TaggedTask(12)
-        val load = (value as ServiceProvider).get() as ProvidedService
-        return ServiceBundle(upstreamNull, downstreamInt, DefaultConfig.DEFAULT, load)
+        val upstreamNull = KindedSupplier(13)
+        val downstreamInt = KindedCallback(12)
+        val load = (value as ServiceProvider).get() as Any
+        return ContextBundle(upstreamNull, downstreamInt, DefaultConfig.INSTANCE, load)
     }
 
-    override fun getFormat(): Int = (value as ScanResult).format
+    override fun getFormat(): Int = (value as VisionResult).format
 
     constructor(output: CodedOutput) {
         this.tag = 17
@@ -175,7 +181,7 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
 
     override fun supportsChangeAnimations(): Boolean = true
 
-    constructor(helper: DatabaseHelper<*>) {
+    constructor(helper: DatabaseOpenHelper) {
         this.tag = 7
         value = helper
     }
@@ -186,7 +192,7 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
     }
 
     override fun getBoundingRect(): Rect? {
-        val points = (value as ScanResult).points
+        val points = (value as VisionResult).points
         if (points == null) {
             return null
         }
@@ -203,9 +209,9 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
         return Rect(minLeft, minTop, maxRight, maxBottom)
     }
 
-    suspend fun runSuspending(block: ScopedBlock<Any>): Any {
+    suspend fun runSuspending(block: suspend (Any) -> Unit): Any {
         try {
-            CoroutineScopes.scoped { block.invoke(this@TypedWrapper) }
+            coroutineScope { block.invoke(this@TypedWrapper) }
         } catch (e: OwnedAbortException) {
             // Only aborts raised for this instance are swallowed.
             if (e.owner !== this) {
@@ -215,7 +221,7 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
         return Unit
     }
 
-    override fun getMode(): Int = (value as ScanResult).mode
+    override fun getMode(): Int = (value as VisionResult).mode
 
     override fun getItemCount(): Int = (value as ChildLayout).startOffset()
 
@@ -242,7 +248,7 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
     }
 
     override fun getName(): String? {
-        return (value as ScanResult).name
+        return (value as VisionResult).name
     }
 
     fun writeGroup(
@@ -257,7 +263,7 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
     }
 
     override fun getData(): ByteArray? {
-        return (value as ScanResult).data
+        return (value as VisionResult).data
     }
 
     fun writeMessage(
@@ -273,7 +279,7 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
     }
 
     override fun getPoints(): Array<Point>? {
-        return (value as ScanResult).points
+        return (value as VisionResult).points
     }
 
     override fun getChildAt(index: Int): View? {
@@ -285,7 +291,7 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
         return view.right + lp.decorInsets.right + lp.rightMargin
     }
 
-    constructor(claims: RequestSource, list: ServiceRequest) {
+    constructor(claims: Any, list: ParcelableBase) {
         tag = 14
         value = list
     }
@@ -295,15 +301,13 @@ class TypedWrapper : Signal, TwoArgConsumer, DatabaseOpener, ValueSupplier,
         this.value = value
     }
 
-    override fun get(position: Int): ComponentSpec {
-        return (value as Array<FloatComponentSpec>)[position]
+    override fun get(position: Int): FloatAnimationSpec {
+        return (value as ThresholdAnimations).get(position)
     }
 
-    constructor(cmdhsv: Float, cmdhue: Float, range: ValueVector) {
+    constructor(cmdhsv: Float, cmdhue: Float, range: AnimationVector) {
         tag = 11
-        value = Array(range.size()) {
-            FloatComponentSpec(cmdhsv, cmdhue, range.get(it))
-        }
+        value = ThresholdAnimations(cmdhsv, cmdhue, range)
     }
 
     constructor(count: Int, flag: Boolean) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The meta of a [Record]: only kept and passed on. */
+typealias RecordMeta = Any

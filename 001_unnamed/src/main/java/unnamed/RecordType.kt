@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type of a [Record]: only kept and passed on. */
+typealias RecordType = Any

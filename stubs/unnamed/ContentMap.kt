@@ -1,0 +1,4 @@
+// UI stand-in: the map from each shown state of an animated content to its content.
+package unnamed
+
+typealias ContentMap = LinkedHashMap<Any?, Any?>

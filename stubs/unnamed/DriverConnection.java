@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's connection to an open database.
+package unnamed;
+
+public interface DriverConnection {
+}
