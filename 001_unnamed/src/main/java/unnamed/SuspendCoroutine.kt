@@ -1,10 +1,11 @@
 package unnamed
 
 import io.github.aakira.napier.Napier
+import org.jetbrains.compose.resources.StringResource
 
 internal suspend fun suggestUsername(viewModel: ProfileViewModel, result: Outcome) {
     val formState = viewModel.formState
-    val account = Outcomes.valueOrNull(result) as Account?
+    val account = (result as? SuccessOutcome)?.value as Account?
     val isManaged = account != null && AccountInfo.isManaged(account)
     val currentName = (formState.value as ProfileForm).username
     // A suggestion is only fetched while the form has no username yet
@@ -30,17 +31,17 @@ internal suspend fun suggestUsername(viewModel: ProfileViewModel, result: Outcom
         if (formState.compareAndSet(current, updated)) {
             val screenState = viewModel.screenState
             do {
-                val screen = screenState.value as ProfileScreenState
+                val screen = screenState.value as BaseUiState
                 val saveAction = if (!isManaged) {
-                    ActionButton(
+                    EditAction(
                         true,
-                        TextValues.of(StringResources.saveLabel.value as StringResource),
-                        viewModel::onClickSave
+                        ResourceTexts.of(StringResources.saveLabel.value as StringResource),
+                        null, viewModel::onClickSave
                     )
                 } else {
-                    ActionButton(false)
+                    EditAction(false, null, null, null)
                 }
-            } while (!screenState.compareAndSet(screen, screen.copy(saveAction = saveAction)))
+            } while (!screenState.compareAndSet(screen, BaseUiState.copy(screen, null, null, null, false, false, null, false, null, saveAction, null, null, null, null, null, 16127)))
             break
         }
     }
@@ -52,7 +53,7 @@ internal suspend fun runWithSearch(
     index: Int
 ) {
     val task = SearchTask(scope, field, 0)
-    TaskRunner.launch(task, index, 100, (field.state.value as SearchFieldState).scheduler)
+    SearchTaskRunner.launch(task, index, 100, (field.state.value as SearchFieldState).scheduler)
 }
 
 internal suspend fun runInitialization(controller: PageController, index: Int, host: ScreenHost): Any? {

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The fields of the profile form. */
+data class ProfileForm(
+    val username: String = "",
+    val canUsePasswordManager: Boolean = false
+)

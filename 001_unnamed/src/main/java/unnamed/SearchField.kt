@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A search field and its [state]. */
+class SearchField(val state: MutableStateFlow<SearchFieldState>)
