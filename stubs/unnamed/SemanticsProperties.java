@@ -7,4 +7,5 @@ public final class SemanticsProperties {
     public static final SemanticsKey otherUnitFlagKey = new SemanticsKey("OtherUnitFlag");
     public static final SemanticsKey flagKey = new SemanticsKey("Flag");
     public static final SemanticsKey markerKey = new SemanticsKey("Marker");
+    public static final SemanticsKey testTagKey = new SemanticsKey("TestTag");
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class StateSetterAdapter implements mp2 {
+public final class StateSetterAdapter implements SingleArgFunction {
 
     public final int switchIndex;
 
-    public final dh4 state;
+    public final MutableStateRef state;
 
-    public StateSetterAdapter(dh4 state, int switchIndex)
+    public StateSetterAdapter(MutableStateRef state, int switchIndex)
     {
         this.switchIndex = switchIndex;
         this.state = state;
@@ -24,20 +24,20 @@ public final class StateSetterAdapter implements mp2 {
             {
                 final Float fraction = (Float)input;
                 Objects.requireNonNull(fraction);
-                final mp2 mapper = (mp2)state.getValue();
+                final SingleArgFunction mapper = (SingleArgFunction)state.getValue();
                 return ((Number)mapper.invoke(fraction)).floatValue();
             }
             case 21:
             {
-                final dr4 offset = (dr4)input;
-                ((mp2)state.getValue()).invoke(offset);
+                final OffsetValue offset = (OffsetValue)input;
+                ((SingleArgFunction)state.getValue()).invoke(offset);
                 return ty7.a;
             }
             case 1:
             {
-                final el2 source = (el2)input;
+                final ObservableState source = (ObservableState)input;
                 Objects.requireNonNull(source);
-                state.setValue(source.b());
+                state.setValue(source.getValue());
                 return ty7.a;
             }
             case 7:
@@ -52,29 +52,28 @@ public final class StateSetterAdapter implements mp2 {
             case 0:
             case 5:
             {
-                state.setValue((dr3)input);
+                state.setValue((LayoutCoords)input);
                 return ty7.a;
             }
             case 13:
             {
                 Objects.requireNonNull((CharSequence)input);
-                final long selection = ((zj7)state.getValue()).b;
-                final int charValue = el7.c;
+                final long selection = ((FieldValue)state.getValue()).selection;
                 return (int)(selection & 0xffffffffL);
             }
             case 2:
             {
-                final ad2 request = (ad2)input;
+                final NavigationRequest request = (NavigationRequest)input;
                 Objects.requireNonNull(request);
-                request.c.a();
-                final cq current = (cq)state.getValue();
-                final Object uiState = cq.a(current, null, cd2.a(((cq) state.getValue()).b, false, false, 13), null, false, false, null, false, null, null, null, null, null, null, null, 65533);
+                request.onHandled.invoke();
+                final BaseUiState current = (BaseUiState)state.getValue();
+                final Object uiState = BaseUiState.copy(current, null, NavigationState.copy((NavigationState) ((BaseUiState) state.getValue()).navigation, false, false, 13), null, false, false, null, false, null, null, null, null, null, null, null, 65533);
                 state.setValue(uiState);
                 return ty7.a;
             }
             case 3:
             {
-                final cq newState = (cq)input;
+                final BaseUiState newState = (BaseUiState)input;
                 Objects.requireNonNull(newState);
                 state.setValue(newState);
                 return ty7.a;
@@ -87,8 +86,8 @@ public final class StateSetterAdapter implements mp2 {
             }
             case 6:
             {
-                final kh7 choice = (kh7)input;
-                final Object selected = (choice.c ? choice.b : choice.a);
+                final ChoiceValue choice = (ChoiceValue)input;
+                final Object selected = (choice.selected ? choice.whenSelected : choice.whenNotSelected);
                 state.setValue(selected);
                 return ty7.a;
             }
@@ -103,19 +102,19 @@ public final class StateSetterAdapter implements mp2 {
             case 16:
             {
                 final boolean enabled = (Boolean)input;
-                final ui0 target = (ui0)state.getValue();
+                final MediaPlayerControl target = (MediaPlayerControl)state.getValue();
                 if (target != null) {
-                    target.g(enabled);
+                    target.setPlayWhenReady(enabled);
                 }
                 return ty7.a;
             }
             case 8:
             {
-                final at6 receiver = (at6)input;
+                final PropertyReceiver receiver = (PropertyReceiver)input;
                 if (!m97.I((CharSequence) state.getValue())) {
                     final String text = (String) state.getValue();
-                    final hn3[] delegatedProperties = xs6.a;
-                    receiver.a(vs6.M, text);
+                    final PropertyRef[] delegatedProperties = SemanticsSetters.properties;
+                    receiver.set(SemanticsProperties.testTagKey, text);
                 }
                 return ty7.a;
             }
@@ -127,7 +126,7 @@ public final class StateSetterAdapter implements mp2 {
             }
             case 14:
             {
-                final zj7 textValue = (zj7)input;
+                final FieldValue textValue = (FieldValue)input;
                 Objects.requireNonNull(textValue);
                 state.setValue(textValue);
                 return ty7.a;
@@ -137,43 +136,43 @@ public final class StateSetterAdapter implements mp2 {
                 final Exception error = (Exception) input;
                 Objects.requireNonNull(error);
 
-                final mp2 callback = (mp2)state.getValue();
-                final a20 failure = new a20(new Exception(error));
+                final SingleArgFunction callback = (SingleArgFunction)state.getValue();
+                final Object failure = kotlin.ResultKt.createFailure(new Exception(error));
                 callback.invoke(failure);
                 return ty7.a;
             }
             case 20:
             {
-                final cr6 newValue = (cr6)input;
+                final Object newValue = input;
                 state.setValue(newValue);
                 return ty7.a;
             }
             case 22:
             {
-                final dr3 coordinates = (dr3)input;
-                long position = coordinates.q(0L);
-                state.setValue(new dr4(position));
+                final LayoutCoords coordinates = (LayoutCoords)input;
+                long position = coordinates.localToRoot(0L);
+                state.setValue(new OffsetValue(position));
                 return ty7.a;
             }
             case 17:
             {
                 final float fraction = (Float)input;
-                final ui0 target = (ui0)state.getValue();
+                final MediaPlayerControl target = (MediaPlayerControl)state.getValue();
                 if (target != null) {
-                    target.d(fraction);
+                    target.setVolume(fraction);
                 }
                 return ty7.a;
             }
             case 9:
             {
-                final dr4 offset = (dr4) input;
+                final OffsetValue offset = (OffsetValue) input;
                 state.getClass();
-                final long packedValue = offset.a;
+                final long packedValue = offset.packed;
                 state.setValue(offset);
                 return ty7.a;
             }
             default: {
-                state.setValue((dr3) input);
+                state.setValue((LayoutCoords) input);
                 return ty7.a;
             }
         }
