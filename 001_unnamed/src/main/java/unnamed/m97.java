@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text string helpers under their renamed name: hand on to kotlin.text. */
+/** kotlin.text string helpers under their renamed name: isBlank hands on to kotlin.text, the rest to StringExtensions. */
 public final class m97 {
     private m97() {
     }
@@ -11,16 +11,15 @@ public final class m97 {
         return StringsKt.isBlank(text);
     }
 
-    /** Index of the char from startIndex, case-sensitive (the last argument is the call's defaults mask). */
     public static int K(CharSequence text, char c, int startIndex, int defaults) {
-        return StringsKt.indexOf(text, c, startIndex, false);
+        return StringExtensions.indexOf(text, c, startIndex, defaults);
     }
 
     public static String b0(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
+        return StringExtensions.substringAfter(text, delimiter, missing);
     }
 
     public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+        return StringExtensions.contains(text, other, ignoreCase);
     }
 }

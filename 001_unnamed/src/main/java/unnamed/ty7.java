@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kotlin's Unit under its renamed name: hands on to kotlin.Unit. */
+/** Kotlin's Unit under its renamed name: the same value as UnitValue.INSTANCE. */
 public final class ty7 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final Unit a = UnitValue.INSTANCE;
 
     private ty7() {
     }
