@@ -1,11 +1,13 @@
 package unnamed;
 
-/** UI stand-in: the screen for a PlaylistEditor (its body is not in the tree); records one node. */
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
+
+/** UI stand-in: the playlist edit screen for a PlaylistEditViewModel (its body is not in the tree); records one node. */
 public final class PlaylistEditorScreen {
     private PlaylistEditorScreen() {
     }
 
-    public static void show(PlaylistEditor model, ComposerScope composer, int changed) {
+    public static void show(PlaylistEditViewModel model, ComposerScope composer, int changed) {
         composer.emit("PlaylistEditorScreen", null, false);
     }
 }

@@ -22,6 +22,10 @@ public final class SizeModifiers {
         return ModifierChain.of(modifier, "size=" + size);
     }
 
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierChain.of(modifier, "width=" + width);
+    }
+
     public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.of(modifier, "height=" + height);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TargetSize {
+    /** The image's own size. */
+    public static final TargetSize ORIGINAL = new TargetSize(SizeDimension.UNDEFINED, SizeDimension.UNDEFINED);
+
     public final SizeDimension width;
     public final SizeDimension height;
 

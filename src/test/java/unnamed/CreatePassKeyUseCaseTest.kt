@@ -17,7 +17,7 @@ class CreatePassKeyUseCaseTest {
         val codec = JsonCodec(Json)
         val useCase = CreatePassKeyUseCase(
             PassKeyApi(), codec, InviteCodeGenerator(context, { null }, ResourceId("https://school.example.org/")),
-            Clock(), IdGenerator(), PassKeyStore(codec, PassKeyStorage(context, codec)),
+            ServerUrl("https://school.example.org/"), IdGenerator(), PassKeyStore(codec, PassKeyStorage(context, codec)),
         )
         val outcome = runBlocking { useCase.createPassKey(CreatePassKeyParams("p1", "bob", "Bob")) }
         assertEquals("No passkey provider is available", (outcome as PassKeyCreationFailed).message)

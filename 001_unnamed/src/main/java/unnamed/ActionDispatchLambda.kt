@@ -6,6 +6,15 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import unnamed.LoadStates.dataOrNull
+import unnamed.NavCommand as NavigationCommand
+import unnamed.SortOption as SortOrder
+import unnamed.UrlRoute as WebPageRoute
+import world.respect.lib.opds.model.OpdsFeed as CatalogFeed
+import world.respect.lib.opds.model.OpdsFeed as Playlist
+import world.respect.lib.opds.model.OpdsPublication as CatalogPublication
+import world.respect.lib.opds.model.ReadiumLink as CatalogLink
 import kotlin.concurrent.withLock
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.minutes
@@ -40,11 +49,11 @@ class ActionDispatchLambda(
                 val publicationSequencePlaylist = arg0 as SequencePlaylist
                 val state = receiver as SequenceScreenViewModel
                 val flow = state.sequenceState
-                var selected: Loadable<SequencePlaylist>
+                var selected: LoadResult<SequencePlaylist>
                 do {
                     val current = flow.value
                     val previous = dataOrNull(current.selected) as SequencePlaylist?
-                    selected = Loadable(publicationSequencePlaylist)
+                    selected = LoadResult(publicationSequencePlaylist)
                     // The error stays only while the newly chosen playlist has the same type
                     val error = current.error?.takeIf { publicationSequencePlaylist.type == previous?.type }
                 } while (!flow.compareAndSet(current, SequenceScreenState(selected, error)))
@@ -167,8 +176,8 @@ class ActionDispatchLambda(
 
             15 -> {
                 val playlist = arg0 as Playlist
-                val self = receiver as PlaylistViewModel
-                val updated = self.state.updateAndGet { it.copy(playlist = Loadable(playlist)) }
+                val self = receiver as PlaylistFeedViewModel
+                val updated = self.state.updateAndGet { it.copy(playlist = LoadResult(playlist)) }
                 val loaded = dataOrNull(updated.playlist) as Playlist?
                 if (loaded != null) {
                     self.jobs.start("entity") { self.loadEntity(loaded) }
@@ -178,7 +187,7 @@ class ActionDispatchLambda(
 
             16 -> {
                 arg0 as Set<*>
-                val self = receiver as LazyLoader
+                val self = receiver as ChangeListenerRegistry
                 val listeners = self.lock.withLock { self.entries.values.toList() }
                 val iterator = listeners.iterator()
                 if (iterator.hasNext()) {
@@ -240,7 +249,7 @@ class ActionDispatchLambda(
                 if (title != null) {
                     self.navigator.navigate(
                         NavigationCommand(
-                            ReaderRoute(parseWebAddress(title).value, null)
+                            ReaderRoute(ResourceIds.parse(title).value, null)
                         )
                     )
                 }
@@ -256,10 +265,10 @@ class ActionDispatchLambda(
                 val r2Publication = publication?.href
                 if (r2Publication != null) {
                     try {
-                        (self.urlOpener.value as UrlOpener).open(parseWebAddress(r2Publication))
+                        (self.urlOpener.value as UrlOpener).open(ResourceIds.parse(r2Publication))
                     } catch (e: Throwable) {
                         Napier.w("Something wrong opening license", e)
-                        (self.events as ChannelEventSink).channel.post(ErrorEvent(e.toErrorMessage()))
+                        self.events.tryEmit(ErrorEvent(ErrorTexts.fromThrowable(e)))
                     }
                 }
 
@@ -288,7 +297,7 @@ class ActionDispatchLambda(
                 val playlistChangeValue = self.route
                 val searchTerms = self.uiState
 
-                if (!(searchTerms.flow.value as CatalogState).isBusy) {
+                if (!searchTerms.value.isBusy) {
                     val pickerMode = isPickerRoute(playlistChangeValue)
                     val baseUrl = playlistChangeValue.url
                     if (pickerMode) {
@@ -296,7 +305,7 @@ class ActionDispatchLambda(
                             self.resultHandler,
                             playlistChangeValue,
                             navigationEvent,
-                            SelectionResult(baseUrl, listOf(publication))
+                            FeedSelection(baseUrl, listOf(publication))
                         )
                     } else {
                         val r2Publication = readLinks(publication).firstOrNull() as CatalogLink?
@@ -304,14 +313,14 @@ class ActionDispatchLambda(
                         if (receiverAsset != null) {
                             val playlist = resolveWebAddress(baseUrl, receiverAsset)
                             val identifier = publication.metadata.identifier?.toString()
-                            val feed = dataOrNull((searchTerms.flow.value as CatalogState).feed) as CatalogFeed?
-                            val feedTitle = feed?.info?.title?.let { FeedTitle(it) }
+                            val feed = dataOrNull(searchTerms.value.feed) as CatalogFeed?
+                            val feedTitle = feed?.metadata?.title
                             val event = PublicationRoute.create(playlist, baseUrl, identifier, feedTitle = feedTitle)
                             navigationEvent.navigate(NavigationCommand(event))
                             return value
                         }
-                        (self.events as ChannelEventSink).channel.post(
-                            ErrorEvent(resourceMessage(Strings.missingLink.value as StringResource))
+                        self.events.tryEmit(
+                            ErrorEvent(UiText(Strings.missingLink.value as StringResource))
                         )
                     }
                 }
@@ -347,9 +356,9 @@ class ActionDispatchLambda(
                 val route = self.route
                 val playlist = resolveWebAddress(route.url, r2Publication.href)
                 val href = playlist.value
-                val request = route.resultRequest
+                val request = route.origin
 
-                if (request?.key() == "result_playlist") {
+                if (request?.name() == "result_playlist") {
                     self.state.update { current ->
                         val same = current.focusedLink?.href == href
                         current.copy(
@@ -358,7 +367,7 @@ class ActionDispatchLambda(
                         )
                     }
                 } else {
-                    self.navigator.navigate(NavigationCommand(CatalogRoute.create(playlist, request)))
+                    self.navigator.navigate(NavigationCommand(PlaylistRoute(playlist.value, request)))
                 }
                 value
             }

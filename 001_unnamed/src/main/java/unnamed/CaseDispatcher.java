@@ -24,6 +24,13 @@ import java.util.concurrent.Callable;
 
 import world.respect.RespectApp;
 
+import androidx.compose.runtime.State;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.logger.Level;
+import org.koin.core.scope.ScopeCallback;
+
 public final class CaseDispatcher implements StateHolder {
    public final int kind;
    public final Object payload;
@@ -54,7 +61,7 @@ public final class CaseDispatcher implements StateHolder {
                   } else {
                      String separator = FilePath.SEPARATOR;
                      String path = (new File(url.toURI())).toString();
-                     entry = new Pair(systemFileSystem, FilePaths.toPath(path));
+                     entry = new Pair(systemFileSystem, FilePaths.of(path));
                   }
 
                   if (entry != null) {
@@ -72,10 +79,10 @@ public final class CaseDispatcher implements StateHolder {
                   String location = url.toString();
                   int separatorIndex;
                   Pair entry;
-                  if (TextMatching.startsWith(location, "jar:file:", false) && (separatorIndex = TextSearch.lastIndexOf(location, 6, "!")) != -1) {
+                  if (StringUtils.startsWith(location, "jar:file:", false) && (separatorIndex = location.lastIndexOf("!")) != -1) {
                      String separator = FilePath.SEPARATOR;
                      String jarPath = (new File(URI.create(location.substring(4, separatorIndex)))).toString();
-                     entry = new Pair(ZipArchives.open(FilePaths.toPath(jarPath), systemFileSystem, new ZipEntryLambda(24)), ClasspathFileSystem.ROOT);
+                     entry = new Pair(ZipArchives.open(FilePaths.of(jarPath), systemFileSystem, new ZipEntryLambda(24)), ClasspathFileSystem.ROOT);
                   } else {
                      entry = null;
                   }
@@ -85,10 +92,10 @@ public final class CaseDispatcher implements StateHolder {
                   }
                }
 
-               return CollectionOps.plus(directoryRoots, jarRoots);
+               return ListFactory.plus(directoryRoots, jarRoots);
             }
             case 1: {
-               AppDependency dependency = (AppDependency)this.payload;
+               Object dependency = this.payload;
                int marker = RespectApp.initMarker;
                return dependency;
             }
@@ -101,7 +108,7 @@ public final class CaseDispatcher implements StateHolder {
                return progress.current / (progress.total == 0.0F ? 1.0F : progress.total);
             }
             case 4:
-               return ((ValueSource)this.payload).provide();
+               return ((Function0)this.payload).invoke();
             case 5:
                return ((Callable)this.payload).call();
             case 6:
@@ -124,11 +131,11 @@ public final class CaseDispatcher implements StateHolder {
             }
             case 8: {
                InitializedHolder holder = (InitializedHolder)this.payload;
-               ValueTransformer transformer = holder.transformer;
+               Function2 transformer = holder.transformer;
                Object value = holder.value;
                Object result;
                if (value != null) {
-                  result = transformer.transform(holder, value);
+                  result = transformer.invoke(holder, value);
                } else {
                   CoroutineErrors.fail("Value should be initialized");
                   result = null;
@@ -137,9 +144,9 @@ public final class CaseDispatcher implements StateHolder {
                return result;
             }
             case 9: {
-               CompositeHandler handler = ((SavedStateOwner)this.payload).stateHandler;
+               TaggedWrapper handler = ((SavedStateHolder)this.payload).savedStateRegistry;
                if (handler != null) {
-                  Bundle bundle = UiHelpers.bundleOf((Pair[])Arrays.copyOf(new Pair[0], 0));
+                  Bundle bundle = new Bundle();
                   handler.saveInto(bundle);
                   if (!bundle.isEmpty()) {
                      return bundle;
@@ -149,7 +156,7 @@ public final class CaseDispatcher implements StateHolder {
                return null;
             }
             case 10:
-               return StateFactory.create((ScopeHandle)this.payload);
+               return StateFactory.createState(this.payload);
             case 11: {
                LifecycleNode node = (ManagedNode)this.payload;
                node.scheduler().execute(new NodeTask(0, node));
@@ -159,7 +166,7 @@ public final class CaseDispatcher implements StateHolder {
                ((ControllerRef)this.payload).controller.refresh();
                return UnitValue.INSTANCE;
             case 13: {
-               StateFlowCell state = ((EditableStateHolder)this.payload).uiState;
+               StateFlowRef state = ((BaseViewModel)this.payload).uiState;
 
                UiState current;
                do {
@@ -173,12 +180,12 @@ public final class CaseDispatcher implements StateHolder {
             case 15: {
                DiScope scope = (DiScope)this.payload;
                scope.container.logger.getClass();
-               LogLevel level = LogLevel.DEBUG;
-               LogLevel.NONE.compareTo(level);
+               Level level = Level.DEBUG;
+               Level.NONE.compareTo(level);
                Iterator callbacks = scope.closeCallbacks.iterator();
 
                while(callbacks.hasNext()) {
-                  ((ScopeCloseCallback)callbacks.next()).getClass();
+                  ((ScopeCallback)callbacks.next()).getClass();
                }
 
                scope.closeCallbacks.clear();
@@ -186,7 +193,7 @@ public final class CaseDispatcher implements StateHolder {
                scope.sourceValue = null;
                ThreadLocal parameterStack = scope.parameterStack;
                if (parameterStack != null) {
-                  ParameterDeque deque = (ParameterDeque)parameterStack.get();
+                  ArrayDeque deque = (ArrayDeque)parameterStack.get();
                   if (deque != null) {
                      deque.clear();
                   }
@@ -198,11 +205,11 @@ public final class CaseDispatcher implements StateHolder {
             }
             case 16: {
                BoxConsumerNode node = (BoxConsumerNode)this.payload;
-               BoxValues box = (BoxValues)CompositionLocals.currentValueOf(node, CompositionKeys.BOX_VALUES);
+               MutableRect box = (MutableRect)CompositionLocals.currentValueOf(node, CompositionLocals.BOX_VALUES);
                node.currentBox = box;
-               FrozenBox frozen;
+               MutableRect frozen;
                if (box != null) {
-                  frozen = new FrozenBox(box.left, box.top, box.right, box.bottom);
+                  frozen = new MutableRect(box.left, box.top, box.right, box.bottom);
                } else {
                   frozen = null;
                }
@@ -231,11 +238,11 @@ public final class CaseDispatcher implements StateHolder {
             }
             case 20: {
                SizedNode node = (SizedNode)this.payload;
-               ObservableValue size = node.size;
-               return ((PackedSize)size.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize)size.getValue()).packed) ? node.factory.create(((PackedSize)size.getValue()).packed) : null;
+               State size = node.size;
+               return ((PackedSize)size.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize)size.getValue()).packed) ? node.factory.invoke(((PackedSize)size.getValue()).packed) : null;
             }
             case 21:
-               return ((ValueBox)this.payload).value;
+               return ((ValueEntry)this.payload).value;
             case 22: {
                ObserverRegistry registry = (ObserverRegistry)this.payload;
 
@@ -302,12 +309,12 @@ public final class CaseDispatcher implements StateHolder {
             case 23: {
                TermDetailViewModel viewModel = (TermDetailViewModel)this.payload;
                String courseTermUid = viewModel.route.courseTermUid;
-               viewModel.navigator.navigate(new NavCommand(new TermRoute(courseTermUid), false, null, null, 62));
+               viewModel.navigator.post(new NavCommand(new TermRoute(courseTermUid), false, null, null, 62));
                return UnitValue.INSTANCE;
             }
             case 24: {
                SvgDecodeTask task = (SvgDecodeTask)this.payload;
-               ImageSource source = task.source;
+               DecodeSource source = task.source;
                DecodeOptions options = task.options;
                SourceHandle handle = source.openSource();
                SvgParser svgParser = SvgParser.INSTANCE;
@@ -341,7 +348,7 @@ public final class CaseDispatcher implements StateHolder {
                }
 
                SvgDocument document = (SvgDocument)result.document;
-               SvgElement root = (SvgRoot)document.root;
+               SvgRoot root = (SvgRoot)document.root;
                if (root == null) {
                   CoroutineErrors.fail("SVG document is empty");
                   return null;
@@ -352,12 +359,12 @@ public final class CaseDispatcher implements StateHolder {
                if (viewBoxRect == null) {
                   bounds = null;
                } else {
-                  bounds = new RectF(viewBoxRect.left, viewBoxRect.top, viewBoxRect.right(), viewBoxRect.bottom());
+                  bounds = new RectF(viewBoxRect.left, viewBoxRect.top, viewBoxRect.endX(), viewBoxRect.endY());
                }
 
-               ViewBox viewBox;
+               MutableRect viewBox;
                if (bounds != null) {
-                  viewBox = new ViewBox(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                  viewBox = new MutableRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
                } else {
                   viewBox = null;
                }
@@ -398,12 +405,12 @@ public final class CaseDispatcher implements StateHolder {
                int targetWidth = width > 0.0F ? MathUtils.roundToInt(width) : 512;
                int targetHeight = height > 0.0F ? MathUtils.roundToInt(height) : 512;
                TargetSize size = options.size;
-               OptionKey sizeKey = SvgOptionKeys.SIZE_KEY;
-               long packedSize = SizeMath.computeTargetSize(targetWidth, targetHeight, size, scale, (TargetSize)OptionLookup.get(options, sizeKey));
+               OptionKey sizeKey = OptionKey.SIZE;
+               long packedSize = SizeMath.computeTargetSize(targetWidth, targetHeight, size, scale, (TargetSize)options.get(sizeKey));
                int bitmapWidth = (int)(packedSize >> 32);
                int bitmapHeight = (int)(packedSize & 4294967295L);
                if (width > 0.0F && height > 0.0F) {
-                  TargetSize maxSize = (TargetSize)OptionLookup.get(options, sizeKey);
+                  TargetSize maxSize = (TargetSize)options.get(sizeKey);
                   float widthRatio = (float)bitmapWidth / width;
                   float heightRatio = (float)bitmapHeight / height;
                   float multiplier;
@@ -440,7 +447,7 @@ public final class CaseDispatcher implements StateHolder {
                   if (viewBox == null) {
                      float boxWidth = width - 0.0F;
                      float boxHeight = height - 0.0F;
-                     SvgElement rootElement = (SvgRoot)document.root;
+                     SvgRoot rootElement = (SvgRoot)document.root;
                      if (rootElement == null) {
                         CoroutineErrors.fail("SVG document is empty");
                         return null;
@@ -460,7 +467,7 @@ public final class CaseDispatcher implements StateHolder {
                      CoroutineErrors.fail("SVG document is empty");
                   } else {
                      svgRoot.height = SvgLengths.parse("100%");
-                     String css = (String)OptionLookup.get(options, CssOptionKeys.CSS);
+                     String css = (String)options.get(OptionKey.CSS);
                      if (css != null) {
                         CompositeHandler renderOptions = new CompositeHandler(21);
                         CssRuleParser cssParser = new CssRuleParser(2);
@@ -482,16 +489,16 @@ public final class CaseDispatcher implements StateHolder {
             case 25: {
                ParagraphNode node = (ParagraphNode)this.payload;
                node.cachedLayout = null;
-               DrawNodes.invalidateDraw(node);
-               UiHelpers.invalidateMeasurement(node);
-               SemanticsNodes.invalidateSemantics(node);
+               NodeUpdates.invalidate(node);
+               NodeUpdates.invalidate(node);
+               NodeUpdates.invalidate(node);
                return true;
             }
             case 26: {
                PendingIntent actionIntent = ((RemoteAction)this.payload).getActionIntent();
                if (Build.VERSION.SDK_INT >= 34) {
                   try {
-                     actionIntent.send(BackgroundLaunch.allowStart(ActivityOptions.makeBasic()).toBundle());
+                     actionIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                   } catch (PendingIntent.CanceledException e) {
                      Log.e("TextClassification", (new StringBuilder("error sending pendingIntent: ")).append(actionIntent).append(" error: ").append(e).toString());
                   }
@@ -512,9 +519,9 @@ public final class CaseDispatcher implements StateHolder {
             default: {
                AnnotatedParagraphNode node = (AnnotatedParagraphNode)this.payload;
                node.cachedLayout = null;
-               DrawNodes.invalidateDraw(node);
-               UiHelpers.invalidateMeasurement(node);
-               SemanticsNodes.invalidateSemantics(node);
+               NodeUpdates.invalidate(node);
+               NodeUpdates.invalidate(node);
+               NodeUpdates.invalidate(node);
                return true;
             }
          }

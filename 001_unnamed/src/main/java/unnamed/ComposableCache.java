@@ -1,27 +1,30 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableCache {
-    public final Scope scope;
-    public final CacheFactory cacheFactory;
-    public final EntryStore cache;
+    public final SaveableStateHolder scope;
+    public final ValueProvider cacheFactory;
+    public final MutableScatterMap cache;
 
-    public ComposableCache(Scope scope, CacheFactory cacheFactory) {
+    public ComposableCache(SaveableStateHolder scope, ValueProvider cacheFactory) {
         this.scope = scope;
         this.cacheFactory = cacheFactory;
-        long[] emptyMetadata = ScatterDefaults.emptyMetadata;
-        this.cache = new EntryStore();
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+        this.cache = new MutableScatterMap();
     }
 
     /**
      * Entries are keyed by obj. An entry is kept only while both slot and value match; otherwise a
      * new entry replaces it.
      */
-    public final Function2 contentFor(int i, Object obj, Object obj2) {
-        EntryStore entryStore = this.cache;
+    public final PainterRef contentFor(int i, Object obj, Object obj2) {
+        MutableScatterMap entryStore = this.cache;
         ComposableCacheEntry composableCacheEntry = (ComposableCacheEntry) entryStore.get(obj);
-        if (composableCacheEntry == null || composableCacheEntry.slot != i || !SharedUtils.areEqual(composableCacheEntry.value, obj2)) {
+        if (composableCacheEntry == null || composableCacheEntry.index != i || !Equality.areEqual(composableCacheEntry.value, obj2)) {
             ComposableCacheEntry composableCacheEntry2 = new ComposableCacheEntry(this, i, obj, obj2);
             entryStore.set(obj, composableCacheEntry2);
             PainterRef painterRef2 = composableCacheEntry2.content;

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.compose.resources.StringResource;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
 
 public final class ComposeLambda
 implements SuspendFunction2 {
@@ -87,7 +88,7 @@ implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                PlaylistEditor playlistEditor = (PlaylistEditor)this.data;
+                PlaylistEditViewModel playlistEditor = (PlaylistEditViewModel)this.data;
                 ComposerScope composer = (ComposerScope)object;
                 ((Number)object2).intValue();
                 PlaylistEditorScreen.show(playlistEditor, composer, ChangeFlags.update(9));

@@ -6,7 +6,7 @@ class CreatePassKeyUseCase(
     val api: PassKeyApi,
     val json: JsonCodec,
     val registrar: InviteCodeGenerator,
-    val clock: Clock,
+    val clock: ServerUrl,
     val idGenerator: IdGenerator,
     val passKeyStore: PassKeyStore,
 ) {

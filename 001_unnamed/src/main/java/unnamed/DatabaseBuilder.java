@@ -26,7 +26,12 @@ public final class DatabaseBuilder {
 
     public final Object build() {
         try {
-            return klass.getDeclaredConstructor().newInstance();
+            try {
+                // A database over android.database.sqlite opens the file of its name.
+                return klass.getDeclaredConstructor(Context.class, String.class).newInstance(context, name);
+            } catch (NoSuchMethodException e) {
+                return klass.getDeclaredConstructor().newInstance();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot build database " + name, e);
         }

@@ -19,6 +19,16 @@ class IndicatorDao(val db: RespectSchoolDatabase) {
         sqlDb.insertWithOnConflict("IndicatorEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 
+    fun update(sqlDb: SQLiteDatabase, entity: IndicatorEntity): Int {
+        val values = ContentValues().apply {
+            put("name", entity.name)
+            put("description", entity.description)
+            put("type", entity.type)
+            put("unit", entity.unit)
+        }
+        return sqlDb.update("IndicatorEntity", values, "uid = ?", arrayOf(entity.uid))
+    }
+
     companion object {
         fun selectAll(sqlDb: SQLiteDatabase): List<IndicatorEntity> =
             sqlDb.rawQuery("SELECT * FROM IndicatorEntity ORDER BY name", null).use { cursor ->
@@ -29,6 +39,9 @@ class IndicatorDao(val db: RespectSchoolDatabase) {
             sqlDb.rawQuery("SELECT * FROM IndicatorEntity WHERE uid = ?", arrayOf(uid)).use { cursor ->
                 if (cursor.moveToFirst()) cursor.toEntity() else null
             }
+
+        fun deleteByUid(sqlDb: SQLiteDatabase, uid: String): Int =
+            sqlDb.delete("IndicatorEntity", "uid = ?", arrayOf(uid))
 
         fun count(sqlDb: SQLiteDatabase): Int =
             sqlDb.rawQuery("SELECT COUNT(*) FROM IndicatorEntity", null).use { cursor ->

@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** An indicator's screen: holds the loaded indicator and stores it through [repository]. */
-class IndicatorViewModel(val repository: IndicatorRepository) : ViewModel() {
+/** An indicator's screen ([route] names it): holds the loaded indicator and stores it through [repository]. */
+class IndicatorViewModel(val repository: IndicatorRepository, val route: IndicatorRoute, val json: JsonCodec) : ViewModel() {
     val screenState = MutableStateFlow(IndicatorUiState())
+
+    /** The uid a new indicator gets. */
+    val ownerId = UUID.randomUUID().toString()
 }

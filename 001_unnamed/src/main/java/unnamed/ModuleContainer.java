@@ -11,10 +11,12 @@ import org.koin.core.module.Module;
 public final class ModuleContainer {
     public final Koin koin;
     public final Logger logger;
+    public final KoinScopeRegistry scopeRegistry;
 
     public ModuleContainer(Koin koin) {
         this.koin = koin;
         this.logger = koin.getLogger();
+        this.scopeRegistry = new KoinScopeRegistry(koin);
     }
 
     public final void loadModules(List<ModuleBuilder> modules) {

@@ -4,9 +4,23 @@ import android.os.Build
 import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.ui.util.packFloats
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import world.respect.MainActivity
 import world.respect.lib.opds.model.OpdsFeed
+import world.respect.lib.opds.model.OpdsGroup
+import world.respect.lib.opds.model.OpdsMetadata
+import world.respect.shared.navigation.NavCommand as RespectNavCommand
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditUiState
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel
 
 // One suspend lambda class shared by many call sites; siteId selects the body that runs.
 class MultiSiteSuspendLambda : jd7, aq2 {
@@ -22,34 +36,34 @@ class MultiSiteSuspendLambda : jd7, aq2 {
     @JvmField
     var argument: Any? = null
 
-    constructor(queue: ng6, item: Any?, continuation: bc1?) : super(2, continuation) {
+    constructor(queue: PruningProcessingQueue, item: Any?, continuation: Continuation<Any?>?) : super(2, continuation) {
         siteId = 11
         capture = queue
         argument = item
     }
 
-    constructor(capture: Any?, continuation: bc1?, siteId: Int) : super(2, continuation) {
+    constructor(capture: Any?, continuation: Continuation<Any?>?, siteId: Int) : super(2, continuation) {
         this.siteId = siteId
         this.capture = capture
     }
 
-    constructor(argument: Any?, capture: Any?, continuation: bc1?, siteId: Int) : super(2, continuation) {
+    constructor(argument: Any?, capture: Any?, continuation: Continuation<Any?>?, siteId: Int) : super(2, continuation) {
         this.siteId = siteId
         this.argument = argument
         this.capture = capture
     }
 
     override fun n(p1: Any?, p2: Any?): Any? {
-        val created = q(p2 as bc1, p1) as MultiSiteSuspendLambda
+        val created = q(p2 as Continuation<Any?>, p1) as MultiSiteSuspendLambda
         if (siteId == 19) {
             // The collection at this site never completes normally.
             created.s(ty7.a)
-            return de1.COROUTINE_SUSPENDED
+            return SuspendMarker.COROUTINE_SUSPENDED
         }
         return created.s(ty7.a)
     }
 
-    override fun q(continuation: bc1, receiver: Any?): bc1 = when (siteId) {
+    override fun q(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> = when (siteId) {
         0 -> MultiSiteSuspendLambda(capture, continuation, 0).also { it.argument = receiver }
         1 -> MultiSiteSuspendLambda(argument, capture, continuation, 1)
         2 -> MultiSiteSuspendLambda(capture, continuation, 2).also { it.argument = receiver }
@@ -61,7 +75,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
         8 -> MultiSiteSuspendLambda(argument, capture, continuation, 8)
         9 -> MultiSiteSuspendLambda(capture, continuation, 9)
         10 -> MultiSiteSuspendLambda(capture, continuation, 10).also { it.argument = receiver }
-        11 -> MultiSiteSuspendLambda(capture as ng6, argument, continuation)
+        11 -> MultiSiteSuspendLambda(capture as PruningProcessingQueue, argument, continuation)
         12 -> MultiSiteSuspendLambda(argument, capture, continuation, 12)
         13 -> MultiSiteSuspendLambda(argument, capture, continuation, 13)
         14 -> MultiSiteSuspendLambda(argument, capture, continuation, 14)
@@ -84,7 +98,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
 
     override fun s(result: Any?): Any? {
         val unit = ty7.a
-        val suspended = de1.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (siteId) {
             0 -> {
                 val viewModel = capture as ListViewModel
@@ -93,13 +107,13 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val dataSource = viewModel.dataSource.value.listDataSource()
+                        val dataSource = viewModel.dataSource.value
                         val uid = viewModel.route.uid
-                        val filter = ListFilter(uid, null, null, 30)
-                        val request = ListRequest(filter, null, null, null, null, null, null, 190)
+                        val filter = CommonListParams(uid, null, null, null)
+                        val request = EnrollmentListParams(filter)
                         argument = null
                         label = 1
-                        loaded = dataSource.list(params, request, this)
+                        loaded = (suspend { dataSource.queryEnrollmentsPage(params!!, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -117,7 +131,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                         val events = (argument as AccountManager).events
                         val callback = SiteCallback(24, capture)
                         label = 1
-                        if (events.flow.b(callback, this) === suspended) return suspended
+                        if ((suspend { events.events.collect(callback) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ez9.e(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -196,24 +210,24 @@ class MultiSiteSuspendLambda : jd7, aq2 {
             }
             6 -> {
                 val publication = capture as OpdsFeed
-                val editor = argument as PlaylistEditor
+                val editor = argument as PlaylistEditViewModel
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val playlists = editor.dataSource.value.playlistDataSource()
+                        val playlists = editor.schoolDataSource.opdsFeedDataSource
                         val list = listOf(publication)
                         label = 1
-                        if (playlists.store(list, this) === suspended) return suspended
+                        if ((suspend { playlists.store(list) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ez9.e(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                val selfUrl = PublicationLinks.selfUrl(publication)
+                val selfUrl = publication.links.firstOrNull { it.rel?.contains("self") == true }?.href
                 if (selfUrl != null) {
-                    val navCommand = editor.navCommand
-                    val destination = UrlRoute.create(selfUrl, null)
+                    val navCommand = editor._navCommandFlow
+                    val destination = UrlRoute(selfUrl)
                     val transition = NavTransition.create()
-                    navCommand.send(NavCommand(destination, false, transition, null, 42))
+                    navCommand.tryEmit(RespectNavCommand.Navigate(NavCommand(destination, false, transition, null, 42)))
                     return unit
                 }
                 error("Saved playlist has no self URL")
@@ -246,34 +260,33 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                val uiState = (capture as PlaylistEditor).uiState
+                val uiState = (capture as PlaylistEditViewModel)._uiState
                 do {
-                    val current = uiState.value
-                    val link = SectionLink(
-                        LangText(title),
-                        null,
+                    val current = uiState.value as PlaylistEditUiState
+                    val link = OpdsGroup(
+                        OpdsMetadata(title ?: ""),
                         if (section == PlaylistSectionKind.NAVIGATION) emptyList() else null,
                         if (section == PlaylistSectionKind.PUBLICATION) emptyList() else null,
                     )
-                    val playlist = current.loadedPlaylistPublication
+                    val playlist = current.feed
                     val updated = if (playlist != null) {
-                        playlist.copy(sections = (playlist.sections ?: emptyList()) + link)
+                        playlist.copy(groups = (playlist.groups ?: emptyList()) + link)
                     } else {
                         null
                     }
-                } while (!uiState.l(current, current.copy(loadedPlaylistPublication = updated, editMode = false)))
+                } while (!uiState.compareAndSet(current, PlaylistEditUiState.copy(current, updated, false, null, null, null, 28)))
                 return unit
             }
             8 -> {
-                val state = argument as PlaylistState
+                val state = argument as PlaylistListViewModel
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val playlists = state.dataSource.value.playlistDataSource()
-                            .observe((capture as Account).details.uid)
+                        val playlists = state.dataSource.value.opdsFeedDataSource
+                            .observe((capture as AuthenticatedAccount).details.personGuid)
                         val collector = PlaylistStateCollector(state, 1)
                         label = 1
-                        if (playlists.b(collector, this) === suspended) return suspended
+                        if ((suspend { playlists.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ez9.e(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -281,7 +294,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 return unit
             }
             9 -> {
-                val source = capture as TimestampSource
+                val source = capture as DetailViewModel
                 val repository: ItemRepository
                 val text: Any?
                 when (label) {
@@ -308,7 +321,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 val item = NewItem(text as String?, uid, null)
                 argument = null
                 label = 2
-                if (repository.add(item, this) !== suspended) return unit
+                if ((suspend { repository.add(item) }).startCoroutineUninterceptedOrReturn(this) !== suspended) return unit
                 return suspended
             }
             10 -> {
@@ -354,7 +367,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                     0 -> {
                         ez9.e(result)
                         Log.d("CXCP", "PruningProcessingQueue: Processing $item")
-                        val process = (capture as ng6).Z as MultiSiteSuspendLambda
+                        val process = (capture as PruningProcessingQueue).Z as MultiSiteSuspendLambda
                         label = 1
                         if (process.n(item, this) === suspended) return suspended
                     }
@@ -410,10 +423,10 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val dao = (argument as RecordRepository).database.recordDao()
+                        val dao = (argument as IndicatorRepository).database.indicatorDao()
                         val uid = capture as String?
                         label = 1
-                        val outcome = sn9.h(this, dao.db, false, true, SiteFunction(uid, 26))
+                        val outcome = sn9.h(this, dao.db, false, true, TextArgQuery(uid!!, 26))
                         if (outcome === suspended) return suspended
                     }
                     1 -> ez9.e(result)
@@ -425,9 +438,9 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val dao = (argument as RecordRepository).database.recordDao()
+                        val dao = (argument as IndicatorRepository).database.indicatorDao()
                         label = 1
-                        val outcome = sn9.h(this, dao.db, false, true, DaoSiteFunction(0, dao, capture))
+                        val outcome = sn9.h(this, dao.db, false, true, DaoWrite(0, dao, capture!!))
                         if (outcome === suspended) return suspended
                     }
                     1 -> ez9.e(result)
@@ -436,16 +449,16 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 return unit
             }
             16 -> {
-                val viewModel = capture as RecordViewModel
+                val viewModel = capture as IndicatorViewModel
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val repository = viewModel.dataSource.value.recordRepository()
-                        val uid = viewModel.route.uid
+                        val repository = viewModel.repository
+                        val uid = viewModel.route.id
                         argument = null
                         label = 1
-                        loaded = repository.findByUid(uid, this)
+                        loaded = (suspend { repository.findIndicator(uid) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -460,7 +473,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val repository = (argument as RecordListViewModel).dataSource.value.recordRepository()
+                        val repository = (argument as IndicatorViewModel).repository
                         val uid = capture as String?
                         label = 1
                         val outcome = iz9.h(repository.database, PairedSuspendLambda(repository, uid, null, 11), this)
@@ -472,19 +485,19 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 return unit
             }
             18 -> {
-                val collector = argument as li2?
+                val collector = argument as FlowCollector<Any?>?
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val now = if3.a.f().d()
+                        val now = TimestampSource.INSTANCE.now().toEpochMilliseconds()
                         val period = TimePeriod(15, null)
-                        val timeZoneId = fj9.b().a()
+                        val timeZoneId = TimeZones.systemDefault().id
                         val range = TimeRange(0L, period, 0L, timeZoneId)
                         val timed = TimedResult(now, range, emptyList<Any?>())
                         val envelope = ResultEnvelope(timed, null, null)
                         argument = null
                         label = 1
-                        if (collector!!.h(envelope, this) === suspended) return suspended
+                        if ((suspend { collector!!.emit(envelope) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ez9.e(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -514,10 +527,10 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                     0 -> {
                         ez9.e(result)
                         val scope = argument
-                        val flow = owner.s0.a()
+                        val flow = owner.s0.interactions
                         val collector = ScopedCollector(19, owner, scope)
                         label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ez9.e(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -537,7 +550,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                         val activity: MainActivity = saver.activity
                         val request = capture as tg1
                         label = 1
-                        if (r64.O(credentialManager, activity, request, this) === suspended) return suspended
+                        if ((suspend { credentialManager.createCredential(activity, request) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     } else {
                         ez9.e(result)
                     }
@@ -554,7 +567,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
             22 -> {
                 val viewModel = capture as LinkViewModel
                 val state = viewModel.state
-                val navCommand = viewModel.navCommand
+                val navCommand = viewModel.navCommands
                 val link = argument as String?
                 when (label) {
                     0 -> {
@@ -564,16 +577,16 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                         if (LinkHandling.handle(viewModel.environment, state, navCommand, link)) return unit
                         if (state.action != LinkAction.GoToManageAccount) {
                             if (command != null) {
-                                navCommand.send(command)
+                                navCommand.post(command)
                                 return unit
                             }
                             label = 1
-                            if (viewModel.openUrl(url, this) === suspended) return suspended
+                            if ((suspend { viewModel.openUrl(url) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             return unit
                         }
                         val accountId = state.accountId!!
                         val target = ManageAccountRoute(accountId, state.personId, link)
-                        navCommand.send(NavCommand(target, false, null, AccountListRoute::class, 38))
+                        navCommand.post(NavCommand(target, false, null, AccountListRoute::class, 38))
                         return unit
                     }
                     1 -> {
@@ -605,7 +618,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                         val delta = argument as cz1
                         val sign = if (delta.b) -1.0f else 1.0f
                         val scroller = (capture as ip6).R0
-                        val packed = f58.f(sign, delta.a)
+                        val packed = packFloats(sign, delta.a)
                         label = 1
                         if (scroller.b(packed, false, this) === suspended) return suspended
                     }
@@ -630,7 +643,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
             }
             26 -> {
                 val viewModel = capture as SignupViewModel
-                val approval: ApprovalInfo?
+                val approval: Approval?
                 when (label) {
                     0 -> {
                         ez9.e(result)
@@ -640,35 +653,35 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                         if (uiState.value.generalError != null) {
                             while (true) {
                                 val current = uiState.value
-                                if (uiState.l(current, current.copy(generalError = null))) break
+                                if (uiState.compareAndSet(current, current.copy(generalError = null))) break
                             }
                         }
                         Napier.d("SignupViewModel: onClickSave.launch: name=" + uiState.value.person.name)
                         val person = uiState.value.person
                         val name = person.name
-                        val today = a01.w(if3.a.f(), fj9.b()).b()
+                        val today = DateConversions.toLocalDateTime(TimestampSource.INSTANCE.now(), TimeZones.systemDefault()).date
                         val gender = person.gender
                         val dateOfBirth = person.dateOfBirth
                         do {
                             val current = uiState.value
                             val nameError = if (name.isEmpty()) {
-                                ResourceText(StringResources.required.value)
+                                UiText(StringResources.required.value)
                             } else {
                                 null
                             }
                             val genderError = if (gender == Gender.UNSPECIFIED) {
-                                ResourceText(StringResources.required.value)
+                                UiText(StringResources.required.value)
                             } else {
                                 null
                             }
                             val dateOfBirthError = if (dateOfBirth == SignupDetails.DATE_NOT_SET) {
-                                ResourceText(StringResources.required.value)
+                                UiText(StringResources.required.value)
                             } else if (dateOfBirth > today) {
-                                ResourceText(ValidationStrings.dateInFuture.value)
+                                UiText(DateStrings.dateInFuture.value)
                             } else {
                                 null
                             }
-                        } while (!uiState.l(
+                        } while (!uiState.compareAndSet(
                                 current,
                                 current.copy(
                                     nameError = nameError,
@@ -692,23 +705,23 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                             val navCommand = viewModel.navCommand
                             val url = route.url
                             val details = route.details.copy(person = person)
-                            val json = mk3.d.a(SignupDetails.serializer(), details)
-                            val destination = CreateAccountRoute(url.l0, json)
+                            val json = Json.encodeToString(SignupDetails.serializer(), details)
+                            val destination = CreateAccountRoute(url, json)
                             navCommand.send(NavCommand(destination, false, null, null, 62))
                             return unit
                         }
                         Napier.d("SignupViewModel: adding child")
-                        val scope = accountManager.scope()
+                        val scope = accountManager.coroutineScope()
                         val account = accountManager.currentAccount()
                         val accountId = account?.id ?: throw IllegalStateException()
-                        val useCase = scope.f(AddChildUseCase::class, null) as AddChildUseCase
+                        val useCase = scope.get<AddChildUseCase>(AddChildUseCase::class, null)
                         val request = AddChildRequest(person, accountId, route.details)
                         argument = approval
                         label = 1
-                        if (useCase.addChild(request, this) === suspended) return suspended
+                        if ((suspend { useCase.addChild(request) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> {
-                        approval = argument as ApprovalInfo?
+                        approval = argument as Approval?
                         ez9.e(result)
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -751,7 +764,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                         if (manager != null) {
                             val platformManager: AccessibilityManager = (manager as ca).a
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = pk.e(platformManager, 4000, if (hasAction) 7 else 3)
+                                val recommended = platformManager.getRecommendedTimeoutMillis(4000, if (hasAction) 7 else 3)
                                 timeoutMs = if (recommended != Int.MAX_VALUE) recommended.toLong() else Long.MAX_VALUE
                             } else if (!hasAction || !platformManager.isTouchExplorationEnabled) {
                                 timeoutMs = 4000L
@@ -769,7 +782,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 }
                 val continuation = data!!.b
                 if (continuation.t() is mp4) {
-                    continuation.d(u07.Dismissed)
+                    continuation.d(SnackbarResult.Dismissed)
                 }
                 return unit
             }
@@ -777,10 +790,10 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                 when (label) {
                     0 -> {
                         ez9.e(result)
-                        val animatable = (argument as mg).c as hi
-                        val spec = capture as rj
+                        val animatable = (argument as mg).c as Animatable<Float, AnimationVector1D>
+                        val spec = capture as AnimationSpec<Float>
                         label = 1
-                        if (hi.a(animatable, 0.0f, spec, null, null, this, 12) === suspended) return suspended
+                        if ((suspend { animatable.animateTo(0.0f, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ez9.e(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")

@@ -15,4 +15,8 @@ public final class PackedSize {
     public static int height(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
+
+    public static boolean isEmpty(long packed) {
+        return width(packed) <= 0 || height(packed) <= 0;
+    }
 }

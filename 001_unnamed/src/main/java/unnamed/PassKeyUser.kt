@@ -1,4 +1,4 @@
 package unnamed
 
-/** The user a passkey was made for: its numeric id, and the clock of the time it was made. */
-class PassKeyUser(val date: Long, val clock: Clock)
+/** The user a passkey was made for: its numeric id, and the URL of the school it was made at. */
+class PassKeyUser(val date: Long, val clock: ServerUrl)

@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class SavedStateHolder implements StateStore, RegistryOwner {
+import kotlin.jvm.functions.Function0;
+
+public final class SavedStateHolder implements BaseStateStore, SavedStateOwner {
 	public final BaseStateStore owner;
 
-	public LifecycleHolder controller;
-	public MultiHolder savedStateRegistry;
+	public LifecycleRegistry controller;
+	public TaggedWrapper savedStateRegistry;
 
 	public SavedStateHolder(BaseStateStore owner) {
 		this.owner = owner;
@@ -19,8 +21,8 @@ public final class SavedStateHolder implements StateStore, RegistryOwner {
 		}
 		// restore a previously saved state right away
 		if (savedStateBundle != null && this.savedStateRegistry == null) {
-			SavedStateOwnerBridge bridge = new SavedStateOwnerBridge(this, new CaseDispatcher(11, this));
-			this.savedStateRegistry = new MultiHolder(bridge, 26);
+			StateRegistryCore bridge = new StateRegistryCore(this, new IndexedAction(11, this));
+			this.savedStateRegistry = new TaggedWrapper(bridge, 26);
 			this.savedStateRegistry.restore(savedStateBundle);
 		}
 		owner.register(
@@ -29,7 +31,7 @@ public final class SavedStateHolder implements StateStore, RegistryOwner {
 	}
 
 	@Override
-	public final Registration register(String key, StateProvider provider) {
+	public final Registration register(String key, Function0 provider) {
 		Registration register = this.owner.register(key, provider);
 
 		return register;
@@ -55,23 +57,23 @@ public final class SavedStateHolder implements StateStore, RegistryOwner {
 	}
 
 	@Override
-	public final MultiHolder getSavedStateRegistry() {
-		MultiHolder holder = this.savedStateRegistry;
+	public final TaggedWrapper getSavedStateRegistry() {
+		TaggedWrapper holder = this.savedStateRegistry;
 		if (holder == null) {
-			SavedStateOwnerBridge bridge = new SavedStateOwnerBridge(this, new CaseDispatcher(11, this));
-			holder = new MultiHolder(bridge, 26);
+			StateRegistryCore bridge = new StateRegistryCore(this, new IndexedAction(11, this));
+			holder = new TaggedWrapper(bridge, 26);
 			this.savedStateRegistry = holder;
 			holder.restore(null);
 		}
 
-		return (MultiHolder) holder.value;
+		return (TaggedWrapper) holder.payload;
 	}
 
 	@Override
-    public final LifecycleHolder getController() {
-		LifecycleHolder holder = this.controller;
+    public final LifecycleRegistry getLifecycle() {
+		LifecycleRegistry holder = this.controller;
 		if (holder == null) {
-			holder = new LifecycleHolder(this, false);
+			holder = new LifecycleRegistry(this, false);
 			this.controller = holder;
 		}
 

@@ -28,7 +28,7 @@ public final class ScreenModelFactory implements SuspendFunction2 {
             case 7:
                 return new AccountSwitcherViewModel();
             case 8:
-                return new SignupViewModel();
+                return new SignupViewModel((SignupRoute) params.values.getOrNull(ClassRefs.classOf(SignupRoute.class)));
             case 9:
                 return new TermsViewModel();
             case 10:

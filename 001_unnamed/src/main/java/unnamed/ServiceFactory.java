@@ -6,8 +6,29 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlin.reflect.KClass;
+
+import org.koin.core.Koin;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
+
+import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.core.XmlVersion;
+import nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
+
 import javax.xml.namespace.QName;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+import world.respect.datalayer.SchoolDataSource;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 public final class ServiceFactory implements aq2 {
@@ -22,182 +43,181 @@ public final class ServiceFactory implements aq2 {
         int i = this.switchId;
         switch (i) {
             case 0: {
-                gr2 composer = (gr2) p0;
+                UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                MainContent.Render(ww9.a(1), composer);
+                MainContent.Render(ChangedFlags.update(1), composer);
                 return ty7.a;
             }
             case 1: {
-                gr2 composer = (gr2) p0;
+                UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SecondaryContent.Render(ww9.a(1), composer);
+                SecondaryContent.Render(ChangedFlags.update(1), composer);
                 return ty7.a;
             }
             case 2: {
-                co6 eventDataSource = (co6) p0;
-                q45 params = (q45) p1;
+                DiScope eventDataSource = (DiScope) p0;
+                DiParameters params = (DiParameters) p1;
                 eventDataSource.getClass();
                 params.getClass();
-                he8.a.getClass();
-                km8 configBuilder = new km8(null, 15);
-                configBuilder.a = false;
-                pq8 version = configBuilder.f = pq8.XML11;
-                om8 declarationMode = (om8) (configBuilder.b = pm8.IfRequired);
-                configBuilder.c = t97.q(4, " ");
-                js1 policy = configBuilder.g;
-                hs1 policyBuilder = new hs1(policy);
-                policyBuilder.b = true;
-                policyBuilder.a = false;
-                policyBuilder.e = new QName("http://www.w3.org/2001/XMLSchema-instance", "type", "xsi");
-                hq8 encodeMode = policyBuilder.c = hq8.ANNOTATED;
-                policyBuilder.f = true;
-                policyBuilder.h = true;
-                policyBuilder.i = true;
-                policyBuilder.l = true;
-                policyBuilder.j = true;
-                policyBuilder.k = true;
-                configBuilder.g = new js1(policyBuilder);
+                XML.Companion.getClass();
+                XmlConfig.DefaultBuilder configBuilder = new XmlConfig.DefaultBuilder(new XmlConfig());
+                configBuilder.setRepairNamespaces(false);
+                XmlVersion version = XmlVersion.XML11; configBuilder.setXmlVersion(version);
+                XmlDeclMode declarationMode = XmlDeclMode.IfRequired; configBuilder.setXmlDeclMode(declarationMode);
+                configBuilder.setIndentString(StringsKt.repeat(" ", 4));
+                DefaultXmlSerializationPolicy policy = configBuilder.getPolicy();
+                DefaultXmlSerializationPolicy.Builder10 policyBuilder = new DefaultXmlSerializationPolicy.Builder10(policy);
+                policyBuilder.setAutoPolymorphic(true);
+                policyBuilder.setPedantic(false);
+                policyBuilder.setTypeDiscriminatorName(new QName("http://www.w3.org/2001/XMLSchema-instance", "type", "xsi"));
+                XmlSerializationPolicy.XmlEncodeDefault encodeMode = XmlSerializationPolicy.XmlEncodeDefault.ANNOTATED; policyBuilder.setEncodeDefault(encodeMode);
+                policyBuilder.setThrowOnRepeatedElement(true);
+                policyBuilder.setVerifyElementOrder(true);
+                policyBuilder.setStrictAttributeNames(true);
+                policyBuilder.setStrictOtherAttributes(true);
+                policyBuilder.setStrictBoolean(true);
+                policyBuilder.setXmlFloat(true);
+                configBuilder.setPolicy(policyBuilder.build());
                 // The same settings are applied a second time
-                configBuilder.a = false;
-                configBuilder.f = version;
-                configBuilder.b = declarationMode;
-                configBuilder.c = t97.q(4, " ");
-                js1 policy2 = configBuilder.g;
-                hs1 policyBuilder2 = new hs1(policy2);
-                policyBuilder2.b = true;
-                policyBuilder2.a = false;
-                policyBuilder2.e = new QName("http://www.w3.org/2001/XMLSchema-instance", "type", "xsi");
-                policyBuilder2.c = encodeMode;
-                policyBuilder2.f = true;
-                policyBuilder2.h = true;
-                policyBuilder2.i = true;
-                policyBuilder2.l = true;
-                policyBuilder2.j = true;
-                policyBuilder2.k = true;
-                configBuilder.g = new js1(policyBuilder2);
-                lm8 config = new lm8(configBuilder);
-                v25 defaultForm = he8.c;
-                return new ie8(defaultForm, config);
+                configBuilder.setRepairNamespaces(false);
+                configBuilder.setXmlVersion(version);
+                configBuilder.setXmlDeclMode(declarationMode);
+                configBuilder.setIndentString(StringsKt.repeat(" ", 4));
+                DefaultXmlSerializationPolicy policy2 = configBuilder.getPolicy();
+                DefaultXmlSerializationPolicy.Builder10 policyBuilder2 = new DefaultXmlSerializationPolicy.Builder10(policy2);
+                policyBuilder2.setAutoPolymorphic(true);
+                policyBuilder2.setPedantic(false);
+                policyBuilder2.setTypeDiscriminatorName(new QName("http://www.w3.org/2001/XMLSchema-instance", "type", "xsi"));
+                policyBuilder2.setEncodeDefault(encodeMode);
+                policyBuilder2.setThrowOnRepeatedElement(true);
+                policyBuilder2.setVerifyElementOrder(true);
+                policyBuilder2.setStrictAttributeNames(true);
+                policyBuilder2.setStrictOtherAttributes(true);
+                policyBuilder2.setStrictBoolean(true);
+                policyBuilder2.setXmlFloat(true);
+                configBuilder.setPolicy(policyBuilder2.build());
+                XmlConfig config = new XmlConfig(configBuilder);
+                SerializersModule defaultForm = SerializersModuleBuildersKt.EmptySerializersModule();
+                return new XML(config, defaultForm);
             }
             case 3: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 // Scope id: optional account id before '@', the rest after it
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock = wk9.d(realQualifier);
-                    clockPair = new rm6(clock, null);
+                    ServerUrl clock = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock = wk9.d(sheduler);
+                    ServerUrl clock = UrlParser.parse(sheduler);
 
-                    Object companion = AccountId.Companion;
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
 
-                    clockPair = new rm6(clock, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock, new AccountName(realQualifier3));
                 }
-                xz7 clock2 = clockPair.a;
+                ServerUrl clock2 = clockPair.getFirst();
                 return new SchoolRemoteDataSource(
                         clock2,
-                        (l33) qualifier.f(dy5.a(l33.class), null),
-                        (RemoteSourceConfig) qualifier.f(dy5.a(RemoteSourceConfig.class), null)
+                        (ApiHttpClient) qualifier.get(ClassRefs.of(ApiHttpClient.class), null),
+                        (RemoteSourceConfig) qualifier.get(ClassRefs.of(RemoteSourceConfig.class), null)
                 );
             }
             case 4: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                Context ctx = ii9.e(qualifier);
+                Context ctx = AndroidScopeExtensions.androidContext(qualifier);
                 return new ContextStorage(ctx);
             }
             case 5: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                File filesDir = ii9.e(qualifier).getFilesDir();
-                String qualifierString = qualifier.b;
+                File filesDir = AndroidScopeExtensions.androidContext(qualifier).getFilesDir();
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
 
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock = wk9.d(realQualifier);
-                    clockPair = new rm6(clock, null);
+                    ServerUrl clock = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock = wk9.d(sheduler);
+                    ServerUrl clock = UrlParser.parse(sheduler);
 
-                    Object companion = AccountId.Companion;
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
 
-                    clockPair = new rm6(clock, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock, new AccountName(realQualifier3));
                 }
-                String fileName = UrlFileNames.toFileName(clockPair.a);
+                String fileName = UrlFileNames.toFileName(clockPair.getFirst());
                 String absolutePath = new File(filesDir, fileName).getAbsolutePath();
                 absolutePath.getClass();
-                k75.a(absolutePath);
-                return new SchoolFileStore(0);
+                FilePaths.of(absolutePath);
+                return new FileStore();
             }
             case 6: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock = wk9.d(realQualifier);
-                    clockPair = new rm6(clock, null);
+                    ServerUrl clock = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock = wk9.d(sheduler);
+                    ServerUrl clock = UrlParser.parse(sheduler);
 
-                    Object companion = AccountId.Companion;
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
 
-                    clockPair = new rm6(clock, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock, new AccountName(realQualifier3));
                 }
-                String dbName = "school_3_".concat(UrlFileNames.toFileName(clockPair.a));
+                String dbName = "school_3_".concat(UrlFileNames.toFileName(clockPair.getFirst()));
                 return new DatabaseName(dbName);
             }
             case 7: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                Context ctx = ii9.e(qualifier);
-                String path = ((DatabaseName) qualifier.f(dy5.a(DatabaseName.class), null)).name;
-                DatabaseFactory factory = DatabaseFactory.INSTANCE;
+                Context ctx = AndroidScopeExtensions.androidContext(qualifier);
+                String path = ((DatabaseName) qualifier.get(ClassRefs.of(DatabaseName.class), null)).name;
 
                 RespectSchoolDatabase respectSchoolDatabase = null;
                 boolean isEmptyName = m97.I(path);
                 if (isEmptyName) {
-                    cb2.i("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Failures.illegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else if (path.equals(":memory:")) {
-                    cb2.i("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Failures.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else {
 
-                    pv0 kclass = dy5.a(RespectSchoolDatabase.class);
-                    lb6 builder = new lb6(kclass, path, factory, ctx);
+                    KClass kclass = ClassRefs.of(RespectSchoolDatabase.class);
+                    DatabaseBuilder builder = Databases.builder(ctx, ClassRefs.javaClassOf(kclass), path);
 
-                    builder.a(SchoolMigrations.migration1, SchoolMigrations.migration2, SchoolMigrations.migration3, SchoolMigrations.migration4);
-                    respectSchoolDatabase = (RespectSchoolDatabase) builder.b();
+                    builder.addMigrations(SchoolMigrations.migration1, SchoolMigrations.migration2, SchoolMigrations.migration3, SchoolMigrations.migration4);
+                    respectSchoolDatabase = (RespectSchoolDatabase) builder.build();
                 }
                 RespectSchoolDatabase db = respectSchoolDatabase;
                 return db;
             }
             case 8: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
                 Object entries = EntryRegistry.DEFAULT_ENTRIES;
@@ -206,171 +226,171 @@ public final class ServiceFactory implements aq2 {
                 return new EntryRegistry(source);
             }
             case 9: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock = wk9.d(realQualifier);
-                    clockPair = new rm6(clock, null);
+                    ServerUrl clock = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock = wk9.d(sheduler);
+                    ServerUrl clock = UrlParser.parse(sheduler);
 
-                    Object companion = AccountId.Companion;
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
 
-                    clockPair = new rm6(clock, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock, new AccountName(realQualifier3));
                 }
-                xz7 clock2 = clockPair.a;
+                ServerUrl clock2 = clockPair.getFirst();
                 return new SchoolDirectorySource(
-                        (l33) qualifier.f(dy5.a(l33.class), null),
+                        (ApiHttpClient) qualifier.get(ClassRefs.of(ApiHttpClient.class), null),
                         clock2
                 );
             }
             case 10: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock = wk9.d(realQualifier);
-                    clockPair = new rm6(clock, null);
+                    ServerUrl clock = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock = wk9.d(sheduler);
-                    Object companion = AccountId.Companion;
+                    ServerUrl clock = UrlParser.parse(sheduler);
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    clockPair = new rm6(clock, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock, new AccountName(realQualifier3));
                 }
-                xz7 clock2 = clockPair.a;
-                SchoolDataSource sheduler2 = ((SchoolDataProvider) qualifier.f(dy5.a(SchoolDataProvider.class), null)).dataSource();
+                ServerUrl clock2 = clockPair.getFirst();
+                SchoolDataSource sheduler2 = ((SchoolDataProvider) qualifier.get(ClassRefs.of(SchoolDataProvider.class), null)).dataSource();
                 return new GroupRepository(
                         clock2,
                         sheduler2,
-                        (l33) qualifier.f(dy5.a(l33.class), null)
+                        (ApiHttpClient) qualifier.get(ClassRefs.of(ApiHttpClient.class), null)
                 );
             }
             case 11: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock = wk9.d(realQualifier);
-                    clockPair = new rm6(clock, null);
+                    ServerUrl clock = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock = wk9.d(sheduler);
-                    Object companion = AccountId.Companion;
+                    ServerUrl clock = UrlParser.parse(sheduler);
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    clockPair = new rm6(clock, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock, new AccountName(realQualifier3));
                 }
-                xz7 clock2 = clockPair.a;
+                ServerUrl clock2 = clockPair.getFirst();
                 return new SchoolEndpoint(clock2);
             }
             case 12: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
                 return new StoreService(
-                        (SchoolStore) qualifier.f(dy5.a(SchoolStore.class), null)
+                        (SchoolStore) qualifier.get(ClassRefs.of(SchoolStore.class), null)
                 );
             }
             case 13: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock1 = wk9.d(realQualifier);
-                    clockPair = new rm6(clock1, null);
+                    ServerUrl clock1 = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock1, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock2 = wk9.d(sheduler);
+                    ServerUrl clock2 = UrlParser.parse(sheduler);
 
-                    Object companion = AccountId.Companion;
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    clockPair = new rm6(clock2, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock2, new AccountName(realQualifier3));
                 }
-                xz7 clock = clockPair.a;
-                SchoolDataSource dataSource = ((SchoolDataProvider) qualifier.f(dy5.a(SchoolDataProvider.class), null)).dataSource();
+                ServerUrl clock = clockPair.getFirst();
+                SchoolDataSource dataSource = ((SchoolDataProvider) qualifier.get(ClassRefs.of(SchoolDataProvider.class), null)).dataSource();
                 return new ReportRepository(
                         clock,
                         dataSource,
-                        (l33) qualifier.f(dy5.a(l33.class), null)
+                        (ApiHttpClient) qualifier.get(ClassRefs.of(ApiHttpClient.class), null)
                 );
             }
             case 14: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock1 = wk9.d(realQualifier);
-                    clockPair = new rm6(clock1, null);
+                    ServerUrl clock1 = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock1, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock2 = wk9.d(sheduler);
+                    ServerUrl clock2 = UrlParser.parse(sheduler);
 
-                    Object companion = AccountId.Companion;
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    clockPair = new rm6(clock2, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock2, new AccountName(realQualifier3));
                 }
-                xz7 clock = clockPair.a;
-                SchoolDataSource dataSource = ((SchoolDataProvider) qualifier.f(dy5.a(SchoolDataProvider.class), null)).dataSource();
+                ServerUrl clock = clockPair.getFirst();
+                SchoolDataSource dataSource = ((SchoolDataProvider) qualifier.get(ClassRefs.of(SchoolDataProvider.class), null)).dataSource();
                 return new ClassRepository(
                         clock,
                         dataSource,
-                        (l33) qualifier.f(dy5.a(l33.class), null)
+                        (ApiHttpClient) qualifier.get(ClassRefs.of(ApiHttpClient.class), null)
                 );
             }
             case 15: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                PassKeyApi passKeyApi = (PassKeyApi) qualifier.f(dy5.a(PassKeyApi.class), null);
-                mk3 json = (mk3) qualifier.f(dy5.a(mk3.class), null);
-                InviteCodeGenerator inviteCodeGenerator = (InviteCodeGenerator) qualifier.f(dy5.a(InviteCodeGenerator.class), null);
-                String qualifierString = qualifier.b;
+                PassKeyApi passKeyApi = (PassKeyApi) qualifier.get(ClassRefs.of(PassKeyApi.class), null);
+                JsonCodec json = (JsonCodec) qualifier.get(ClassRefs.of(JsonCodec.class), null);
+                InviteCodeGenerator inviteCodeGenerator = (InviteCodeGenerator) qualifier.get(ClassRefs.of(InviteCodeGenerator.class), null);
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock1 = wk9.d(realQualifier);
-                    clockPair = new rm6(clock1, null);
+                    ServerUrl clock1 = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock1, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock2 = wk9.d(sheduler);
-                    Object companion = AccountId.Companion;
+                    ServerUrl clock2 = UrlParser.parse(sheduler);
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    clockPair = new rm6(clock2, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock2, new AccountName(realQualifier3));
                 }
-                xz7 clock = clockPair.a;
-                IdGenerator idGenerator = (IdGenerator) qualifier.f(dy5.a(IdGenerator.class), null);
-                PassKeyStore passKeyStore = (PassKeyStore) qualifier.f(dy5.a(PassKeyStore.class), null);
+                ServerUrl clock = clockPair.getFirst();
+                IdGenerator idGenerator = (IdGenerator) qualifier.get(ClassRefs.of(IdGenerator.class), null);
+                PassKeyStore passKeyStore = (PassKeyStore) qualifier.get(ClassRefs.of(PassKeyStore.class), null);
                 return new CreatePassKeyUseCase(
                         passKeyApi,
                         json,
@@ -381,272 +401,266 @@ public final class ServiceFactory implements aq2 {
                 );
             }
             case 16: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                return new IdGenerator((IdSource) qualifier.f(dy5.a(IdSource.class), null));
+                return new IdGenerator((IdSource) qualifier.get(ClassRefs.of(IdSource.class), null));
             }
             case 17: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                InviteCodeStore codeStore = (InviteCodeStore) qualifier.f(dy5.a(InviteCodeStore.class), null);
+                Context codeStore = AndroidScopeExtensions.androidContext(qualifier);
                 CodeOptions options = new CodeOptions(1, null);
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock1 = wk9.d(realQualifier);
-                    clockPair = new rm6(clock1, null);
+                    ServerUrl clock1 = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock1, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock2 = wk9.d(sheduler);
-                    Object companion = AccountId.Companion;
+                    ServerUrl clock2 = UrlParser.parse(sheduler);
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    clockPair = new rm6(clock2, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock2, new AccountName(realQualifier3));
                 }
-                xz7 clock = clockPair.a;
+                ServerUrl clock = clockPair.getFirst();
                 InviteCodeGenerator inviteCodeGenerator = new InviteCodeGenerator(
                         codeStore,
                         options,
-                        clock
+                        new ResourceId(clock.url)
                 );
                 return inviteCodeGenerator;
             }
             case 18: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                SettingsStore settings = (SettingsStore) qualifier.f(dy5.a(SettingsStore.class), null);
-                String qualifierString = qualifier.b;
+                SettingsStore settings = (SettingsStore) qualifier.get(ClassRefs.of(SettingsStore.class), null);
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock1 = wk9.d(realQualifier);
-                    clockPair = new rm6(clock1, null);
+                    ServerUrl clock1 = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock1, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock2 = wk9.d(sheduler);
-                    Object companion = AccountId.Companion;
+                    ServerUrl clock2 = UrlParser.parse(sheduler);
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    clockPair = new rm6(clock2, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock2, new AccountName(realQualifier3));
                 }
-                xz7 clock = clockPair.a;
-                SchoolDataProvider provider = (SchoolDataProvider) qualifier.f(dy5.a(SchoolDataProvider.class), null);
+                ServerUrl clock = clockPair.getFirst();
+                SchoolDataProvider provider = (SchoolDataProvider) qualifier.get(ClassRefs.of(SchoolDataProvider.class), null);
                 return new SchoolSessionManager(settings, clock, provider);
             }
             case 19: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
                 return new SchoolDatabaseRepository(
-                        (RespectSchoolDatabase) qualifier.f(dy5.a(RespectSchoolDatabase.class), null),
-                        (SyncDispatcher) qualifier.f(dy5.a(SyncDispatcher.class), null),
-                        (IdGenerator) qualifier.f(dy5.a(IdGenerator.class), null)
+                        (RespectSchoolDatabase) qualifier.get(ClassRefs.of(RespectSchoolDatabase.class), null),
+                        (SyncDispatcher) qualifier.get(ClassRefs.of(SyncDispatcher.class), null),
+                        (IdGenerator) qualifier.get(ClassRefs.of(IdGenerator.class), null)
                 );
             }
             case 20: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
                 Object defaults = SchoolDefaults.INSTANCE;
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    wk9.d(realQualifier);
+                    UrlParser.parse(realQualifier);
                 } else {
-                    wk9.d(realQualifier.substring(scopeid2 + 1));
-                    Object companion = AccountId.Companion;
+                    UrlParser.parse(realQualifier.substring(scopeid2 + 1));
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    new AccountId(realQualifier3);
+                    new AccountName(realQualifier3);
                 }
                 return new SchoolDefaults(0);
             }
             case 21: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
-                rm6 clockPair = null;
+                Pair<ServerUrl, AccountName> clockPair = null;
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    xz7 clock1 = wk9.d(realQualifier);
-                    clockPair = new rm6(clock1, null);
+                    ServerUrl clock1 = UrlParser.parse(realQualifier);
+                    clockPair = new Pair<>(clock1, null);
                 } else {
                     String sheduler = realQualifier.substring(scopeid2 + 1);
-                    xz7 clock2 = wk9.d(sheduler);
-                    Object companion = AccountId.Companion;
+                    ServerUrl clock2 = UrlParser.parse(sheduler);
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    clockPair = new rm6(clock2, new AccountId(realQualifier3));
+                    clockPair = new Pair<>(clock2, new AccountName(realQualifier3));
                 }
-                xz7 clock = clockPair.a;
+                ServerUrl clock = clockPair.getFirst();
                 return new SchoolLinks(clock);
             }
             case 22: {
-                co6 qualifier = (co6) p0;
+                DiScope qualifier = (DiScope) p0;
 
-                q45 scopeWrap = (q45) p1;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
 
-                Object companion = AccountId.Companion;
+                Object companion = AccountName.Companion;
                 String realQualifier3 = realQualifier.substring(0, scopeid2);
-                new AccountId(realQualifier3);
+                new AccountName(realQualifier3);
 
                 String scopeName = realQualifier.substring(scopeid2 + 1);
-                xz7 clock = wk9.d(scopeName);
+                ServerUrl clock = UrlParser.parse(scopeName);
                 String scopeKey = "s:" + clock;
 
-                no3 registry = qualifier.e;
-                pv0 kclass = dy5.a(SchoolScopeMarker.class);
-                nw7 initCallback = new nw7(kclass);
+                Koin registry = qualifier.scope.getKoin();
+                KClass kclass = ClassRefs.of(SchoolScope.class);
+                TypeQualifier initCallback = new TypeQualifier(kclass);
                 // Reuse the school scope if it already exists, else create it, then link to it
-                co6 linkedScope = (co6) ((ConcurrentHashMap) registry.c.h0).get(scopeKey);
+                Scope linkedScope = registry.getScopeOrNull(scopeKey);
                 if (linkedScope == null) {
-                    linkedScope = registry.b(scopeKey, initCallback, null, null);
+                    linkedScope = registry.createScope(scopeKey, initCallback, null, null);
                 }
-                qualifier.d(linkedScope);
+                qualifier.scope.linkTo(linkedScope);
                 return new SchoolScopeSource(clock);
             }
             case 23: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
 
-                Object companion = AccountId.Companion;
+                Object companion = AccountName.Companion;
                 String realQualifier3 = realQualifier.substring(0, scopeid2);
-                new AccountId(realQualifier3);
+                new AccountName(realQualifier3);
 
                 String sheduler = realQualifier.substring(scopeid2 + 1);
-                wk9.d(sheduler);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) qualifier.f(dy5.a(RespectSchoolDatabase.class), null);
-                AccountId accountId = new AccountId(realQualifier3);
-                IdGenerator idGenerator = (IdGenerator) qualifier.f(dy5.a(IdGenerator.class), null);
-                return new AccountRepository(
+                UrlParser.parse(sheduler);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) qualifier.get(ClassRefs.of(RespectSchoolDatabase.class), null);
+                AccountName accountId = new AccountName(realQualifier3);
+                IdGenerator idGenerator = (IdGenerator) qualifier.get(ClassRefs.of(IdGenerator.class), null);
+                return new SchoolRepository(
                         accountId,
                         idGenerator,
                         database
                 );
             }
             case 24: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
-                PreferenceStore preferences = (PreferenceStore) ScopeLookup.getChecked(qualifier, scopeWrap, PreferenceStore.class, null);
-                String qualifierString = qualifier.b;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
+                SettingsStore preferences = (SettingsStore) ScopeResolution.resolve(qualifier, scopeWrap, SettingsStore.class, null);
+                String qualifierString = qualifier.id;
                 return new ScopedPreferenceStore(preferences, qualifierString);
             }
             case 25: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                qualifier.f(dy5.a(SchoolScopeSource.class), null);
-                String qualifierString = qualifier.b;
+                qualifier.get(ClassRefs.of(SchoolScopeSource.class), null);
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
-                Object companion = AccountId.Companion;
+                Object companion = AccountName.Companion;
                 String realQualifier3 = realQualifier.substring(0, scopeid2);
 
-                new AccountId(realQualifier3);
+                new AccountName(realQualifier3);
                 String scopeName = realQualifier.substring(scopeid2 + 1);
 
-                wk9.d(scopeName);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) qualifier.f(dy5.a(RespectSchoolDatabase.class), null);
-                AccountId accountId = new AccountId(realQualifier3);
+                UrlParser.parse(scopeName);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) qualifier.get(ClassRefs.of(RespectSchoolDatabase.class), null);
+                AccountName accountId = new AccountName(realQualifier3);
                 return new AccountSyncRepository(
                         database,
                         accountId,
-                        (ChangeNotifier) qualifier.f(dy5.a(ChangeNotifier.class), null)
+                        (ChangeNotifier) qualifier.get(ClassRefs.of(ChangeNotifier.class), null)
                 );
             }
             case 26: {
-                co6 qualifier = (co6) p0;
+                DiScope qualifier = (DiScope) p0;
 
-                q45 scopeWrap = (q45) p1;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
                 Object networkConfig = SchoolNetworkConfig.INSTANCE;
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    wk9.d(realQualifier);
+                    UrlParser.parse(realQualifier);
                 } else {
-                    wk9.d(realQualifier.substring(scopeid2 + 1));
-                    Object companion = AccountId.Companion;
+                    UrlParser.parse(realQualifier.substring(scopeid2 + 1));
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    new AccountId(realQualifier3);
+                    new AccountName(realQualifier3);
                 }
 
-                l33 client = (l33) qualifier.f(dy5.a(l33.class), null);
+                ApiHttpClient client = (ApiHttpClient) qualifier.get(ClassRefs.of(ApiHttpClient.class), null);
                 return new SchoolNetworkConfig();
             }
             case 27: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                String qualifierString = qualifier.b;
+                String qualifierString = qualifier.id;
                 String realQualifier = m97.b0(qualifierString, ":", qualifierString);
                 int scopeid2 = m97.K(realQualifier, '@', 0, 6);
                 if (scopeid2 == -1) {
-                    wk9.d(realQualifier);
+                    UrlParser.parse(realQualifier);
                 } else {
-                    wk9.d(realQualifier.substring(scopeid2 + 1));
-                    Object companion = AccountId.Companion;
+                    UrlParser.parse(realQualifier.substring(scopeid2 + 1));
+                    Object companion = AccountName.Companion;
                     String realQualifier3 = realQualifier.substring(0, scopeid2);
-                    new AccountId(realQualifier3);
+                    new AccountName(realQualifier3);
                 }
-                l33 client = (l33) qualifier.f(dy5.a(l33.class), null);
+                ApiHttpClient client = (ApiHttpClient) qualifier.get(ClassRefs.of(ApiHttpClient.class), null);
                 return new SchoolSyncConfig(0);
             }
             case 28: {
-                co6 qualifier = (co6) p0;
-                q45 scopeWrap = (q45) p1;
+                DiScope qualifier = (DiScope) p0;
+                DiParameters scopeWrap = (DiParameters) p1;
                 qualifier.getClass();
                 scopeWrap.getClass();
-                Context ctx = ii9.e(qualifier);
+                Context ctx = AndroidScopeExtensions.androidContext(qualifier);
                 return new ConnectivityMonitor(ctx);
             }
             default: {
-                co6 qualifier = (co6) p0;
-                AuthProvider authProvider = (AuthProvider) ScopeLookup.getChecked(qualifier, (q45) p1, AuthProvider.class, null);
-                tr4 clientBuilder = new tr4();
-                cw1 dispatcher = new cw1();
-                synchronized (dispatcher) {
-                    dispatcher.a = 30;
-                }
-                cw1.e(dispatcher, null, null, null, 7);
-                synchronized (dispatcher) {
-                    dispatcher.b = 10;
-                }
-                cw1.e(dispatcher, null, null, null, 7);
-                clientBuilder.a = dispatcher;
-                HttpCacheStore cacheStore = (HttpCacheStore) qualifier.f(dy5.a(HttpCacheStore.class), null);
+                DiScope qualifier = (DiScope) p0;
+                AuthProvider authProvider = (AuthProvider) ScopeResolution.resolve(qualifier, (DiParameters) p1, AuthProvider.class, null);
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                Dispatcher dispatcher = new Dispatcher();
+                dispatcher.setMaxRequests(30);
+                dispatcher.setMaxRequestsPerHost(10);
+                clientBuilder.dispatcher(dispatcher);
+                HttpCache cacheStore = (HttpCache) qualifier.get(ClassRefs.of(HttpCache.class), null);
                 DeferredProvider deferredProvider = new DeferredProvider(3, authProvider);
                 CachePolicy cachePolicy = new CachePolicy();
-                mk3 json = (mk3) qualifier.f(dy5.a(mk3.class), null);
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) qualifier.f(dy5.a(ConnectivityMonitor.class), null);
+                JsonCodec json = (JsonCodec) qualifier.get(ClassRefs.of(JsonCodec.class), null);
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) qualifier.get(ClassRefs.of(ConnectivityMonitor.class), null);
                 OfflineCacheInterceptor interceptor = new OfflineCacheInterceptor(cacheStore, deferredProvider, cachePolicy, json, connectivityMonitor);
-                clientBuilder.c.add(interceptor);
-                return new ur4(clientBuilder);
+                clientBuilder.addInterceptor(interceptor);
+                return clientBuilder.build();
             }
         }
     }

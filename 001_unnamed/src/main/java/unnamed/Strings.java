@@ -10,6 +10,8 @@ public final class Strings {
     public static final Lazy<StringResource> pageTitle = LazyKt.lazy(() -> new StringResource("string:page_title", "page_title",
             StringHelpers.resourceItems(29774, 26, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
 
+    public static final LazyValue missingLink = new LazyValue(new StringResourceFactory4(7));
+
     private Strings() {
     }
 

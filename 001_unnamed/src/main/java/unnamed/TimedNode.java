@@ -9,6 +9,8 @@ public abstract class TimedNode {
     public SnapshotStateObserver observer;
     public Function0 readBlock;
     public Playback playback;
+    public TimerState timer;
+    public long elapsed;
 
     public abstract void start();
 

@@ -5,4 +5,7 @@ sealed interface NavCommand {
 
     /** Leave the current screen. */
     class PopUp : NavCommand
+
+    /** Carry out [command], a compiled screen's navigation request. */
+    class Navigate(val command: unnamed.NavCommand) : NavCommand
 }

@@ -1,6 +1,10 @@
 package world.respect.datalayer.school.opds
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -15,10 +19,10 @@ class OpdsFeedDataSource(
     private val json: Json,
 ) {
 
-    private val stored = mutableMapOf<String, OpdsFeed>()
+    private val stored = MutableStateFlow<Map<String, OpdsFeed>>(emptyMap())
 
     suspend fun getByUrl(url: String, params: DataLoadParams): DataLoadState<OpdsFeed> {
-        stored[url]?.also { return DataLoadState(data = it) }
+        stored.value[url]?.also { return DataLoadState(data = it) }
         return withContext(Dispatchers.IO) {
             try {
                 httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
@@ -35,7 +39,10 @@ class OpdsFeedDataSource(
         feeds.forEach { feed ->
             val selfUrl = feed.links.firstOrNull { it.rel?.contains("self") == true }?.href
                 ?: throw IllegalArgumentException("Feed has no self link")
-            stored[selfUrl] = feed
+            stored.update { it + (selfUrl to feed) }
         }
     }
+
+    /** The feeds stored here, as they change; the person's own are told apart by their owner link. */
+    fun observe(personGuid: String): Flow<List<OpdsFeed>> = stored.map { it.values.toList() }
 }

@@ -6,4 +6,5 @@ import kotlinx.serialization.Serializable
 data class OpdsMetadata(
     val title: String = "",
     val description: String? = null,
+    val identifier: String? = null,
 )

@@ -53,6 +53,9 @@ class PlaylistEditViewModel(
     /** Section that a learning unit returned under "result_learning_unit" is added to. */
     var pendingAddItemSectionIndex: Int? = null
 
+    /** The screen that the pickers opened from here return their results to. */
+    @JvmField val resultOwner: String = PlaylistEdit::class.java.name
+
     init {
         // Undispatched, so the observers listen before any result can be sent.
         viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -102,6 +105,29 @@ class PlaylistEditViewModel(
     /** The learning unit picked for [sectionIndex] comes back under "result_learning_unit". */
     fun onClickAddLearningUnit(sectionIndex: Int) {
         pendingAddItemSectionIndex = sectionIndex
+    }
+
+    /** Moves the item at [itemIndex] of section [fromSection] to the end of section [toSection]. */
+    fun moveItemToSection(fromSection: Int, itemIndex: Int, toSection: Int) {
+        _uiState.update { prev ->
+            val feed = prev.feed ?: return@update prev
+            val groups = (feed.groups ?: emptyList()).toMutableList()
+            val from = groups[fromSection]
+            val to = groups[toSection]
+            val navigation = from.navigation
+            if (navigation != null) {
+                val links = navigation.toMutableList()
+                val item = links.removeAt(itemIndex)
+                groups[fromSection] = from.copy(navigation = links)
+                groups[toSection] = to.copy(navigation = (to.navigation ?: emptyList()) + item)
+            } else {
+                val items = (from.publications ?: emptyList()).toMutableList()
+                val item = items.removeAt(itemIndex)
+                groups[fromSection] = from.copy(publications = items)
+                groups[toSection] = to.copy(publications = (to.publications ?: emptyList()) + item)
+            }
+            prev.copy(feed = feed.copy(groups = groups))
+        }
     }
 
     fun onClickSave() {

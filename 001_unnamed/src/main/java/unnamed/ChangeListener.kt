@@ -1,0 +1,4 @@
+package unnamed
+
+/** A listener told of changes. */
+interface ChangeListener

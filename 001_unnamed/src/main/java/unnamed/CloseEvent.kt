@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reader asks to be closed. */
+class CloseEvent : ReaderEvent

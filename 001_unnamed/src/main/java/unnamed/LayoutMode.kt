@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a catalog lays out its publications. */
+enum class LayoutMode { LIST, GRID }

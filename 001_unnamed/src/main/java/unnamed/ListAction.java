@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action on a list that its dispatcher hands on. */
+public interface ListAction {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event the reader sends to its controller. */
+sealed interface ReaderEvent

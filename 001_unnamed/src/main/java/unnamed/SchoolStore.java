@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored data of a school. */
+public final class SchoolStore {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode a screen is in; in MANAGE its manage action is shown. */
+public enum ScreenMode {
+    MANAGE
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/** Room's withTransaction under its compiled name: runs the block off the caller's thread; its DAO calls take their own transactions. */
+public final class iz9 {
+    private iz9() {
+    }
+
+    public static Object h(RespectSchoolDatabase db, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// UI stand-in for Compose's subcomposing measure scope; nothing is measured here.
+package unnamed;
+
+public interface ChildMeasureScope {
+}

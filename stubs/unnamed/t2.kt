@@ -1,0 +1,4 @@
+// UI stand-in for the accessibility manager a snackbar host reads its timeout from.
+package unnamed
+
+interface t2
