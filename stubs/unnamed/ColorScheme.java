@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColorScheme {
+    /** The outline of this shape at the given size. */
+    Painter resolve(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, DrawScope density);
 }

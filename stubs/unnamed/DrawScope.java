@@ -3,6 +3,7 @@ package unnamed;
 
 public final class DrawScope {
     public final CanvasState canvasState = new CanvasState();
+    public final DrawContext drawContext = canvasState.context;
     private final Runnable content;
 
     public DrawScope(Runnable content) {
@@ -13,5 +14,11 @@ public final class DrawScope {
         if (content != null) {
             content.run();
         }
+    }
+
+    /** Draws with the given block on this scope; the block is the result kept for later draws. */
+    public Object drawWith(DrawBlock block) {
+        block.invoke(this);
+        return block;
     }
 }

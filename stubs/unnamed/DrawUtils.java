@@ -6,4 +6,9 @@ public final class DrawUtils {
         CanvasTransform t = scope.canvasState.context.transform;
         scope.canvasState.ops.add("rect " + t.dx + "," + t.dy + " size=" + size);
     }
+
+    public static void drawOutline(DrawScope scope, Painter outline, long color) {
+        CanvasTransform t = scope.canvasState.context.transform;
+        scope.canvasState.ops.add("outline " + t.dx + "," + t.dy + " size=" + outline.size + " color=" + color);
+    }
 }

@@ -10,4 +10,13 @@ public final class ListBuilder {
     public static void item$default(ListBuilder scope, Object key, PainterRef content, int defaults) {
         scope.items.add(content);
     }
+
+    /** Adds count items; the content gets each item's index. */
+    public void addItems(int count, Object contentType, Object key, PainterRef content) {
+        for (int i = 0; i < count; i++) {
+            final Integer index = i;
+            items.add(new PainterRef(content.key, (kotlin.jvm.functions.Function2) (composer, changed) ->
+                    ((kotlin.jvm.functions.Function4) content.block).invoke(null, index, composer, changed), true));
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class SqlConnection {
+public class SqlConnection implements ReceiverScope {
     public final SQLiteDatabase database;
 
     public SqlConnection(SQLiteDatabase database) {

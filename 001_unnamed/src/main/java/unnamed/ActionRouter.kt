@@ -2,15 +2,19 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import androidx.compose.foundation.interaction.Interaction
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.ClosedSendChannelException as TargetClosedException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import unnamed.LoadResult as Loaded
+import unnamed.UiTexts.of as textFrom
 
 /**
  * Flow collector whose reaction to each emitted value is chosen by [kind];
@@ -43,7 +47,7 @@ class ActionRouter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
                     val user = session?.user
                     val hasSelection = user != null && hasFullAccess(user)
 
-                    val logicalRecording = controller.preferences.store.get("devMode")
+                    val logicalRecording = controller.preferences.storage.get("devMode")
                     val securityEnabled = logicalRecording?.toBoolean() ?: false
 
                     controller.chrome.update { state ->
@@ -193,14 +197,14 @@ class ActionRouter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
 
             14 -> {
                 val selection = value as LoadState<*>
-                val applyViewModel = (owner as ApplyViewModel).uiState
-                applyViewModel.update { ApplyState(selection, null) }
+                val applyViewModel = (owner as IndicatorLoader).state
+                applyViewModel.update { IndicatorState(selection, null) }
             }
 
             15 -> {
-                val selection = value as LoadState<List<CatalogEntry>>
-                val catalogViewModel = owner as CatalogViewModel
-                catalogViewModel.uiState.update { state ->
+                val selection = value as LoadState<List<Indicator>>
+                val catalogViewModel = owner as IndicatorsLoader
+                catalogViewModel.state.update { state ->
                     state.copy(entries = dataOrNull(selection) ?: emptyList())
                 }
             }
@@ -272,7 +276,7 @@ class ActionRouter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
 
             21 -> {
                 val selection = value as LoadState<*>
-                val searchViewModel = owner as SearchViewModel
+                val searchViewModel = owner as SearchResultsViewModel
                 searchViewModel.uiState.update { it.copy(results = selection) }
             }
 
@@ -336,7 +340,7 @@ class ActionRouter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
         try {
             val relay = owner as EventRelay
             // The target takes the continuation first, so it is handed over directly.
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> relay.target.deliver(continuation, interactionOrdinal) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> relay.target.accept(continuation, interactionOrdinal) }
         } catch (ignored: TargetClosedException) {
         }
     }
@@ -382,7 +386,7 @@ class ActionRouter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
         val repository = barcodeFormat.codeRepository
         val codes = bookmark.codes
         val newResults = coroutineScope {
-            codes.map { code -> async { repository.lookup(code) } }.awaitAll()
+            codes.map { code -> async { repository.findByUid(code) } }.awaitAll()
         }
 
         barcodeFormat.uiState.update { rawOrder ->

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class IndicatorRepository(
@@ -12,6 +14,10 @@ class IndicatorRepository(
             ),
             1
         )
+
+    /** The stored indicators as a load result, again on each change. */
+    fun observeIndicators(): Flow<LoadState<List<Indicator>>> =
+        indicatorsFlow().map { LoadResult(it as List<Indicator>) }
 
     suspend fun findIndicator(id: String): Any {
         val entity = RoomCalls.performSuspending(

@@ -9,4 +9,8 @@ public final class ItemList {
     public ItemList(List items) {
         this.items = items;
     }
+
+    public Object get(int index) {
+        return items.get(index);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.gestures.Orientation;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,7 +32,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 FlagSet flagSet = ((ProviderRef) this.captured1).flags;
                 Pipeline pipeline = (Pipeline) object;
                 ElementSource source = (ElementSource) elementBinder.source;
-                Snapshot snapshot = source.current();
+                LinkStyles snapshot = source.current();
                 Style style;
                 if (snapshot != null) {
                     style = snapshot.startStyle;
@@ -37,7 +40,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     style = null;
                 }
                 Style style2;
-                Snapshot snapshot2;
+                LinkStyles snapshot2;
                 if ((flagSet.bits() & 1) != 0 && (snapshot2 = source.current()) != null) {
                     style2 = snapshot2.endStyle;
                 } else {
@@ -47,7 +50,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     style2 = style.merge(style2);
                 }
                 Style style3;
-                Snapshot snapshot3;
+                LinkStyles snapshot3;
                 if ((flagSet.bits() & 2) != 0 && (snapshot3 = source.current()) != null) {
                     style3 = snapshot3.innerStyle;
                 } else {
@@ -58,7 +61,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 }
                 Style style4 = null;
                 if ((flagSet.bits() & 4) != 0) {
-                    Snapshot snapshot4 = source.current();
+                    LinkStyles snapshot4 = source.current();
                     if (snapshot4 != null) {
                         style4 = snapshot4.outerStyle;
                     }
@@ -67,7 +70,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     style4 = style3.merge(style4);
                 }
                 ResultBox resultBox = new ResultBox();
-                pipeline.current = pipeline.strategy.apply(new DispatchFunction(resultBox, elementBinder, style4));
+                pipeline.current = pipeline.strategy.apply(new LinkStyleMapper(resultBox, elementBinder, style4));
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -92,7 +95,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             case 26: {
                 Painter painter = (Painter) this.captured0;
                 ColorSource colorSource = (ColorSource) this.captured1;
-                Drawing.draw((DrawCanvas) object, painter, colorSource.get());
+                DrawUtils.drawOutline((DrawScope) object, painter, colorSource.get());
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -105,7 +108,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             }
             case 24: {
                 StateBinder stateBinder = (StateBinder) this.captured0;
-                StateSpec stateSpec = (StateSpec) this.captured1;
+                Object stateSpec = this.captured1;
                 ReceiverScope scope = (ReceiverScope) object;
                 scope.getClass();
                 stateBinder.delegate.bind(scope, stateSpec);
@@ -119,7 +122,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 Object result = null;
                 Object entry = map.get(key);
                 if (entry != null) {
-                    Pair pair = (Pair) entry;
+                    ValuePair pair = (ValuePair) entry;
                     result = key.resolve(resolverScope, pair.first, pair.second);
                     result.getClass();
                 } else {
@@ -179,7 +182,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 if (!ranges.isEmpty()) {
                     int len = ranges.size();
                     for (int idx = 0; idx < len; idx++) {
-                        TextRange range = (TextRange) ranges.get(idx);
+                        SelectableText range = (SelectableText) ranges.get(idx);
                         AnnotatedText annotatedText = range.getAnnotatedText();
 
                         if (annotatedText.text.length() != 0) {
@@ -265,14 +268,14 @@ public final class LambdaDispatcher implements SingleArgFunction {
             }
             case 12: {
                 NodeBinder nodeBinder = (NodeBinder) this.captured0;
-                NodeSpec nodeSpec = (NodeSpec) this.captured1;
+                Object nodeSpec = this.captured1;
                 ReceiverScope scope = (ReceiverScope) object;
                 scope.getClass();
                 nodeBinder.delegate.bind(scope, nodeSpec);
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ListBinder listBinder = (ListBinder) this.captured0;
+                ItemBinder listBinder = (ItemBinder) this.captured0;
                 List items = (List) this.captured1;
                 ReceiverScope scope = (ReceiverScope) object;
                 scope.getClass();
@@ -300,7 +303,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             case 8: {
                 ViewModelState viewModelState = (ViewModelState) this.captured0;
                 ViewModelRef loading = (ViewModelRef) this.captured1;
-                Result result = (Result) object;
+                Outcome result = (Outcome) object;
                 result.getClass();
                 if (result instanceof Success) {
                     viewModelState.emit(((Success) result).data.payload);
@@ -310,10 +313,10 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     Exception error = ((Failure) result).error;
                     MutableStateFlow mutableState = viewModelState.mutableState;
                     Object value;
-                    while (!mutableState.compareAndSet(value = mutableState.getValue(), UiState.copy$default((UiState) value, ErrorWrapper.wrap(error), false, 2))) {}
+                    while (!mutableState.compareAndSet(value = mutableState.getValue(), UiState.copy((UiState) value, ErrorWrapper.wrap(error), false, 2))) {}
                 } else {
                     if (!result.equals(NoOp.INSTANCE)) {
-                        Diagnostics.unreachable();
+                        Checks.unreachable();
                         return null;
                     }
                     loading.setValue(Boolean.FALSE);
@@ -321,9 +324,9 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                StateHolder stateHolder = (StateHolder) this.captured0;
-                ValueSnapshot previous = (ValueSnapshot) this.captured1;
-                ValueSnapshot current = (ValueSnapshot) object;
+                TransitionStateHolder stateHolder = (TransitionStateHolder) this.captured0;
+                Object previous = this.captured1;
+                Object current = object;
                 ValuePair valuePair = new ValuePair(previous, current);
                 stateHolder.state.setValue(valuePair);
                 return UnitValue.INSTANCE;
@@ -360,11 +363,11 @@ public final class LambdaDispatcher implements SingleArgFunction {
             case 2: {
                 GridState gridState = (GridState) this.captured0;
                 StateRef uiState = (StateRef) this.captured1;
-                LazyScope lazyScope = (LazyScope) object;
+                ListBuilder lazyScope = (ListBuilder) object;
                 lazyScope.getClass();
-                StateLambda stateLambda = new StateLambda(13, gridState, uiState);
-                LazyScope.addHeader$default(lazyScope, null, new PainterRef(81856057, stateLambda, true), 3);
-                List templates = (List) Sources.unwrap(((ReportTemplateListUiState) uiState.getValue()).templates);
+                ItemContentFactory stateLambda = new ItemContentFactory(null, gridState, uiState, 13);
+                ListBuilder.item$default(lazyScope, null, new PainterRef(81856057, stateLambda, true), 3);
+                List templates = (List) LoadStates.dataOrNull(((ReportTemplateListUiState) uiState.getValue()).templates);
                 if (templates == null) {
                     templates = EmptyListHolder.EMPTY;
                 }
@@ -377,9 +380,9 @@ public final class LambdaDispatcher implements SingleArgFunction {
             case 1: {
                 StateRef pagingState = (StateRef) this.captured0;
                 ListRenderer listRenderer = (ListRenderer) this.captured1;
-                LazyListScope lazyListScope = (LazyListScope) object;
+                ListBuilder lazyListScope = (ListBuilder) object;
                 lazyListScope.getClass();
-                List items = (List) Sources.unwrap(((PagingData) pagingState.getValue()).items);
+                List items = (List) LoadStates.dataOrNull(((PagingData) pagingState.getValue()).items);
                 if (items == null) {
                     items = EmptyListHolder.EMPTY;
                 }
@@ -387,12 +390,12 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 KeyFactory keyFactory = new KeyFactory(18, items);
                 ItemContentFactory itemContentFactory = new ItemContentFactory(items, listRenderer, pagingState, 4);
                 PainterRef painterRef = new PainterRef(-1117249557, itemContentFactory, true);
-                lazyListScope.intervals.addItems(size, new LazyItem(null, LazyListScope.DEFAULT_CONTENT_TYPE, keyFactory, painterRef));
+                lazyListScope.addItems(size, null, keyFactory, painterRef);
                 return UnitValue.INSTANCE;
             }
             case 0: {
                 ItemBinder itemBinder = (ItemBinder) this.captured0;
-                ItemSpec itemSpec = (ItemSpec) this.captured1;
+                Object itemSpec = this.captured1;
                 ReceiverScope scope = (ReceiverScope) object;
                 scope.getClass();
                 itemBinder.delegate.bind(scope, itemSpec);

@@ -10,6 +10,12 @@ public final class Strings {
     public static final Lazy<StringResource> pageTitle = LazyKt.lazy(() -> new StringResource("string:page_title", "page_title",
             StringHelpers.resourceItems(29774, 26, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
 
+    /** The labels of an active and an inactive state. */
+    public static final StringResource activeLabel = new StringResource("string:active", "active",
+            StringHelpers.resourceItems(360, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+    public static final StringResource inactiveLabel = new StringResource("string:none", "none",
+            StringHelpers.resourceItems(15642, 20, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+
     public static final LazyValue missingLink = new LazyValue(new StringResourceFactory4(7));
 
     private Strings() {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Go back one screen. */
+class BackEvent(id: Long) : NavEvent(id)

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** Passes the control events of [status] on to its screen ([events]) and asks for refreshes ([refreshRequests]). */
+class ControlViewModel(val status: Flow<ControlEvent>) : ViewModel() {
+    val events = MutableSharedFlow<ControlEvent>()
+    val refreshRequests = MutableSharedFlow<Unit>()
+}

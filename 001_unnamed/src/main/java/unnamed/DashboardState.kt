@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dashboard's state: its header. */
+data class DashboardState(val header: HeaderState = HeaderState())

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dashboard header's state: whether there are items to show. */
+data class HeaderState(val hasItems: Boolean = false)

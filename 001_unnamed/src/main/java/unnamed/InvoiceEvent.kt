@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event about an invoice. */
+class InvoiceEvent

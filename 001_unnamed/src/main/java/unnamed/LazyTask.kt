@@ -1,0 +1,6 @@
+package unnamed
+
+/** The work a [LazyLoader] runs. */
+fun interface LazyTask {
+    suspend fun load()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A user's subscription to the plan [planId]. */
+data class PlanSubscription(val planId: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Brings the progress records up to date. */
+interface ProgressSyncService {
+    suspend fun refresh()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the control view model to refresh. */
+object RefreshEvent : ControlEvent()

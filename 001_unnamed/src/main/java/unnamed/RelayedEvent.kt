@@ -1,0 +1,4 @@
+package unnamed
+
+/** A control event relayed to the screen. */
+class RelayedEvent : ControlEvent()

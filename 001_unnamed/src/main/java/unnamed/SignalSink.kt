@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives a signal that carries no value. */
+fun interface SignalSink {
+    fun onSignal(signal: Unit)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A loaded page of tags. */
+class TagPage(val items: List<DocumentTag>)
