@@ -13,6 +13,10 @@ public abstract class AppLogger {
         android.util.Log.d(tag, message);
     }
 
+    public void error(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
     public static String makeTag(String name) {
         String tag = "WM-" + name;
         return tag.length() <= 23 ? tag : tag.substring(0, 23);

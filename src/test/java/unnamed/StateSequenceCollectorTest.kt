@@ -9,7 +9,7 @@ class StateSequenceCollectorTest {
     @Test
     fun eachStepGoesToItsHandlerWithItsPosition() = runBlocking {
         val calls = mutableListOf<String>()
-        val target = object : it7 {}
+        val target = object : it7 { override fun c(mode: ht7, change: Any?) {} }
         val handler = object : xv7 {
             override fun e(target: it7, position: Int) { calls += "e$position" }
             override fun f(target: it7, position: Int) { calls += "f$position" }

@@ -24,6 +24,30 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.lifecycle.SavedStateHandle as ResultStore
+import io.ktor.http.URLBuilder as urlBuilderOf
+import io.ktor.utils.io.WriterScope
+import java.io.InputStream as ByteSource
+import kotlin.coroutines.CoroutineContext as TransferContext
+import kotlinx.coroutines.CompletableJob as CompletionHandle
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield as suspendBriefly
+import unnamed.AppLogger as WorkLogger
+import unnamed.Clock as SystemClock
+import unnamed.DataLoadState as DataReadyState
+import unnamed.LoadMetaInfo as DataMetaInfo
+import unnamed.MutableRef as ValueHolder
+import unnamed.PageLoadStates as LoadStates
+import unnamed.RoomCalls.performSuspending as runQuery
+import unnamed.TransactionMode as TransactionType
+import unnamed.TransactionRunner as Transactor
+import unnamed.UiText as ResourceText
+import unnamed.TaskCallback as ResultCallback
+import unnamed.PersonRole as PersonRoleEnum
+import unnamed.PersonRoleAssignment as PersonRole
+import unnamed.Gender as PersonGender
+import unnamed.PersonStateUpdate as StateUpdateLambda
 
 /**
  * A single suspend function whose behaviour is chosen by caseId. firstArg, thirdArg and scope hold
@@ -87,14 +111,14 @@ class CoroutineTask private constructor(
     }
 
     private suspend fun fetchAndSave(): Any? {
-        val readyState = thirdArg as DataReadyState<*>
+        val readyState = thirdArg as DataReadyState
         val store = scope as EntityStore
         val dao = store.database.entityDao()
         val keyMapper = store.keyMapper
         val urlString = (firstArg as ServerUrl).urlString
         val key = keyMapper.hasher.hash(urlString)
         val existing = runQuery(dao.db, true, false, QueryLambda(key, dao, 20)) as EntityRecord?
-        val lastModified = existing?.lastModified ?: TimestampDefaults.minimum
+        val lastModified = existing?.lastModified ?: TimestampDefaults.DEFAULT
         val remoteModified = (readyState.data as EntityData).entity.lastModified
         // A remote entity without lastModified is always saved. Otherwise it is saved only when
         // strictly newer, so an equal timestamp does not rewrite the record.
@@ -247,12 +271,12 @@ class CoroutineTask private constructor(
     }
 
     private suspend fun observeUpdates(): Any? {
-        val state = scope as DataLoadState
+        val state = scope as LoadState<*>
         // Only a ready state is written to the store.
-        if (state is DataReadyState<*>) {
+        if (state is DataReadyState) {
             val store = (firstArg as EntityStoreHolder).store
             val url = thirdArg as ServerUrl
-            runInTransaction(store.database, StoreLambda(store, url, state, null, 22))
+            runInTransaction(store.database, CoroutineTask(store, url, state, 22))
         }
         return Unit
     }
@@ -320,7 +344,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             4 -> {
-                val collector = thirdArg as TargetCollector
+                val collector = thirdArg as FlowCollector<Any?>
                 val flow = firstArg as Flow<Any?>
                 val context = scope as CoroutineContext
                 // An empty context collects in the calling coroutine. Any other context switches
@@ -333,7 +357,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             5 -> {
-                val collector = scope as EmittingCollector
+                val collector = scope as FlowCollector<Any?>
                 val lastValue = ValueHolder()
                 // The marker stands for "no value yet", so the first emission can be told apart
                 // from any real value, including null.
@@ -349,7 +373,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             7 -> {
-                val sendScope = scope as SendScope
+                val sendScope = scope as ProducerScope<Any?>
                 val flow = firstArg as Flow<Any?>
                 val collector = ScopeCollector(sendScope)
                 val transform = thirdArg as SuspendTransform
@@ -358,7 +382,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             8 -> {
-                (scope as MessageSink).send(firstArg as Message)
+                (scope as SendChannel<Any?>).send(firstArg)
                 (thirdArg as CompletionHandle?)?.complete()
                 return Unit
             }
@@ -418,11 +442,11 @@ class CoroutineTask private constructor(
             }
             13 -> {
                 val viewModel = thirdArg as ExpiringItemViewModel
-                val result = firstArg as DataLoadState
+                val result = firstArg as LoadState<*>
                 viewModel.uiState.update { state ->
                     val item = result.dataOrNull() as ExpiringItem?
                     val expired = if (item != null) {
-                        item.expiresAt()!!.compareTo(SystemClock.instance.now()) < 0
+                        item.expiresAt()!!.compareTo(SystemClock.system.now()) < 0
                     } else {
                         // Without an item the state counts as expired.
                         true
@@ -620,7 +644,7 @@ class CoroutineTask private constructor(
                 val transactor = scope as Transactor
                 val entities = firstArg as List<*>
                 val store = thirdArg as EntityStore
-                transactor.withTransaction(TransactionType.IMMEDIATE, StoreLambda(entities, store, null, 21))
+                transactor.runInTransaction(TransactionType.IMMEDIATE, StoreLambda(entities, store, null, 21))
                 return Unit
             }
             22 -> {
@@ -648,7 +672,7 @@ class CoroutineTask private constructor(
         val viewModel = thirdArg as EditPersonViewModel
         val account = (firstArg as AccountManager).activeAccount.first() as AuthenticatedAccount?
         val role = account?.person?.roles?.firstOrNull()?.roleEnum
-        val presetRole = viewModel.args.presetRole
+        val presetRole = viewModel.route.presetRole
         // A preset role is the only option. With no account role there are no options. Otherwise
         // the options come from the account's first role.
         val roleOptions = if (presetRole != null) {
@@ -658,18 +682,18 @@ class CoroutineTask private constructor(
         } else {
             viewModel.roleProvider.rolesFor(role)
         }
-        viewModel.uiState.update {
-            it.copy(
+        viewModel.mutableUiState.update {
+            (it as EditPersonUiState).copy(
                 roleOptions = roleOptions,
                 canEdit = role == PersonRoleEnum.TEACHER ||
                     role == PersonRoleEnum.SITE_ADMINISTRATOR ||
                     role == PersonRoleEnum.SYSTEM_ADMINISTRATOR
             )
         }
-        val args = viewModel.args
+        val args = viewModel.route
         // An existing uid is loaded. Otherwise a blank person is created with the preset role or
         // STUDENT, and its role is editable only when no role was preset.
-        if (args.existingUid != null) {
+        if (args.id != null) {
             loadEntity(
                 viewModel,
                 viewModel.dataSource,
@@ -678,7 +702,7 @@ class CoroutineTask private constructor(
                 StateUpdateLambda(10, viewModel)
             )
         } else {
-            viewModel.uiState.update { state ->
+            viewModel.mutableUiState.update { state ->
                 val newRole = args.presetRole ?: PersonRoleEnum.STUDENT
                 val roles = listOf(PersonRole(true, newRole, null, null))
                 val people = listOf(
@@ -690,7 +714,7 @@ class CoroutineTask private constructor(
                         roles = roles
                     )
                 )
-                state.copy(
+                (state as EditPersonUiState).copy(
                     personState = DataReadyState(people),
                     roleEditable = args.presetRole == null
                 )

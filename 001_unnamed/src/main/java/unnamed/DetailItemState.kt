@@ -1,4 +1,4 @@
 package unnamed
 
-/** What an item's detail screen shows: the item, by [uid]. */
-data class DetailItemState(val uid: String?)
+/** What an item's detail screen shows: the item, by [uid], and what is selected on it. */
+data class DetailItemState(val uid: String?, val selection: Any? = null)

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The edit-person screen's state: the person and the persons related to it (as loads), what may be edited, and each field's error. */
-data class EditPersonUiState(
+data class EditPersonUiState @JvmOverloads constructor(
     @JvmField val personState: LoadState<*>? = null,
     @JvmField val relatedPersonsState: LoadState<*>? = null,
     @JvmField val roleEditable: Boolean = false,
@@ -13,6 +13,7 @@ data class EditPersonUiState(
     @JvmField val firstNameError: UiText? = null,
     @JvmField val lastNameError: UiText? = null,
     @JvmField val phoneValidationEnabled: Boolean = false,
+    @JvmField val roleOptions: List<PersonRole> = emptyList(),
 ) {
     /** The person being edited: the first of the loaded list. */
     fun person(): PathRef? = (LoadStates.dataOrNull(personState) as List<*>?)?.firstOrNull() as PathRef?

@@ -12,11 +12,16 @@ public final class EditPersonViewModel extends ViewModel {
     public final StateFlowRef mutableUiState = new StateFlowRef(new EditPersonUiState(null, null, false, null, false, null, null, null, null, null, false));
     public final ReadOnlyStateRef uiState = new ReadOnlyStateRef(mutableUiState);
     public final NavCommandFlow navCommands = new NavCommandFlow();
+    public final RoleProvider roleProvider = new RoleProvider();
+    /** The guid a new person gets. */
+    public final String newGuid = java.util.UUID.randomUUID().toString();
+    public final PersonDataSource dataSource;
 
-    public EditPersonViewModel(EditPersonRoute route, SavedStateHandle savedStateHandle, JsonCodec json, PhoneValidator phoneValidator) {
+    public EditPersonViewModel(EditPersonRoute route, SavedStateHandle savedStateHandle, JsonCodec json, PhoneValidator phoneValidator, PersonDataSource dataSource) {
         this.route = route;
         this.savedStateHandle = savedStateHandle;
         this.json = json;
         this.phoneValidator = phoneValidator;
+        this.dataSource = dataSource;
     }
 }

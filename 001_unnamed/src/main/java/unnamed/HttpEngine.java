@@ -4,6 +4,9 @@ package unnamed;
 public final class HttpEngine {
     public static final Object DEFAULT = new Object();
 
+    /** The client an engine without a preconfigured one starts from, made when first needed. */
+    public static final kotlin.Lazy defaultClient = kotlin.LazyKt.lazy(NetworkClient::new);
+
     public final HttpEngineConfig config;
 
     public HttpEngine(HttpEngineConfig config) {

@@ -14,6 +14,13 @@ public final class IdGenerator {
         this.source = source;
     }
 
+    private final java.util.concurrent.atomic.AtomicLong lastKey = new java.util.concurrent.atomic.AtomicLong();
+
+    /** A new key for a row of the table numbered tableId: the clock's milliseconds, never the same twice from this generator. */
+    public long next(int tableId) {
+        return lastKey.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis()));
+    }
+
     /** The number that the string uid is kept under. */
     public long generate(String uid) {
         return hasher.hash(uid);

@@ -18,6 +18,9 @@ class PathRef(
     @JvmField val roles: List<PersonRoleEntry> = emptyList(),
     @JvmField val linkedIds: List<String> = emptyList(),
 ) {
+    /** The person's guid, under the name the link code reads. */
+    val id: String get() = guid
+
     companion object {
         /**
          * The compiled copy with a defaults mask: a set bit keeps the person's own value. Its callers

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Bound in DataLayerModule; nothing calls its members. */
+/** Bound in DataLayerModule: a search screen, the query typed and its results in [uiState]. */
 public final class SearchViewModel {
+    public final StateFlowRef uiState = new StateFlowRef(new SearchUiState("", null, false));
 }

@@ -8,6 +8,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import world.respect.lib.opds.model.OpdsFeed;
+import world.respect.lib.opds.model.OpdsGroup;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditUiState;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
 
 public final class StateUpdateLambda2 extends BaseSuspendLambda implements SingleArgFunction {
     public final int caseIndex;
@@ -26,7 +33,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
 
         switch (this.caseIndex) {
             case 0: {
-                TextInputViewModel wp = (TextInputViewModel) target;
+                TextInputListener wp = (TextInputListener) target;
                 String str = (String) value;
                 str.getClass();
                 wp.onTextChanged(str);
@@ -37,7 +44,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 HttpEngine engine = (HttpEngine) target;
                 TimeoutSettings timeoutConfig = (TimeoutSettings) value;
 
-                EngineConfig delegate = engine.config;
+                HttpEngineConfig delegate = engine.config;
                 NetworkClient currentState = delegate.preconfigured;
                 if (currentState == null) {
                     currentState = (NetworkClient) HttpEngine.defaultClient.getValue();
@@ -78,7 +85,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
 
                 // A client that was not supplied by the caller gets its own dispatcher
                 if (delegate.preconfigured == null) {
-                    builder.dispatcher = new RequestDispatcher();
+                    builder.dispatcher = new okhttp3.Dispatcher();
                 }
 
                 delegate.configBlock.invoke(builder);
@@ -106,7 +113,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 return ((DelegatingMapper) target).delegate.apply(value);
 
             case 3:
-                return ((ValuePredicate) target).test(value);
+                return ((java.util.function.Predicate) target).test(value);
 
             case 4:
                 return Boolean.TRUE;
@@ -141,9 +148,9 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 recipientInboxUrl.getClass();
                 NavigatingViewModel otaProcessor = (ItemListViewModel) target;
 
-                NavCommandBus commands = otaProcessor.navCommands;
+                NavCommandFlow commands = otaProcessor.navCommands;
                 ItemDestination destination = new ItemDestination(recipientInboxUrl);
-                commands.emit(new NavCommand(destination, false, null, null, 62));
+                commands.post(new NavCommand(destination, false, null, null, 62));
                 return u;
             }
 
@@ -162,14 +169,14 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                     EntityItem current = state.selectedItem();
                     UiText endTimeError = state.endTimeError;
                     if (current != null) {
-                        DataLoadState itemsState = new DataLoadState(CollectionsExt.plusAll(SingleLists.listOf(item), state.items()), null, 14);
+                        DataLoadState itemsState = new DataLoadState(CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(item), (Iterable) state.items()), null, 14);
                         // Each validation error is kept only while its field still holds the same value
-                        UiText titleError = state.titleError != null && EqualityUtils.areEqual(current.title, item.title) ? state.titleError : null;
-                        UiText descriptionError = state.descriptionError != null && EqualityUtils.areEqual(current.description, item.description) ? state.descriptionError : null;
+                        UiText titleError = state.titleError != null && Equality.areEqual(current.title, item.title) ? state.titleError : null;
+                        UiText descriptionError = state.descriptionError != null && Equality.areEqual(current.description, item.description) ? state.descriptionError : null;
                         UiText kindError = state.kindError != null && current.kind == item.kind ? state.kindError : null;
-                        UiText startTimeError = state.startTimeError != null && EqualityUtils.areEqual(current.startTime, item.startTime) ? state.startTimeError : null;
+                        UiText startTimeError = state.startTimeError != null && Equality.areEqual(current.startTime, item.startTime) ? state.startTimeError : null;
                         state = EntityEditUiState.copy(state, itemsState, null, false, null, false,
-                                endTimeError != null && EqualityUtils.areEqual(current.endTime, item.endTime) ? endTimeError : null,
+                                endTimeError != null && Equality.areEqual(current.endTime, item.endTime) ? endTimeError : null,
                                 startTimeError, kindError, titleError, descriptionError, false, 6205);
                     }
                 } while (!stateFlow.compareAndSet(expected, state));
@@ -209,7 +216,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                         s2 = (EntityEditUiState) expected;
                         filtered = new ArrayList();
                         for (Object item : items) {
-                            if (!EqualityUtils.areEqual(((EntityItem) item).uid, statement.uid)) {
+                            if (!Equality.areEqual(((EntityItem) item).uid, statement.uid)) {
                                 filtered.add(item);
                             }
                         }
@@ -226,10 +233,10 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 if (FeatureChecks.isEnabled(browserViewModel.mode)) {
                     Coroutines.launch(ViewModelScopeKt.viewModelScope(browserViewModel), null, null, new DataSuspendLambda(browserViewModel, data, null, 15), 3);
                 } else {
-                    NavCommandBus commands = browserViewModel.navCommands;
+                    NavCommandFlow commands = browserViewModel.navCommands;
                     String str2 = data.id;
                     ItemDestination destination = new ItemDestination(str2);
-                    commands.emit(new NavCommand(destination, false, null, null, 62));
+                    commands.post(new NavCommand(destination, false, null, null, 62));
                 }
                 return u;
             }
@@ -262,29 +269,28 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 title.getClass();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                StateFlowRef stateFlow = editViewModel.uiState;
+                MutableStateFlow stateFlow = editViewModel.get_uiState();
                 Object expected;
-                PlaylistState state;
-                PlaylistPublication playlist;
-                PlaylistPublication cMeta;
+                PlaylistEditUiState state;
+                OpdsFeed playlist;
+                OpdsFeed cMeta;
                 do {
                     expected = stateFlow.getValue();
-                    state = (PlaylistState) expected;
-                    playlist = state.playlist;
-                    cMeta = playlist != null ? PlaylistPublication.copy(playlist, PlaylistMetadata.copy(playlist.metadata, null, title, null, null, 507), null, null, null, null, 126) : null;
-                } while (!stateFlow.compareAndSet(expected, PlaylistState.copy(state, cMeta, false, null, null, null, 26)));
+                    state = (PlaylistEditUiState) expected;
+                    playlist = state.feed;
+                    cMeta = playlist != null ? playlist.copy(playlist.getMetadata().copy(title, playlist.getMetadata().getDescription(), playlist.getMetadata().getIdentifier()), playlist.getLinks(), playlist.getGroups(), playlist.getPublications()) : null;
+                } while (!stateFlow.compareAndSet(expected, PlaylistEditUiState.copy(state, cMeta, false, null, null, null, 26)));
                 return u;
             }
 
             case 14: {
                 int index = ((Number) value).intValue();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
-                editViewModel.savedState.set("pending_add_playlist_section_index", index);
+                editViewModel.setPendingAddPlaylistSectionIndex(index);
 
-                NavCommandBus commands = editViewModel.navCommands;
-                ResultKey key = new ResultKey(editViewModel.resultScope, "result_playlist");
-                PlaylistPickerDestination.Companion.getClass();
-                commands.emit(new NavCommand(new PlaylistPickerDestination(ResultKeys.encode(key)), false, null, null, 62));
+                MutableSharedFlow commands = editViewModel.get_navCommandFlow();
+                ScreenResultDest key = new ScreenResultDest(editViewModel.resultOwner, "result_playlist");
+                commands.tryEmit(new world.respect.shared.navigation.NavCommand.Navigate(new NavCommand(new PlaylistPickerDestination(ResultKeys.encode(key)), false, null, null, 62)));
                 return u;
             }
 
@@ -292,8 +298,8 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 int defaultVal = ((Number) value).intValue();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                StateFlowRef stateFlow = editViewModel.uiState;
-                MovingItem movingItem = ((PlaylistState) stateFlow.getValue()).movingItem;
+                MutableStateFlow stateFlow = editViewModel.get_uiState();
+                MovingItem movingItem = ((PlaylistEditUiState) stateFlow.getValue()).movingItem;
                 if (movingItem == null) {
                     CoroutineErrors.failState("onClickMoveItemToSection called but no item is being moved");
                     return obj;
@@ -302,7 +308,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(expected, PlaylistState.copy((PlaylistState) expected, null, false, null, null, null, 23)));
+                } while (!stateFlow.compareAndSet(expected, PlaylistEditUiState.copy((PlaylistEditUiState) expected, null, false, null, null, null, 23)));
                 editViewModel.moveItemToSection(movingItem.fromSection, movingItem.itemIndex, defaultVal);
                 return u;
             }
@@ -312,51 +318,51 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 body.getClass();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                StateFlowRef stateFlow = editViewModel.uiState;
+                MutableStateFlow stateFlow = editViewModel.get_uiState();
                 Object expected;
-                PlaylistState state;
-                PlaylistPublication playlist;
-                PlaylistPublication cMeta2;
+                PlaylistEditUiState state;
+                OpdsFeed playlist;
+                OpdsFeed cMeta2;
                 do {
                     expected = stateFlow.getValue();
-                    state = (PlaylistState) expected;
-                    playlist = state.playlist;
-                    cMeta2 = playlist != null ? PlaylistPublication.copy(playlist, PlaylistMetadata.copy(playlist.metadata, null, null, null, body, 479), null, null, null, null, 126) : null;
-                } while (!stateFlow.compareAndSet(expected, PlaylistState.copy(state, cMeta2, false, null, null, null, 30)));
+                    state = (PlaylistEditUiState) expected;
+                    playlist = state.feed;
+                    cMeta2 = playlist != null ? playlist.copy(playlist.getMetadata().copy(playlist.getMetadata().getTitle(), body, playlist.getMetadata().getIdentifier()), playlist.getLinks(), playlist.getGroups(), playlist.getPublications()) : null;
+                } while (!stateFlow.compareAndSet(expected, PlaylistEditUiState.copy(state, cMeta2, false, null, null, null, 30)));
 
                 return u;
             }
 
             case 17: {
-                PlaylistEntry entries = (PlaylistEntry) value;
+                PlaylistSectionKind entries = (PlaylistSectionKind) value;
                 entries.getClass();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                Coroutines.launch(ViewModelScopeKt.viewModelScope(editViewModel), null, null, new MultiSiteSuspendLambda(entries, editViewModel, null, 7), 3);
+                Coroutines.launch(editViewModel.getViewModelScope(), null, null, new MultiSiteSuspendLambda(entries, editViewModel, null, 7), 3);
                 return u;
             }
 
             case 18: {
                 int itemIndex = ((Number) value).intValue();
-                StateFlowRef stateFlow = ((PlaylistEditViewModel) target).uiState;
+                MutableStateFlow stateFlow = ((PlaylistEditViewModel) target).get_uiState();
                 Object expected;
-                PlaylistState state;
+                PlaylistEditUiState state;
                 ArrayList sections;
-                PlaylistPublication playlist;
-                PlaylistPublication cMeta2;
+                OpdsFeed playlist;
+                OpdsFeed cMeta2;
                 do {
                     expected = stateFlow.getValue();
-                    state = (PlaylistState) expected;
-                    PlaylistPublication current = state.playlist;
+                    state = (PlaylistEditUiState) expected;
+                    OpdsFeed current = state.feed;
                     List entries2;
-                    if (current == null || (entries2 = current.sections) == null) {
-                        entries2 = EmptyItemList.INSTANCE;
+                    if (current == null || (entries2 = current.getGroups()) == null) {
+                        entries2 = EmptyListHolder.EMPTY;
                     }
                     sections = new ArrayList(entries2);
                     sections.remove(itemIndex);
-                    playlist = state.playlist;
-                    cMeta2 = playlist != null ? PlaylistPublication.copy(playlist, null, null, null, null, sections, 95) : null;
-                } while (!stateFlow.compareAndSet(expected, PlaylistState.copy(state, cMeta2, false, null, null, null, 30)));
+                    playlist = state.feed;
+                    cMeta2 = playlist != null ? playlist.copy(playlist.getMetadata(), playlist.getLinks(), sections, playlist.getPublications()) : null;
+                } while (!stateFlow.compareAndSet(expected, PlaylistEditUiState.copy(state, cMeta2, false, null, null, null, 30)));
 
                 return u;
             }
@@ -366,32 +372,32 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 newItems.getClass();
                 PlaylistEditViewModel editViewModel = (PlaylistEditViewModel) target;
 
-                StateFlowRef stateFlow = editViewModel.uiState;
+                MutableStateFlow stateFlow = editViewModel.get_uiState();
                 Object expected;
-                PlaylistState state;
-                PlaylistPublication playlist;
-                PlaylistPublication cMeta2;
+                PlaylistEditUiState state;
+                OpdsFeed playlist;
+                OpdsFeed cMeta2;
                 do {
                     expected = stateFlow.getValue();
-                    state = (PlaylistState) expected;
-                    playlist = state.playlist;
-                    cMeta2 = playlist != null ? PlaylistPublication.copy(playlist, null, null, null, null, newItems, 95) : null;
-                } while (!stateFlow.compareAndSet(expected, PlaylistState.copy(state, cMeta2, false, null, null, null, 30)));
+                    state = (PlaylistEditUiState) expected;
+                    playlist = state.feed;
+                    cMeta2 = playlist != null ? playlist.copy(playlist.getMetadata(), playlist.getLinks(), newItems, playlist.getPublications()) : null;
+                } while (!stateFlow.compareAndSet(expected, PlaylistEditUiState.copy(state, cMeta2, false, null, null, null, 30)));
                 return u;
             }
 
             case 20: {
                 int sectionIndex = ((Number) value).intValue();
-                StateFlowRef stateFlow = ((PlaylistEditViewModel) target).uiState;
+                MutableStateFlow stateFlow = ((PlaylistEditViewModel) target).get_uiState();
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(expected, PlaylistState.copy((PlaylistState) expected, null, false, null, null, sectionIndex, 15)));
+                } while (!stateFlow.compareAndSet(expected, PlaylistEditUiState.copy((PlaylistEditUiState) expected, null, false, null, null, sectionIndex, 15)));
                 return u;
             }
 
             case 21: {
-                PlaylistGroup group = (PlaylistGroup) value;
+                OpdsGroup group = (OpdsGroup) value;
                 group.getClass();
                 PlaylistDetailViewModel detailViewModel = (PlaylistDetailViewModel) target;
 
@@ -404,21 +410,21 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
             }
 
             case 22: {
-                PlaylistPublication playlist = (PlaylistPublication) value;
+                OpdsFeed playlist = (OpdsFeed) value;
                 playlist.getClass();
                 PlaylistDetailViewModel detailViewModel = (PlaylistDetailViewModel) target;
 
-                FeedUrl selfUrl = PlaylistLinks.selfUrl(playlist);
+                String selfUrl = PlaylistLinks.selfUrl(playlist);
                 if (selfUrl == null) {
-                    CoroutineErrors.failState(TextJoin.concat("Playlist feed has no self URL: ", playlist.metadata.identifier));
+                    CoroutineErrors.failState(TextJoin.concat("Playlist feed has no self URL: ", playlist.getMetadata().getIdentifier()));
                     return obj;
                 }
 
-                NavCommandBus commands = detailViewModel.navCommands;
-                FeedDestination.Companion.getClass();
-                ContentContext nextItem = detailViewModel.route.context;
-                FeedDestination destination = FeedDestinationFactory.create(selfUrl, nextItem);
-                commands.emit(new NavCommand(destination, false, null, null, 62));
+                NavCommandFlow commands = detailViewModel.navCommands;
+                PlaylistRoute.Companion.getClass();
+                RouteResult nextItem = detailViewModel.route.origin;
+                PlaylistRoute destination = new PlaylistRoute(selfUrl, nextItem);
+                commands.post(new NavCommand(destination, false, null, null, 62));
                 return u;
             }
 
@@ -446,7 +452,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 List allUpdates = (List) value;
                 allUpdates.getClass();
 
-                ((UpdateQueue) target).getClass();
+                ((PruningProcessingQueue) target).getClass();
 
                 // Priority events move to the front, keeping their relative order
                 List filter = new ArrayList();
@@ -457,7 +463,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 }
 
                 allUpdates.removeAll(filter);
-                for (QueueEvent item : (List<QueueEvent>) CollectionsExt.reversed(filter)) {
+                for (QueueEvent item : (List<QueueEvent>) CollectionsKt.reversed(filter)) {
                     allUpdates.add(0, item);
                 }
 
@@ -476,7 +482,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
 
                     for (int i = 0; i < cutIndex; i++) {
                         QueueEvent removed = (QueueEvent) allUpdates.remove(0);
-                        CompletableReply ackReplyLambda = null;
+                        kotlinx.coroutines.CompletableDeferred ackReplyLambda = null;
 
                         if (removed instanceof KeyedEvent) {
                             ackReplyLambda = ((KeyedEvent) removed).reply;
@@ -508,7 +514,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                     if (event instanceof RegistrationEvent) {
                         RegistrationEvent registration = (RegistrationEvent) event;
                         String name = registration.request.name;
-                        Set adminAddrs = CollectionsExt.toSet(CollectionsExt.plusElement(registration.aliases, new AddressKey(name)));
+                        Set adminAddrs = CollectionsKt.toSet(CollectionsKt.plus((java.util.Collection) registration.aliases, new AddressKey(name)));
 
                         int searchIdx = indexItem;
                         int searchLen = list.size();
@@ -523,9 +529,9 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                             } else if (searchEvent instanceof RegistrationEvent) {
                                 RegistrationEvent oldRegistration = (RegistrationEvent) searchEvent;
                                 String oldName = oldRegistration.request.name;
-                                Set oldAdminAddrs = CollectionsExt.toSet(CollectionsExt.plusElement(oldRegistration.aliases, new AddressKey(oldName)));
+                                Set oldAdminAddrs = CollectionsKt.toSet(CollectionsKt.plus((java.util.Collection) oldRegistration.aliases, new AddressKey(oldName)));
 
-                                if (EqualityUtils.areEqual(name, oldName) || !adminAddrs.equals(oldAdminAddrs)) {
+                                if (Equality.areEqual(name, oldName) || !adminAddrs.equals(oldAdminAddrs)) {
                                     shouldRemove = true;
                                 }
                             }
@@ -546,7 +552,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                         while (searchIdx < searchLen) {
                             QueueEvent searchEvent = (QueueEvent) list.get(searchIdx);
 
-                            if (searchEvent instanceof KeyedEvent && EqualityUtils.areEqual(((KeyedEvent) searchEvent).key, keyedEvent.key)) {
+                            if (searchEvent instanceof KeyedEvent && Equality.areEqual(((KeyedEvent) searchEvent).key, keyedEvent.key)) {
                                 pruneIndex = searchIdx;
                                 break;
                             }
@@ -566,7 +572,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 }
 
                 List deleteList = new ArrayList();
-                for (Number pruneIdx : (List<Number>) CollectionsExt.sorted(prunedIndices)) {
+                for (Number pruneIdx : (List<Number>) CollectionsKt.sorted(prunedIndices)) {
                     deleteList.add(list.remove(pruneIdx.intValue() - deleteList.size()));
                 }
                 for (Object spot : deleteList) {
@@ -612,7 +618,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 }
                 List newUpdated = new ArrayList(oldReportList);
                 newUpdated.set(id, series);
-                reportsVar2.updateReport(ReportDraft.copy(report2, null, null, null, CollectionsExt.toList(newUpdated), 7));
+                reportsVar2.updateReport(ReportDraft.copy(report2, null, null, null, CollectionsKt.toList(newUpdated), 7));
                 return u;
             }
 
@@ -623,12 +629,12 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                 editor.nextRequestId = seqNum + 1;
                 ReportRequest requestReport = new ReportRequest(seqNum, schoolId, 28);
 
-                NavCommandBus it = editor.navCommands;
+                NavCommandFlow it = editor.navCommands;
                 ReportDestination.Companion.getClass();
-                String out = JsonCodec.DEFAULT.encodeToString((EncodeStrategy) ReportRequest.Companion.serializer(), requestReport);
+                String out = JsonCodec.DEFAULT.encodeToString((kotlinx.serialization.SerializationStrategy) ReportRequest.Companion.serializer(), requestReport);
 
                 ReportDestination out2 = new ReportDestination(out);
-                it.emit(new NavCommand(out2, false, null, null, 62));
+                it.post(new NavCommand(out2, false, null, null, 62));
                 return u;
             }
 

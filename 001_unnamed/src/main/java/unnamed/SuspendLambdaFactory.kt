@@ -7,6 +7,39 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.withTimeout
+import androidx.compose.foundation.MutatePriority as InputMode
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpResponse as ResponseContentOperations
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.http.HttpMethod
+import io.ktor.http.encodeURLParameter
+import io.ktor.http.takeFrom
+import kotlin.Nothing as AccessLevel
+import kotlinx.coroutines.CompletableDeferred as Codec
+import kotlinx.coroutines.sync.Semaphore as Gate
+import unnamed.CameraConfigStore as Store
+import unnamed.CameraConfigStore.ConfigEntry
+import unnamed.CameraConfigStore.ControlType
+import unnamed.CameraConfigStore.Listeners as Sink
+import unnamed.CameraConfigStore.Options as Settings
+import unnamed.CameraConfigStore.OptionsBuilder
+import unnamed.CameraLog as LogTags
+import unnamed.ClassJoinRequest as Request
+import unnamed.ClassJoinRequester as Session
+import unnamed.EnrollmentRole as Role
+import unnamed.ExpiringCache as Cache2
+import unnamed.ExpiringCache.Entry as Pending
+import unnamed.Fetcher.Filter
+import unnamed.Fetcher.Query
+import unnamed.IdGeneratorHolder as Holder
+import unnamed.ObservedValue as Repository
+import unnamed.PersonDetailRoute as PersonDetail
+import unnamed.PersonLinkViewModel as Lesson
+import unnamed.PersonListState as PathListState
+import unnamed.StudentProvider as Provider
+import unnamed.SuspendCall as Dismiss
+import unnamed.SuspendCall as SingleArgFunction
+import world.respect.shared.navigation.NavCommand.PopUp as PopCommand
 
 class SuspendLambdaFactory(
     private val caseIndex: Int,
@@ -99,9 +132,9 @@ class SuspendLambdaFactory(
         val generatedId = (session.idSource.value as Holder).generator.next(6).toString()
         val categoryArg = group.id
         val pathId = path.id
-        val now = TimestampSource.instance.now()
-        val zoneId = ZoneIdWrapper.value
-        val date = DateConversions.toLocalDateTime(now, TimeZones.systemDefault()).date()
+        val now = TimestampSource.INSTANCE.now()
+        val zoneId = kotlinx.datetime.TimeZone
+        val date = DateConversions.toLocalDateTime(now, TimeZones.systemDefault()).date
         val list =
             listOf(
                 Request(generatedId, null, null, null, null, categoryArg, pathId, role, date, null, null, null, 7710),
@@ -120,15 +153,15 @@ class SuspendLambdaFactory(
         source: CountrySource,
         item: ItemRef,
     ): Any? {
-        val encodedKey = UrlEncoding.encode(key, false)
+        val encodedKey = key.encodeURLParameter(false)
         return try {
             val client = source.client
             val url = source.baseUrl + "/json/" + encodedKey
             val builder = RequestBuilder()
-            UrlBuilders.takeFrom(builder.url, url)
-            builder.setMethod(HttpMethods.GET)
+            builder.url.takeFrom(url)
+            builder.method = HttpMethod.Get
             val response = PreparedRequest(builder, client).execute()
-            val call = (response as ResponseContentOperations).body()
+            val call = (response as ResponseContentOperations).call
             val kClass = CountryResponse::class
             val kType = try {
                 typeOf<CountryResponse>()
@@ -136,7 +169,7 @@ class SuspendLambdaFactory(
                 null
             }
             val typeDescriptor = TypeDescriptor(kClass, kType)
-            val decoded = call.decode(typeDescriptor)
+            val decoded = call.body(typeDescriptor)
             decoded as CountryResponse
         } catch (e: Throwable) {
             Napier.w("CountryFlag: could not get country for $item", e)
@@ -157,7 +190,7 @@ class SuspendLambdaFactory(
         extra: List<*>?,
         path: PathRef,
     ): Unit {
-        val now = TimestampSource.instance.now()
+        val now = TimestampSource.INSTANCE.now()
         val state = lesson.state
         val personId = lesson.personId
         val paths = (state.current.value as PathListState).items()

@@ -2,7 +2,9 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 
+import io.ktor.http.Url as xz7
 import java.util.ArrayList
+import unnamed.ActivityEntities as zv4
 
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -70,7 +72,7 @@ class SuspendTaskRunner {
 
     private suspend fun runCase0() {
         val sink = second as ag4
-        (first as vj3).H0()
+        (first as ClickNode).H0()
 
         val press = fl5(timestamp)
         val release = gl5(press)
@@ -84,19 +86,19 @@ class SuspendTaskRunner {
         val binder = second as zv4
         val db: RespectSchoolDatabase = query.a
 
-        val lookupDao = db.H()
-        val keyUid = query.c.a.a((first as xz7).l0)
-        val entityUid: Long = sn9.h(lookupDao.a, true, false, qc(keyUid, 27))
+        val lookupDao = db.getActivityEntityDao()
+        val keyUid = query.c.uidNumberMapper.uidToNum((first as xz7).toString())
+        val entityUid = RoomCalls.performSuspending(db, true, false, qc(keyUid, 27)) as Long
 
         // Each step runs in its own transaction, one after the other.
-        sn9.h(db.D().a, false, true, qc(entityUid, 14))
-        sn9.h(db.P().a, false, true, bw4(entityUid, 11))
-        sn9.h(db.H().a, false, true, bw4(entityUid, 1))
-        sn9.h(db.Q().a, false, true, bw4(entityUid, 15))
-        db.H().let { dao -> sn9.h(dao.a, false, true, gk4(7, dao, lz0.k(binder.a))) }
-        db.D().let { dao -> sn9.h(dao.a, false, true, xx1(15, dao, binder.b)) }
-        db.P().let { dao -> sn9.h(dao.a, false, true, gk4(24, dao, binder.c)) }
-        db.Q().let { dao -> sn9.h(dao.a, false, true, gk4(25, dao, binder.d)) }
+        RoomCalls.performSuspending(db, false, true, qc(entityUid, 14))
+        RoomCalls.performSuspending(db, false, true, bw4(entityUid, 11))
+        RoomCalls.performSuspending(db, false, true, bw4(entityUid, 1))
+        RoomCalls.performSuspending(db, false, true, bw4(entityUid, 15))
+        db.getActivityEntityDao().let { dao -> RoomCalls.performSuspending(db, false, true, gk4(7, dao, listOf(binder.activityEntity))) }
+        db.getActivityLangMapEntityDao().let { dao -> RoomCalls.performSuspending(db, false, true, xx1(15, dao, binder.langMapEntities)) }
+        db.getActivityInteractionEntityDao().let { dao -> RoomCalls.performSuspending(db, false, true, gk4(24, dao, binder.interactionEntities)) }
+        db.getActivityExtensionEntityDao().let { dao -> RoomCalls.performSuspending(db, false, true, gk4(25, dao, binder.extensionEntities)) }
     }
 
     private suspend fun runCase2(receiver: TextClassifier) {

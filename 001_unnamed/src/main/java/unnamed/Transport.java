@@ -17,4 +17,9 @@ public final class Transport {
         this.taskQueue = taskQueue;
         this.connectionName = connectionName;
     }
+
+    /** Closes the connection (OkHttp's Http2Connection.close). */
+    public final void close() {
+        connection.close();
+    }
 }

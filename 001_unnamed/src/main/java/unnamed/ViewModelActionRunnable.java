@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import org.jetbrains.compose.resources.StringResource;
+import world.respect.lib.opds.model.OpdsFeed;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditUiState;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
+import world.respect.shared.navigation.NavResult;
+import world.respect.shared.navigation.NavResultReturner;
 
 /**
  * Each instance is one bound action. actionIndex picks the branch, and receiver must have the
@@ -29,7 +37,7 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                ((ListingViewModel)target).refresh();
                return unit;
             case 1: {
-               MutableStateHolder uiState = ((ListingViewModel)target).uiState;
+               StateFlowRef uiState = ((ListingViewModel)target).uiState;
                Object current;
                ListingUiState listing;
                // The state is read and copied until compareAndSet wins against the value just
@@ -49,44 +57,42 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                ((ListingViewModel)target).retry();
                return unit;
             case 4: {
-               MutableStateHolder state = ((PlaylistEditor)target).state;
+               MutableStateFlow state = ((PlaylistEditViewModel)target).get_uiState();
                Object current;
                // Same retry pattern: the copy is rebuilt from the latest value whenever another
                // writer got in first.
-               while (!state.compareAndSet(current = state.getValue(), PlaylistState.copy((PlaylistState)current, null, false, null, null, null, 23))) {
+               while (!state.compareAndSet(current = state.getValue(), PlaylistEditUiState.copy((PlaylistEditUiState)current, null, false, null, null, null, 23))) {
                }
 
                return unit;
             }
             case 5: {
-               MutableStateHolder state = ((PlaylistEditor)target).state;
+               MutableStateFlow state = ((PlaylistEditViewModel)target).get_uiState();
                Object current;
-               while (!state.compareAndSet(current = state.getValue(), PlaylistState.copy((PlaylistState)current, null, false, null, null, null, 15))) {
+               while (!state.compareAndSet(current = state.getValue(), PlaylistEditUiState.copy((PlaylistEditUiState)current, null, false, null, null, null, 15))) {
                }
 
                return unit;
             }
             case 6: {
-               PlaylistEditor editor = (PlaylistEditor)target;
-               MutableStateHolder state = editor.state;
+               PlaylistEditViewModel editor = (PlaylistEditViewModel)target;
+               MutableStateFlow state = editor.get_uiState();
                // The section index is checked on one read of the state. The update below reads the
                // state again.
-               Integer sectionIndex = ((PlaylistState)state.getValue()).addItemTypeSectionIndex;
+               Integer sectionIndex = ((PlaylistEditUiState)state.getValue()).addItemTypeSectionIndex;
                if (sectionIndex != null) {
                   Object current;
-                  while (!state.compareAndSet(current = state.getValue(), PlaylistState.copy((PlaylistState)current, null, false, null, null, null, 15))) {
+                  while (!state.compareAndSet(current = state.getValue(), PlaylistEditUiState.copy((PlaylistEditUiState)current, null, false, null, null, null, 15))) {
                   }
 
                   // The index is stored under pending_add_item_section_index before the navigation
                   // request is sent.
-                  editor.savedState.set("pending_add_item_section_index", sectionIndex);
-                  EventChannel navigation = editor.navigation;
-                  BrowseDestinationFactory factory = BrowseDestination.Companion;
-                  ResultRequest request = new ResultRequest(editor.resultOwner, "result_learning_unit");
-                  factory.getClass();
-                  String encoded = RouteCodec.encode(request);
+                  editor.setPendingAddItemSectionIndex(sectionIndex);
+                  MutableSharedFlow navigation = editor.get_navCommandFlow();
+                  ScreenResultDest request = new ScreenResultDest(editor.resultOwner, "result_learning_unit");
+                  String encoded = ResultKeys.encode(request);
                   BrowseDestination destination = new BrowseDestination(encoded);
-                  navigation.send(new NavigationRequest(destination, false, null, null, 62));
+                  navigation.tryEmit(new world.respect.shared.navigation.NavCommand.Navigate(new NavCommand(destination, false, null, null, 62)));
                   result = unit;
                } else {
                   // A missing section index reports an error, and no state change or navigation
@@ -97,22 +103,19 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                return result;
             }
             case 7: {
-               PlaylistEditor editor = (PlaylistEditor)target;
-               MutableStateHolder state = editor.state;
-               Integer sectionIndex = ((PlaylistState)state.getValue()).addItemTypeSectionIndex;
+               PlaylistEditViewModel editor = (PlaylistEditViewModel)target;
+               MutableStateFlow state = editor.get_uiState();
+               Integer sectionIndex = ((PlaylistEditUiState)state.getValue()).addItemTypeSectionIndex;
                if (sectionIndex != null) {
                   Object current;
-                  while (!state.compareAndSet(current = state.getValue(), PlaylistState.copy((PlaylistState)current, null, false, null, null, null, 15))) {
+                  while (!state.compareAndSet(current = state.getValue(), PlaylistEditUiState.copy((PlaylistEditUiState)current, null, false, null, null, null, 15))) {
                   }
 
-                  editor.savedState.set("pending_add_item_section_index", sectionIndex);
-                  EventChannel navigation = editor.navigation;
-                  LinkDestinationFactory factory = LinkDestination.Companion;
-                  ResultRequest request = new ResultRequest(editor.resultOwner, "result_learning_unit");
-                  factory.getClass();
-                  String encoded = RouteCodec.encode(request);
-                  LinkDestination destination = new LinkDestination(encoded);
-                  navigation.send(new NavigationRequest(destination, false, null, null, 62));
+                  editor.setPendingAddItemSectionIndex(sectionIndex);
+                  MutableSharedFlow navigation = editor.get_navCommandFlow();
+                  ScreenResultDest request = new ScreenResultDest(editor.resultOwner, "result_learning_unit");
+                  AddLinkRoute destination = new AddLinkRoute(request);
+                  navigation.tryEmit(new world.respect.shared.navigation.NavCommand.Navigate(new NavCommand(destination, false, null, null, 62)));
                   result = unit;
                } else {
                   CoroutineErrors.stateError("onClickAddItemUseLink called but addItemTypeSectionIndex is null");
@@ -121,44 +124,44 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                return result;
             }
             case 8: {
-               MutableStateHolder state = ((PlaylistEditor)target).state;
+               MutableStateFlow state = ((PlaylistEditViewModel)target).get_uiState();
                Object current;
-               while (!state.compareAndSet(current = state.getValue(), PlaylistState.copy((PlaylistState)current, null, true, null, null, null, 29))) {
+               while (!state.compareAndSet(current = state.getValue(), PlaylistEditUiState.copy((PlaylistEditUiState)current, null, true, null, null, null, 29))) {
                }
 
                return unit;
             }
             case 9: {
-               MutableStateHolder state = ((PlaylistEditor)target).state;
+               MutableStateFlow state = ((PlaylistEditViewModel)target).get_uiState();
                Object current;
-               while (!state.compareAndSet(current = state.getValue(), PlaylistState.copy((PlaylistState)current, null, false, null, null, null, 29))) {
+               while (!state.compareAndSet(current = state.getValue(), PlaylistEditUiState.copy((PlaylistEditUiState)current, null, false, null, null, null, 29))) {
                }
 
                return unit;
             }
             case 10: {
-               PlaylistEditor editor = (PlaylistEditor)target;
-               MutableStateHolder state = editor.state;
-               Feed feed = ((PlaylistState)state.getValue()).feed;
+               PlaylistEditViewModel editor = (PlaylistEditViewModel)target;
+               MutableStateFlow state = editor.get_uiState();
+               OpdsFeed feed = ((PlaylistEditUiState)state.getValue()).feed;
                if (feed != null) {
                   save: {
                      // a blank title sets a validation message; saving is skipped while one is shown
-                     if (StringChecks.isBlank(feed.info.title)) {
+                     if (StringChecks.isBlank(feed.getMetadata().getTitle())) {
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                           PlaylistState.copy((PlaylistState)current, null, false, UiTextFactory.of((TextResource)StringResources.emptyTitle.getValue()), null, null, 27))) {
+                           PlaylistEditUiState.copy((PlaylistEditUiState)current, null, false, ResourceTexts.of((StringResource)StringResources.emptyTitle.getValue()), null, null, 27))) {
                         }
 
                         // After the message is set, the save is skipped only if the public state
                         // already shows a message. Otherwise the save still starts.
-                        if (((PlaylistState)editor.publicState.flow.getValue()).validationMessage != null) {
+                        if (((PlaylistEditUiState)editor.getUiState().getValue()).validationMessage != null) {
                            break save;
                         }
                      }
 
                      // The save runs asynchronously in the view model scope. A non-blank title
                      // reaches here directly.
-                     SideSheetOffsets.asyncStartDefault(ViewModelScopes.viewModelScope(editor), null, null, new MultiSiteSuspendLambda(editor, feed, null, 6), 3);
+                     SideSheetOffsets.asyncStartDefault(editor.getViewModelScope(), null, null, new MultiSiteSuspendLambda(editor, feed, null, 6), 3);
                   }
 
                   result = unit;
@@ -169,23 +172,23 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                return result;
             }
             case 11: {
-               EventChannel navigation = ((MenuScreenViewModel)target).navigation;
-               CreateDestination destination = CreateDestinationFactory.create(CreateDestination.Companion, null, 3);
-               navigation.send(new NavigationRequest(destination, false, null, null, 62));
+               MutableSharedFlow navigation = ((MenuViewModel)target).events;
+               NewItemDestination destination = new NewItemDestination(null, null, null, null, null);
+               navigation.tryEmit(new NavCommand(destination, false, null, null, 62));
                return unit;
             }
             case 12: {
-               EventChannel navigation = ((MenuScreenViewModel)target).navigation;
-               BackDestination destination = BackDestination.INSTANCE;
-               navigation.send(new NavigationRequest(destination, false, null, null, 62));
+               MutableSharedFlow navigation = ((MenuViewModel)target).events;
+               FixedDestination destination = FixedDestination.INSTANCE;
+               navigation.tryEmit(new NavCommand(destination, false, null, null, 62));
                return unit;
             }
             case 13: {
                DetailViewModel detail = (DetailViewModel)target;
-               detail.analytics.log(((DetailState)detail.state.getValue()).selection);
+               detail.analytics.log(((DetailItemState)detail.getUiState().getValue()).getSelection());
                EventChannel navigation = detail.navigation;
-               BackDestination destination = BackDestination.INSTANCE;
-               navigation.send(new NavigationRequest(destination, false, null, null, 62));
+               FixedDestination destination = FixedDestination.INSTANCE;
+               navigation.send(new NavCommand(destination, false, null, null, 62));
                return unit;
             }
             case 14: {
@@ -214,8 +217,8 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
             }
             case 18: {
                EventChannel navigation = ((AccountViewModel)target).navigation;
-               AccountDestination destination = AccountDestination.INSTANCE;
-               navigation.send(new NavigationRequest(destination, false, null, null, 62));
+               AccountListRoute destination = AccountListRoute.INSTANCE;
+               navigation.send(new NavCommand(destination, false, null, null, 62));
                return unit;
             }
             case 19: {
@@ -232,7 +235,7 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                if (filter != null && filter.target != null && filter.reason != null) {
                   String details = filter.details;
                   if (details != null && !StringChecks.isBlank(details)) {
-                     DiApplication application = DiGlobal.application;
+                     org.koin.core.KoinApplication application = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
                      // The dependency container must be started. Without it an error is reported
                      // and null is returned.
                      if (application == null) {
@@ -240,13 +243,13 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                         return result;
                      }
 
-                     ReportDispatcher dispatcher = (ReportDispatcher)((ScopeRegistry)application.container.registry).get(ClassRefs.of(ReportDispatcher.class), null);
+                     NavResultReturner dispatcher = (NavResultReturner)application.getKoin().getScopeRegistry().getRootScope().get(ClassRefs.of(NavResultReturner.class), null, null);
                      // The event is stamped with wall-clock time at the moment of the action.
                      long currentTimeMillis = System.currentTimeMillis();
-                     ReportEvent event = new ReportEvent("report_filter_result", currentTimeMillis, filter);
-                     dispatcher.events.send(event);
+                     NavResult event = new NavResult("report_filter_result", currentTimeMillis, filter);
+                     dispatcher.sendResult(event);
                      // The close request follows the event send.
-                     report.navigation.send(new CloseRequest());
+                     report.navigation.send(new world.respect.shared.navigation.NavCommand.PopUp());
                   }
                }
 
@@ -259,17 +262,17 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                // Unset late-initialised fields are reported through LateInit.uninitialized, and
                // nothing is cancelled or closed.
                if (coroutineScope == null) {
-                  LateInit.uninitialized("coroutineScope");
+                  ObjectChecks.throwUninitialized("coroutineScope");
                   throw null;
                }
 
                // The scope is cancelled before the session is released and the transport and
                // stream are closed.
-               ScopeUtils.cancel(coroutineScope, null);
+               kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
                session.release();
                ConnectionManager manager = session.connectionManager;
                if (manager == null) {
-                  LateInit.uninitialized("connectionManager");
+                  ObjectChecks.throwUninitialized("connectionManager");
                   throw null;
                }
 
@@ -283,7 +286,7 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
                return unit;
             }
             case 22: {
-               MutableStateHolder state = ((FilterViewModel)target).state;
+               StateFlowRef state = ((FilterViewModel)target).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(), FilterState.copy((FilterState)current, null, false, 2))) {
                }
@@ -293,29 +296,29 @@ public final class ViewModelActionRunnable extends BaseSuspendLambda implements 
             case 23: {
                ProfileViewModel profile = (ProfileViewModel)target;
                profile.getClass();
-               SideSheetOffsets.asyncStartDefault(ViewModelScopes.viewModelScope(profile), null, null, new ProfileSuspendBlock(profile, null, 17), 3);
+               profile.onClickSave();
                return unit;
             }
             case 24: {
                EventChannel navigation = ((SubscriptionViewModel)target).navigation;
                SubscriptionDestination destination = SubscriptionDestination.INSTANCE;
-               SubscriptionArgs.Companion.getClass();
+               ManageRoute.Companion.getClass();
                // Subscription is opened with the "manage" argument, unlike the plain navigation
                // requests above.
-               SubscriptionArgs args = new SubscriptionArgs("manage");
-               navigation.send(new NavigationRequest(destination, false, args, null, 58));
+               ManageRoute args = new ManageRoute("manage");
+               navigation.send(new NavCommand(destination, false, args, null, 58));
                return unit;
             }
             case 25: {
                ScopedController controller = (ScopedController)target;
                controller.getClass();
-               ControllerLaunch.launch(controller, null, new ControllerRefreshBlock(controller, null, 5), 3);
+               ViewModelJobs.launch(controller, null, new ControllerRefreshBlock(controller, null, 5), 3);
                return unit;
             }
             case 26: {
                ScopedController controller = (ScopedController)target;
                controller.getClass();
-               ControllerLaunch.launch(controller, null, new ControllerTask(controller, null, 2), 3);
+               ViewModelJobs.launch(controller, null, new ControllerTask(controller, null, 2), 3);
                return unit;
             }
             case 27:

@@ -4,4 +4,11 @@ package world.respect.shared.navigation
 class NavResult(
     val key: String,
     val result: Any?,
-)
+) {
+    /** When the result was sent (epoch ms); 0 unless the sender stamped it. */
+    var timestamp: Long = 0L
+
+    constructor(key: String, timestamp: Long, result: Any?) : this(key, result) {
+        this.timestamp = timestamp
+    }
+}

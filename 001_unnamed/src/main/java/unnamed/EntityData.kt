@@ -1,0 +1,6 @@
+package unnamed
+
+/** Fetched data holding one entity. */
+interface EntityData {
+    val entity: EntityRecord
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The database an [EntityStore] keeps its entities in. */
+interface EntityDatabase {
+    fun entityDao(): EntityDao
+}

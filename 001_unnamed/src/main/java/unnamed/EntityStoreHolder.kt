@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that owns an [EntityStore]. */
+interface EntityStoreHolder {
+    val store: EntityStore
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the generator that new rows take their keys from. */
+interface IdGeneratorHolder {
+    val generator: IdGenerator
+}

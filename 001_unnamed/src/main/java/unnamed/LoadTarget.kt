@@ -1,0 +1,4 @@
+package unnamed
+
+/** What one load fetches: the item's URL. */
+data class LoadTarget(val url: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that owns the local store fetched records are written into. */
+interface LocalStoreHolder {
+    val store: LocalDataStore
+}

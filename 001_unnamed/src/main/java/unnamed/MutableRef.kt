@@ -1,0 +1,7 @@
+package unnamed
+
+/** A value that a lambda reads and replaces between calls. */
+class MutableRef {
+    @JvmField
+    var value: Any? = null
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A suspending call without arguments. */
+fun interface SuspendCall {
+    suspend fun invoke(): Any?
+}
