@@ -18,6 +18,8 @@ public final class Alignments {
     public static final Object columnAlignment = START;
     public static final Object rowAlignment = TOP;
     public static final Object footerAlignment = end;
+    public static final Object overlayAlignment = "BottomEnd";
+    public static final Object overlayColumnAlignment = end;
     public static final AlignmentRule START_ANCHOR = new BiasAlignmentRule(-1.0f, 0.0f);
     public static final AlignmentRule CENTER_ANCHOR = new BiasAlignmentRule(0.0f, 0.0f);
     public static final AlignmentRule END_ANCHOR = new BiasAlignmentRule(1.0f, 0.0f);

@@ -16,6 +16,11 @@ public final class DrawScope {
         }
     }
 
+    /** A length in dp as pixels (the stand-in draws at density 1). */
+    public float toPx(float dp) {
+        return dp;
+    }
+
     /** Draws with the given block on this scope; the block is the result kept for later draws. */
     public Object drawWith(DrawBlock block) {
         block.invoke(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI stand-in: a scroll state and the vertical-scroll modifier, recorded as an element of the chain. */
+/** UI stand-in: a scroll state and the scroll modifiers, recorded as an element of the chain. */
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
@@ -12,6 +12,10 @@ public final class ScrollModifiers {
             composer.updateRememberedValue(state);
         }
         return state;
+    }
+
+    public static ModifierChain horizontalScroll(Object modifier, Object state, boolean reverseScrolling) {
+        return ModifierChain.of(modifier, "horizontalScroll");
     }
 
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {

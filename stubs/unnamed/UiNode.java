@@ -18,6 +18,8 @@ public final class UiNode {
     public Function0<?> onClick;
     public Object modifier;
     public Object policy;
+    /** The owner the node is attached to; recorded nodes are attached to none. */
+    public Object owner;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

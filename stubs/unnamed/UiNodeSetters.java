@@ -15,6 +15,8 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_COMPOSITION_LOCALS = (node, value) -> kotlin.Unit.INSTANCE;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_COMPOSITION_LOCALS;
     public static final NodeSetter UPDATE_NODE = SET_COMPOSITION_LOCALS;
+    /** A hosted Android view's settings (density, owners, update and release blocks): no view is hosted here. */
+    public static final NodeSetter SET_VIEW_PROPERTY = SET_COMPOSITION_LOCALS;
 
     public static final NodeFactory constructor = CONSTRUCTOR;
     public static final NodeFactory nodeFactory = CONSTRUCTOR;

@@ -40,7 +40,7 @@ public class ScreenPiecesTest {
     @Test
     public void feedHeaderShowsTheTitleAndTheFirstLinkAsIcon() {
         OpdsFeed feed = new OpdsFeed(new OpdsMetadata("Library", null, null),
-                Collections.singletonList(new ReadiumLink("https://example.org/icon.png", null, "image/png", null)), null, null);
+                Collections.singletonList(new ReadiumLink("https://example.org/icon.png", null, "image/png", null, null)), null, null);
         assertEquals(Collections.singletonList("Library"), UiTree.compose(c -> new LabelRenderer(feed, 0).invoke(c, 0)).texts());
         String icon = UiTree.compose(c -> new LabelRenderer(feed, 1).invoke(c, 0)).dump();
         assertTrue(icon, icon.contains("icon=https://example.org/icon.png"));

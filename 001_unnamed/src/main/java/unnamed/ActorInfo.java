@@ -2,6 +2,14 @@ package unnamed;
 
 /** An xAPI agent as a statement's actor: the person's name and their account on a system. */
 public final class ActorInfo implements StatementObject {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public ValueSerializer serializer() {
+            return ActorInfoSerializer.INSTANCE;
+        }
+    }
+
     public final String name;
     public final AccountRef account;
 

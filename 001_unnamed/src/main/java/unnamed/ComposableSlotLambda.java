@@ -4,9 +4,12 @@ import org.jetbrains.compose.resources.StringResource;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // One lambda class shared by several composable call sites; caseIndex selects the body that runs.
-public final class ComposableSlotLambda implements SlotFunction
+public final class ComposableSlotLambda implements SuspendFunction2
 {
     public final Object arg0;
     public final Object arg1;
@@ -44,7 +47,7 @@ public final class ComposableSlotLambda implements SlotFunction
         this.arg7 = viewModelRef3;
     }
 
-    public ComposableSlotLambda(DetailUiState detailUiState, SingleArgFunction contentBlock, ItemInfo itemInfo, String str, SingleArgFunction contentBlock2, CallbackHolder callbackHolder, SlotFunction slotFunction, StateHolder state)
+    public ComposableSlotLambda(DetailUiState detailUiState, SingleArgFunction contentBlock, ItemInfo itemInfo, String str, SingleArgFunction contentBlock2, CallbackHolder callbackHolder, SuspendFunction2 slotFunction, StateHolder state)
     {
         this.caseIndex = 0;
         this.arg0 = detailUiState;
@@ -57,7 +60,7 @@ public final class ComposableSlotLambda implements SlotFunction
         this.arg7 = state;
     }
 
-    public ComposableSlotLambda(StateHolder state, PainterRef painterRef, ModifierChain modifierChain, SlotFunction slotFunction, PaletteSpec paletteSpec, NavigationState navigationState, Theme theme, PainterRef painterRef2, int i)
+    public ComposableSlotLambda(StateHolder state, PainterRef painterRef, ModifierChain modifierChain, SuspendFunction2 slotFunction, Object paletteSpec, NavigationState navigationState, Theme theme, PainterRef painterRef2, int i)
     {
         this.caseIndex = 4;
         this.arg7 = state;
@@ -70,7 +73,7 @@ public final class ComposableSlotLambda implements SlotFunction
         this.arg5 = painterRef2;
     }
 
-    public ComposableSlotLambda(Long l, SingleArgFunction contentBlock, ActionHandler actionHandler, MenuState menuState, RouteInfo routeInfo, TitleHolder titleHolder, NavigationState navigationState, DialogState dialogState, int i)
+    public ComposableSlotLambda(Long l, SingleArgFunction contentBlock, ActionHandler actionHandler, MenuState menuState, Object routeInfo, Object titleHolder, NavigationState navigationState, DialogState dialogState, int i)
     {
         this.caseIndex = 3;
         this.arg0 = l;
@@ -87,7 +90,7 @@ public final class ComposableSlotLambda implements SlotFunction
     public final Object invoke(Object composerArg, Object changedArg)
     {
         int i = this.caseIndex;
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        EmptySlot empty = ComposerConstants.EMPTY;
         boolean noForce = false;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object slot5 = this.arg5;
@@ -108,11 +111,11 @@ public final class ComposableSlotLambda implements SlotFunction
                     String str = (String) slot3;
                     SingleArgFunction contentBlock2 = (SingleArgFunction) slot4;
                     CallbackHolder callbackHolder = (CallbackHolder) slot5;
-                    SlotFunction slotFunction = (SlotFunction) slot6;
+                    SuspendFunction2 slotFunction = (SuspendFunction2) slot6;
                     StateHolder state = (StateHolder) slot7;
                     ComposerScope composerScope = (ComposerScope) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    Object rowAlignment = Alignments.rowAlignment;
                     if ((composerScope.shouldExecute(intValue & 1, (intValue & 3) != 2) ? 1 : 0) != 0)
                     {
                         ModifierFactory modifierFactory = SizeModifiers.fillMax;
@@ -138,7 +141,7 @@ public final class ComposableSlotLambda implements SlotFunction
                         NodeUpdates.update(UiNodeOps.setModifier, composerScope, modifier);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         Object columnAlignment = Alignments.columnAlignment;
-                        VerticalArrangement arrangement = Arrangements.top;
+                        Object arrangement = Arrangements.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composerScope, 0);
                         int keyHash2 = Long.hashCode(composerScope.compositeKeyHash);
                         LocalMap locals2 = composerScope.currentLocals();
@@ -154,7 +157,7 @@ public final class ComposableSlotLambda implements SlotFunction
                         }
                         NodeUpdates.update(UiNodeOps.setMeasurePolicy, composerScope, columnPolicy);
                         NodeUpdates.update(UiNodeOps.setLocals, composerScope, locals2);
-                        KeyHashUpdates.updateKeyHash(keyHash2, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
+                        NodeUpdates.updateKeyHash(keyHash2, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
                         NodeUpdates.update(UiNodeOps.setModifier, composerScope, modifier2);
                         // Header with the item attributes and labels, shown only when not collapsed.
                         if (!detailUiState.collapsed)
@@ -176,12 +179,12 @@ public final class ComposableSlotLambda implements SlotFunction
                             }
                             NodeUpdates.update(UiNodeOps.setMeasurePolicy, composerScope, headerPolicy);
                             NodeUpdates.update(UiNodeOps.setLocals, composerScope, headerLocals);
-                            KeyHashUpdates.updateKeyHash(headerKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
+                            NodeUpdates.updateKeyHash(headerKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
                             NodeUpdates.update(UiNodeOps.setModifier, composerScope, headerMaterialized);
                             String attributesText = null;
-                            ItemDetails details = itemInfo == null ? null : ItemInfoExtensions.details(itemInfo);
-                            ItemMetadata metadata = details == null ? null : details.metadata;
-                            Map map = metadata == null ? null : metadata.attributes;
+                            ContentEntry details = itemInfo == null ? null : ItemInfos.contentEntryOf(itemInfo);
+                            RawContent metadata = details == null ? null : details.rawContent;
+                            Map map = metadata == null ? null : metadata.name;
                             if (map == null)
                             {
                                 composerScope.startReplaceGroup(-277588323);
@@ -197,11 +200,11 @@ public final class ComposableSlotLambda implements SlotFunction
                             {
                                 attributesText = "";
                             }
-                            TextStyles typography = (TextStyles) composerScope.consume(TypographyKeys.typography);
+                            AppTypography typography = (AppTypography) composerScope.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                             TextViews.text(attributesText, SizeModifiers.fillWidth(baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, composerScope, 48, 0, 131068);
-                            ModifierChain rowModifier = PaddingExtensions.paddingMasked(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(16.0f, true, new SpacingAlignment(1)), rowAlignment, composerScope, 6);
+                            ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(1)), rowAlignment, composerScope, 6);
                             int rowKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                             LocalMap rowLocals = composerScope.currentLocals();
                             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composerScope, rowModifier);
@@ -216,11 +219,11 @@ public final class ComposableSlotLambda implements SlotFunction
                             }
                             NodeUpdates.update(UiNodeOps.setMeasurePolicy, composerScope, rowPolicy);
                             NodeUpdates.update(UiNodeOps.setLocals, composerScope, rowLocals);
-                            KeyHashUpdates.updateKeyHash(rowKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
+                            NodeUpdates.updateKeyHash(rowKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
                             NodeUpdates.update(UiNodeOps.setModifier, composerScope, rowMaterialized);
                             if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0))
                             {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                throw new IllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                             ColumnMeasurePolicy weightPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composerScope, 0);
@@ -238,17 +241,17 @@ public final class ComposableSlotLambda implements SlotFunction
                             }
                             NodeUpdates.update(UiNodeOps.setMeasurePolicy, composerScope, weightPolicy);
                             NodeUpdates.update(UiNodeOps.setLocals, composerScope, weightLocals);
-                            KeyHashUpdates.updateKeyHash(weightKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
+                            NodeUpdates.updateKeyHash(weightKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
                             NodeUpdates.update(UiNodeOps.setModifier, composerScope, weightMaterialized);
-                            String headerLabel = StringResources.stringResource((StringResource) DetailStrings.headerLabel.getValue(), composerScope, 0);
-                            TextStyles labelTypography = (TextStyles) composerScope.consume(TypographyKeys.typography);
-                            long textColor = ColorValues.mutedColor;
+                            String headerLabel = StringResources.stringResource((StringResource) ItemStrings.headerLabel.getValue(), composerScope, 0);
+                            AppTypography labelTypography = (AppTypography) composerScope.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                            long textColor = Colors.GRAY;
                             TextViews.text(headerLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTypography.label, composerScope, 384, 0, 131066);
-                            TextViews.text(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerScope.consume(TypographyKeys.typography)).body, composerScope, 384, 0, 131066);
+                            TextViews.text(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerScope.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composerScope, 384, 0, 131066);
                             composerScope.endGroup(true);
                             if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0))
                             {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                throw new IllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                             ColumnMeasurePolicy weightPolicy2 = ColumnLayouts.columnMeasurePolicy(arrangement, columnAlignment, composerScope, 0);
@@ -266,18 +269,18 @@ public final class ComposableSlotLambda implements SlotFunction
                             }
                             NodeUpdates.update(UiNodeOps.setMeasurePolicy, composerScope, weightPolicy2);
                             NodeUpdates.update(UiNodeOps.setLocals, composerScope, weightLocals2);
-                            KeyHashUpdates.updateKeyHash(weightKeyHash2, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
+                            NodeUpdates.updateKeyHash(weightKeyHash2, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
                             NodeUpdates.update(UiNodeOps.setModifier, composerScope, weightMaterialized2);
-                            TextViews.text(StringResources.stringResource((StringResource) ItemStrings.ownerLabel.getValue(), composerScope, 0), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerScope.consume(TypographyKeys.typography)).label, composerScope, 384, 0, 131066);
-                            ScreenData screenData = (ScreenData) StateValues.current(detailUiState.screenData);
-                            ItemInfo currentItem = screenData == null ? null : screenData.item;
-                            ItemOwner owner = currentItem == null ? null : currentItem.owner;
+                            TextViews.text(StringResources.stringResource((StringResource) ItemStrings.ownerLabel.getValue(), composerScope, 0), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerScope.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, composerScope, 384, 0, 131066);
+                            ScreenData screenData = (ScreenData) LoadStates.dataOrNull(detailUiState.loadState);
+                            ItemInfo currentItem = screenData == null ? null : screenData.assignmentStatement;
+                            ActorInfo owner = currentItem == null || !(currentItem.actor instanceof ActorInfo) ? null : (ActorInfo) currentItem.actor;
                             String ownerName = owner == null ? null : owner.getName();
                             if (ownerName == null)
                             {
                                 ownerName = "";
                             }
-                            TextViews.text(ownerName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerScope.consume(TypographyKeys.typography)).body, composerScope, 384, 0, 131066);
+                            TextViews.text(ownerName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerScope.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composerScope, 384, 0, 131066);
                             composerScope.endGroup(true);
                             composerScope.endGroup(true);
                             Dividers.divider(PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f, 4.0f, 5), 1.0f, 0L, composerScope, 48, 4);
@@ -289,8 +292,8 @@ public final class ComposableSlotLambda implements SlotFunction
                             composerScope.startReplaceGroup(-1615234718);
                             composerScope.endGroup(false);
                         }
-                        ModifierChain tabsModifier = PaddingExtensions.padding(ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberState(composerScope), false), 16.0f, detailUiState.collapsed ? 8.0f : 0.0f);
-                        RowPolicy tabsPolicy = RowLayout.measurePolicy(new SpacedBy(8.0f, true, new SpacingAlignment(1)), rowAlignment, composerScope, 6);
+                        ModifierChain tabsModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composerScope), false), 16.0f, detailUiState.collapsed ? 8.0f : 0.0f, 0);
+                        RowMeasurePolicy tabsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), rowAlignment, composerScope, 6);
                         int tabsKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                         LocalMap tabsLocals = composerScope.currentLocals();
                         ModifierChain tabsMaterialized = ModifierMaterializer.materialize(composerScope, tabsModifier);
@@ -305,7 +308,7 @@ public final class ComposableSlotLambda implements SlotFunction
                         }
                         NodeUpdates.update(UiNodeOps.setMeasurePolicy, composerScope, tabsPolicy);
                         NodeUpdates.update(UiNodeOps.setLocals, composerScope, tabsLocals);
-                        KeyHashUpdates.updateKeyHash(tabsKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
+                        NodeUpdates.updateKeyHash(tabsKeyHash, composerScope, UiNodeOps.setKeyHash, composerScope, UiNodeOps.onAttach);
                         NodeUpdates.update(UiNodeOps.setModifier, composerScope, tabsMaterialized);
                         composerScope.startReplaceGroup(935728371);
                         // One filter chip per progress filter, labelled with its item count.
@@ -315,35 +318,35 @@ public final class ComposableSlotLambda implements SlotFunction
                             int totalCount;
                             if (detailUiState.grouped)
                             {
-                                ItemGroup group = (ItemGroup) ListExtensions.firstOrNull(detailUiState.listItems());
+                                ItemGroup group = (ItemGroup) CollectionsKt.firstOrNull(detailUiState.listItems());
                                 totalCount = group != null ? group.items.size() : 0;
                             }
                             else
                             {
                                 totalCount = detailUiState.listItems().size();
                             }
-                            PairValue[] counts = new PairValue[]
+                            Pair[] counts = new Pair[]
                             {
-                                new PairValue(allFilter, Integer.valueOf(totalCount)),
-                                new PairValue(ProgressFilter.COMPLETED, Integer.valueOf(((Number)detailUiState.completedCount.getValue()).intValue())),
-                                new PairValue(ProgressFilter.IN_PROGRESS, Integer.valueOf(((Number)detailUiState.inProgressCount.getValue()).intValue())),
-                                new PairValue(ProgressFilter.NOT_STARTED, Integer.valueOf(((Number)detailUiState.notStartedCount.getValue()).intValue()))
+                                new Pair(allFilter, Integer.valueOf(totalCount)),
+                                new Pair(ProgressFilter.COMPLETED, Integer.valueOf(((Number)detailUiState.completedCount.getValue()).intValue())),
+                                new Pair(ProgressFilter.IN_PROGRESS, Integer.valueOf(((Number)detailUiState.inProgressCount.getValue()).intValue())),
+                                new Pair(ProgressFilter.NOT_STARTED, Integer.valueOf(((Number)detailUiState.notStartedCount.getValue()).intValue()))
                             };
-                            Integer count = (Integer)MapBuilders.mapOf(counts).get(status);
+                            Integer count = (Integer)MapsKt.mapOf(counts).get(status);
                             int countValue = count == null ? 0 : count.intValue();
                             boolean selected = detailUiState.selectedFilter == status;
                             boolean changedClick = composerScope.changed(contentBlock2) | composerScope.changedInt(status.ordinal());
                             Object onClick = composerScope.rememberedValue();
                             if (changedClick || onClick == empty)
                             {
-                                onClick = new ClickLambda(7, contentBlock2, status);
+                                onClick = new ProgressFilterClick(contentBlock2, status);
                                 composerScope.updateRememberedValue(onClick);
                             }
                             StateHolder clickHandler = (StateHolder) onClick;
-                            PainterRef chipLabel = ComposableLambdas.composableLambda(-439251431, new LabelLambda(countValue, 1, status), composerScope);
-                            RoundedShape defaultShape = Shapes.defaultShape;
+                            PainterRef chipLabel = ComposableLambdas.create(-439251431, new ProgressChipLabel(countValue, status), composerScope);
+                            CornerShape defaultShape = Shapes.defaultShape;
                             CornerValue corner = new CornerValue(50.0f);
-                            Chips.filterChip(selected, clickHandler, chipLabel, null, false, new RoundedShape(corner, corner, corner, corner), null, null, null, composerScope, 384, 3960);
+                            Chips.filterChip(selected, clickHandler, chipLabel, null, false, new CornerShape(corner, corner, corner, corner), null, null, null, composerScope, 384, 3960);
                         }
                         composerScope.endGroup(false);
                         composerScope.endGroup(true);
@@ -358,13 +361,13 @@ public final class ComposableSlotLambda implements SlotFunction
                                 listContent = new ListBuilderLambda(2, detailUiState, contentBlock);
                                 composerScope.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(fillModifier, null, null, null, null, null, false, null, (SingleArgFunction) listContent, composerScope, 6, 510);
+                            ListComponents.lazyList(fillModifier, null, null, null, null, null, false, null, (SingleArgFunction) listContent, composerScope, 6, 510);
                             composerScope.endGroup(false);
                         }
                         else
                         {
                             composerScope.startReplaceGroup(-1612838325);
-                            Panels.panel(SizeModifiers.fillMax.then(new WeightModifier(1.0f, true)), null, ComposableLambdas.composableLambda(855082863, new PanelLambda(detailUiState, callbackHolder, slotFunction, 0), composerScope), composerScope, 3072);
+                            Panels.panel(SizeModifiers.fillMax.then(new WeightModifier(1.0f, true)), null, ComposableLambdas.create(855082863, new PanelLambda(detailUiState, callbackHolder, slotFunction, 0), composerScope), composerScope, 3072);
                             composerScope.endGroup(false);
                         }
                         composerScope.endGroup(true);
@@ -398,9 +401,9 @@ public final class ComposableSlotLambda implements SlotFunction
                             NodeUpdates.update(UiNodeOps.setKeyHash, composerScope, Integer.valueOf(toggleKeyHash));
                             NodeUpdates.applyHook(composerScope, UiNodeOps.onAttach);
                             NodeUpdates.update(UiNodeOps.setModifier, composerScope, toggleMaterialized);
-                            ModifierChain buttonModifier = Tags.testTag(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0f), "fullscreen_toggle_button");
-                            CompositionKey colorsKey = ColorKeys.colors;
-                            Buttons.floatingButton(state, buttonModifier, null, ((ColorPalette) composerScope.consume(colorsKey)).container, ((ColorPalette) composerScope.consume(colorsKey)).onContainer, null, ComposableLambdas.composableLambda(1668102723, new ContentLambda(10, detailUiState), composerScope), composerScope, 12582960, 100);
+                            ModifierChain buttonModifier = TagModifiers.testTag(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0f), "fullscreen_toggle_button");
+                            CompositionLocal colorsKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                            FabViews.fab(state, buttonModifier, null, ((AppColorScheme) composerScope.consume(colorsKey)).container, ((AppColorScheme) composerScope.consume(colorsKey)).onContainer, null, ComposableLambdas.create(1668102723, new FullscreenToggleIcon(detailUiState), composerScope), composerScope, 12582960, 100);
                             Spacers.spacer(composerScope, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
                             composerScope.endGroup(true);
                             composerScope.endGroup(false);
@@ -463,7 +466,7 @@ public final class ComposableSlotLambda implements SlotFunction
                     SingleArgFunction contentBlock9 = (SingleArgFunction) slot6;
                     ComposerScope composerScope3 = (ComposerScope) composerArg;
                     ((Integer) changedArg).intValue();
-                    ScreenContent.screen(whenState, state2, contentBlock5, contentBlock6, state3, contentBlock7, contentBlock8, contentBlock9, composerScope3, ChangeFlags.update(9));
+                    ComposeHelpers2.ResultCard(whenState, state2, contentBlock5, contentBlock6, state3, contentBlock7, contentBlock8, contentBlock9, composerScope3, ChangeFlags.update(9));
                     return unitValue;
                 }
             case 3:
@@ -472,8 +475,8 @@ public final class ComposableSlotLambda implements SlotFunction
                     SingleArgFunction contentBlock10 = (SingleArgFunction) slot1;
                     ActionHandler actionHandler = (ActionHandler) slot4;
                     MenuState menuState = (MenuState) slot2;
-                    RouteInfo routeInfo = (RouteInfo) slot3;
-                    TitleHolder titleHolder = (TitleHolder) slot5;
+                    Object routeInfo = slot3;
+                    Object titleHolder = slot5;
                     NavigationState navigationState = (NavigationState) slot6;
                     DialogState dialogState = (DialogState) slot7;
                     ComposerScope composerScope4 = (ComposerScope) composerArg;
@@ -486,14 +489,14 @@ public final class ComposableSlotLambda implements SlotFunction
                     StateHolder state4 = (StateHolder) slot7;
                     PainterRef painterRef = (PainterRef) slot0;
                     ModifierChain modifierChain = (ModifierChain) slot1;
-                    SlotFunction slotFunction2 = (SlotFunction) slot6;
-                    PaletteSpec paletteSpec = (PaletteSpec) slot4;
+                    SuspendFunction2 slotFunction2 = (SuspendFunction2) slot6;
+                    Object paletteSpec = slot4;
                     NavigationState navigationState2 = (NavigationState) slot2;
                     Theme theme = (Theme) slot3;
                     PainterRef painterRef2 = (PainterRef) slot5;
                     ComposerScope composerScope5 = (ComposerScope) composerArg;
                     ((Integer) changedArg).intValue();
-                    ScaffoldContent.scaffold(state4, painterRef, modifierChain, slotFunction2, paletteSpec, navigationState2, theme, painterRef2, composerScope5, ChangeFlags.update(100666423));
+                    ScaffoldContentKt.scaffold(state4, painterRef, modifierChain, slotFunction2, paletteSpec, navigationState2, theme, painterRef2, composerScope5, ChangeFlags.update(100666423));
                     return unitValue;
                 }
         }

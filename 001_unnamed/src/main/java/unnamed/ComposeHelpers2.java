@@ -12,125 +12,136 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import world.respect.lib.opds.model.OpdsMetadata;
+import world.respect.lib.opds.model.OpdsPublication;
+import world.respect.lib.opds.model.ReadiumLink;
+
 public abstract class ComposeHelpers2 {
 
-    public static volatile fy2 mainExecutor;
+    public static volatile HandlerScheduledExecutor mainExecutor;
 
     public static final void AndroidViewContainer(
-            final mp2 factory, final ld4 modifier, final mp2 update, final mp2 onRelease,
-            final gr2 composer, final int changed, final int defaults) {
-        ib noOp = ib.r0;
-        composer.Z(-180024211);
+            final SingleArgFunction factory, final ModifierChain modifier, final SingleArgFunction update, final SingleArgFunction onRelease,
+            final ComposerScope composer, final int changed, final int defaults) {
+        SingleArgFunction noOp = view -> UnitValue.INSTANCE;
+        composer.startRestartGroup(-180024211);
         int _changed;
         if ((changed & 6) == 0) {
-            _changed = (composer.h(factory) ? 4 : 2) | changed;
+            _changed = (composer.changedInstance(factory) ? 4 : 2) | changed;
         } else {
             _changed = changed;
         }
-        int __changed = ((changed & 0x30) == 0 ? _changed | (composer.f(modifier) ? 32 : 16) : _changed) | 0x180;
+        int __changed = ((changed & 0x30) == 0 ? _changed | (composer.changed(modifier) ? 32 : 16) : _changed) | 0x180;
         if ((changed & 0xc00) == 0) {
-            __changed |= composer.h(update) ? 2048 : 1024;
+            __changed |= composer.changedInstance(update) ? 2048 : 1024;
         }
         int _default = defaults & 0x10;
-        mp2 lambda1;
+        SingleArgFunction lambda1;
         if (_default != 0) {
             __changed |= 0x6000;
             lambda1 = onRelease;
         } else if ((changed & 0x6000) == 0) {
             lambda1 = onRelease;
-            __changed |= composer.h(onRelease) ? 16384 : 8192;
+            __changed |= composer.changedInstance(onRelease) ? 16384 : 8192;
         } else {
             lambda1 = onRelease;
         }
-        if (composer.O(__changed & 1, (__changed & 0x2493) != 9362)) {
+        if (composer.shouldExecute(__changed & 1, (__changed & 0x2493) != 9362)) {
             if (_default != 0) {
                 lambda1 = noOp;
             }
-            int compoundKey = Long.hashCode(composer.T);
-            ld4 modifier1 = rj9.f(composer, modifier.e(hk2.b).e(il2.b).e(kl2.b).e(gl2.b));
-            lt1 density = (lt1) composer.j(g61.h);
-            er3 viewConf = (er3) composer.j(g61.n);
-            c85 cmp = composer.l();
-            dz3 lifecycleOwner = (dz3) composer.j(x34.a);
-            mi6 savedStateOwner = (mi6) composer.j(e44.a);
-            composer.X(1314774735);
-            int compoundKey1 = Long.hashCode(composer.T);
-            Context context = (Context) composer.j(dc.b);
-            er2 parentReference = hj9.c(composer);
-            vh6 stateRegistry = (vh6) composer.j(xh6.a);
+            int compoundKey = Long.hashCode(composer.compositeKeyHash);
+            ModifierChain modifier1 = ModifierMaterializer.materialize(composer, modifier);
+            Object density = composer.consume(AndroidLocals.density);
+            Object viewConf = composer.consume(AndroidLocals.viewConfiguration);
+            LocalMap cmp = composer.currentLocals();
+            Object lifecycleOwner = composer.consume(AndroidLocals.lifecycleOwner);
+            Object savedStateOwner = composer.consume(AndroidLocals.savedStateRegistryOwner);
+            composer.startReplaceGroup(1314774735);
+            int compoundKey1 = Long.hashCode(composer.compositeKeyHash);
+            Context context = (Context) composer.consume(AndroidLocals.contextLocal);
+            Object parentReference = composer;
+            Object stateRegistry = composer.consume(AndroidLocals.saveableStateRegistry);
             int factoryBits = __changed & 0xe;
-            View view = (View) composer.j(dc.f);
-            boolean invalid = composer.h(context) | ((factoryBits & 0xe ^ 6) > 4 && composer.f(factory) || (factoryBits & 6) == 4)
-                    | composer.h(parentReference) | composer.h(stateRegistry) | composer.d(compoundKey1) | composer.h(view);
-            Object value = composer.L();
-            if (invalid || value == n51.a) {
-                ai holder = new ai(context, factory, parentReference, stateRegistry, compoundKey1, view);
-                composer.i0(holder);
+            View view = (View) composer.consume(AndroidLocals.viewLocal);
+            boolean invalid = composer.changedInstance(context) | ((factoryBits & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryBits & 6) == 4)
+                    | composer.changedInstance(parentReference) | composer.changedInstance(stateRegistry) | composer.changedInt(compoundKey1) | composer.changedInstance(view);
+            Object value = composer.rememberedValue();
+            if (invalid || value == ComposerConstants.EMPTY) {
+                StateHolder holder = () -> factory.invoke(context);
+                composer.updateRememberedValue(holder);
                 value = holder;
             }
-            kp2 stateHolder = (kp2) value;
+            StateHolder stateHolder = (StateHolder) value;
             // Emit the node that hosts the Android view
-            composer.S(125, 1, null, null);
-            composer.r = true;
-            if (composer.S) {
-                composer.k(stateHolder);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(stateHolder);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            h51.j.getClass();
-            kl9.f(g51.e, composer, cmp);
-            kl9.f(zh.h0, composer, modifier1);
-            kl9.f(zh.i0, composer, density);
-            kl9.f(zh.j0, composer, lifecycleOwner);
-            kl9.f(zh.k0, composer, savedStateOwner);
-            kl9.f(zh.l0, composer, viewConf);
+            UiNode.companion.getClass();
+            NodeUpdates.update(UiNodeOps.setLocals, composer, cmp);
+            NodeUpdates.update(UiNodeOps.setModifier, composer, modifier1);
+            NodeUpdates.update(UiNodeSetters.SET_VIEW_PROPERTY, composer, density);
+            NodeUpdates.update(UiNodeSetters.SET_VIEW_PROPERTY, composer, lifecycleOwner);
+            NodeUpdates.update(UiNodeSetters.SET_VIEW_PROPERTY, composer, savedStateOwner);
+            NodeUpdates.update(UiNodeSetters.SET_VIEW_PROPERTY, composer, viewConf);
             Integer integer = compoundKey;
-            kl9.f(g51.g, composer, integer);
-            kl9.f(zh.Y, composer, lambda1);
-            kl9.f(zh.Z, composer, update);
-            composer.p(true);
-            composer.p(false);
+            NodeUpdates.update(UiNodeOps.setKeyHash, composer, integer);
+            NodeUpdates.update(UiNodeSetters.SET_VIEW_PROPERTY, composer, lambda1);
+            NodeUpdates.update(UiNodeSetters.SET_VIEW_PROPERTY, composer, update);
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        cw5 endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qf(factory, modifier, update, lambda1, changed, defaults, 1);
+            final SingleArgFunction release = lambda1;
+            endRestartGroup.updateBlock = (c, f) -> {
+                AndroidViewContainer(factory, modifier, update, release, (ComposerScope) c, ChangedFlags.update(changed | 1), defaults);
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
     public static final void AndroidViewContainerDefault(
-            final mp2 factory, final ld4 modifier, final mp2 update, final gr2 composer, final int changed) {
-        ib noOp = ib.r0;
-        composer.Z(-1783766393);
+            final SingleArgFunction factory, final ModifierChain modifier, final SingleArgFunction update, final ComposerScope composer, final int changed) {
+        SingleArgFunction noOp = view -> UnitValue.INSTANCE;
+        composer.startRestartGroup(-1783766393);
         int _changed;
         if ((changed & 6) == 0) {
-            _changed = (composer.h(factory) ? 4 : 2) | changed;
+            _changed = (composer.changedInstance(factory) ? 4 : 2) | changed;
         } else {
             _changed = changed;
         }
         if ((changed & 0x30) == 0) {
-            _changed |= composer.f(modifier) ? 32 : 16;
+            _changed |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            _changed |= composer.h(update) ? 256 : 128;
+            _changed |= composer.changedInstance(update) ? 256 : 128;
         }
-        if (composer.O(_changed & 1, (_changed & 0x93) != 146)) {
+        if (composer.shouldExecute(_changed & 1, (_changed & 0x93) != 146)) {
             AndroidViewContainer(factory, modifier, noOp, update, composer,
                     _changed << 6 & 0xe000 | (_changed & 0xe | 0xc00 | _changed & 0x70), 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        cw5 endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yh(factory, modifier, update, changed, 0);
+            endRestartGroup.updateBlock = new RenderLambda(factory, modifier, (FunctionBase) update, changed, 0);
         }
     }
 
     public static final void ResultCard(
-            final ScreenState screenState, final kp2 onRetry, final mp2 onBack, final mp2 onShare,
-            final kp2 onSelect, final mp2 onOpen, final mp2 onSave, final mp2 onDelete,
-            final gr2 composer, final int changed) {
+            final ScreenState screenState, final StateHolder onRetry, final SingleArgFunction onBack, final SingleArgFunction onShare,
+            final StateHolder onSelect, final SingleArgFunction onOpen, final SingleArgFunction onSave, final SingleArgFunction onDelete,
+            final ComposerScope composer, final int changed) {
         screenState.getClass();
         onRetry.getClass();
         onBack.getClass();
@@ -139,316 +150,316 @@ public abstract class ComposeHelpers2 {
         onOpen.getClass();
         onSave.getClass();
         onDelete.getClass();
-        composer.Z(1829897478);
-        int _changed = changed | (composer.h(screenState) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16)
-                | (composer.h(onBack) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024)
-                | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onOpen) ? 131072 : 65536)
-                | (composer.h(onSave) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304);
-        if (composer.O(_changed & 1, (0x492493 & _changed) != 4793490)) {
+        composer.startRestartGroup(1829897478);
+        int _changed = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onOpen) ? 131072 : 65536)
+                | (composer.changedInstance(onSave) ? 1048576 : 524288) | (composer.changedInstance(onDelete) ? 8388608 : 4194304);
+        if (composer.shouldExecute(_changed & 1, (0x492493 & _changed) != 4793490)) {
             LoadState publicationState = screenState.publication;
-            LinkItem loaded;
-            if (publicationState instanceof LinkItem) {
-                loaded = (LinkItem) publicationState;
+            DataLoadState loaded;
+            if (publicationState instanceof DataLoadState) {
+                loaded = (DataLoadState) publicationState;
             } else {
                 loaded = null;
             }
-            OpdsFeed feed;
+            OpdsPublication feed;
             if (loaded != null) {
-                feed = (OpdsFeed) loaded.data;
+                feed = (OpdsPublication) loaded.data;
             } else {
                 feed = null;
             }
-            id4 base = id4.b;
-            ld4 paddedModifier = di9.i(base, 0.0F, 0.0F, 15);
-            a50 startAlignment = q32.q0;
-            hr columnArrangement = lr.c;
-            j01 columnPolicy = h01.a(columnArrangement, startAlignment, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            c85 cmp = composer.l();
-            ld4 f2 = rj9.f(composer, paddedModifier);
-            h51.j.getClass();
-            f61 uiNodeF = g51.b;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierChain paddedModifier = PaddingModifiers.padding(base, 0.0F, 0.0F, 15);
+            Object startAlignment = Alignments.start;
+            Object columnArrangement = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap cmp = composer.currentLocals();
+            ModifierChain f2 = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.companion.getClass();
+            NodeFactory uiNodeF = UiNodeOps.constructor;
             // Outer column
-            composer.b0();
-            if (composer.S) {
-                composer.k(uiNodeF);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(uiNodeF);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            zh init = g51.f;
-            kl9.f(init, composer, columnPolicy);
-            zh setLocals = g51.e;
-            kl9.f(setLocals, composer, cmp);
+            NodeSetter init = UiNodeOps.setMeasurePolicy;
+            NodeUpdates.update(init, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeUpdates.update(setLocals, composer, cmp);
             Integer integer = hash;
-            zh setHash = g51.g;
-            kl9.f(setHash, composer, integer);
-            ib setHashInit = g51.h;
-            kl9.e(composer, setHashInit);
-            zh setModifier = g51.d;
-            kl9.f(setModifier, composer, f2);
+            NodeSetter setHash = UiNodeOps.setKeyHash;
+            NodeUpdates.update(setHash, composer, integer);
+            NodeSetter setHashInit = UiNodeOps.onAttach;
+            NodeUpdates.apply(composer, setHashInit);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdates.update(setModifier, composer, f2);
             // Header row with image and title
-            b50 centerVertically = q32.n0;
-            ad6 rowPolicy = zc6.a(lr.a, centerVertically, composer, 0);
-            int hash2 = Long.hashCode(composer.T);
-            c85 cmp2 = composer.l();
-            ld4 f3 = rj9.f(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.k(uiNodeF);
+            Object centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 0);
+            int hash2 = Long.hashCode(composer.compositeKeyHash);
+            LocalMap cmp2 = composer.currentLocals();
+            ModifierChain f3 = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(uiNodeF);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            kl9.f(init, composer, rowPolicy);
-            kl9.f(setLocals, composer, cmp2);
-            nl0.u(hash2, composer, setHash, composer, setHashInit);
-            kl9.f(setModifier, composer, f3);
+            NodeUpdates.update(init, composer, rowPolicy);
+            NodeUpdates.update(setLocals, composer, cmp2);
+            NodeUpdates.updateKeyHash(hash2, composer, setHash, composer, setHashInit);
+            NodeUpdates.update(setModifier, composer, f3);
             ReadiumLink link;
             if (feed != null) {
-                List unusedList = DefaultLists.list;
-                List links = feed.images;
-                link = (ReadiumLink) kz0.E(links == null ? k52.X : links);
+                List unusedList = CollectionsKt.emptyList();
+                List links = feed.getImages();
+                link = (ReadiumLink) CollectionsKt.firstOrNull(links == null ? CollectionsKt.emptyList() : links);
             } else {
                 link = null;
             }
             if (link == null) {
-                composer.X(1886147007);
-                composer.p(false);
+                composer.startReplaceGroup(1886147007);
+                composer.endGroup(false);
             } else {
-                composer.X(1886147008);
-                String href = link.href;
-                ld4 imageModifier = pz6.l(base, 80.0F);
-                ay9.a(href, cb1.b, imageModifier, composer, 3504);
-                composer.p(false);
+                composer.startReplaceGroup(1886147008);
+                String href = link.getHref();
+                ModifierChain imageModifier = SizeModifiers.size(base, 80.0F);
+                RemoteImage.show(href, ImageScaling.DEFAULT, imageModifier, composer, 3504);
+                composer.endGroup(false);
             }
-            TextContent metadata;
-            TextProvider titleText;
-            if (feed != null && (metadata = feed.metadata) != null) {
-                titleText = metadata.title;
+            OpdsMetadata metadata;
+            String titleText;
+            if (feed != null && (metadata = feed.getMetadata()) != null) {
+                titleText = metadata.getTitle();
             } else {
                 titleText = null;
             }
             String title;
             if (titleText == null) {
-                composer.X(1886467144);
-                composer.p(false);
+                composer.startReplaceGroup(1886467144);
+                composer.endGroup(false);
                 title = null;
             } else {
-                composer.X(1886467145);
-                title = ComposeHelpers14.asString(titleText, composer);
-                composer.p(false);
+                composer.startReplaceGroup(1886467145);
+                title = titleText;
+                composer.endGroup(false);
             }
             String titleOrEmpty = title == null ? "" : title;
-            qk7.b(titleOrEmpty, di9.i(base, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            composer.p(true);
-            jr horizontalSpacing = new jr(8.0F, true, new cb2(1));
-            jr verticalSpacing = new jr(8.0F, true, new cb2(1));
-            kx9.b(pz6.c(base, 1.0F), horizontalSpacing, verticalSpacing, null, 4, 0,
-                    sy8.h(-1863803167, new vs(screenState, onSave, onDelete, 5), composer), composer, 1597878, 40);
+            TextViews.text(titleOrEmpty, PaddingModifiers.padding(base, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            composer.endGroup(true);
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
+            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
+            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), horizontalSpacing, verticalSpacing, null, 4, 0,
+                    ComposableLambdas.create(-1863803167, (Function3) (flowRowScope, c, f) -> UnitValue.INSTANCE, composer), composer, 1597878, 40);
             // Button row
-            ad6 buttonRowPolicy = zc6.a(new jr(12.0F, true, new cb2(1)), centerVertically, composer, 6);
-            int hash3 = Long.hashCode(composer.T);
-            c85 cmp3 = composer.l();
-            ld4 f4Modifier = rj9.f(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.k(uiNodeF);
+            RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 6);
+            int hash3 = Long.hashCode(composer.compositeKeyHash);
+            LocalMap cmp3 = composer.currentLocals();
+            ModifierChain f4Modifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(uiNodeF);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            kl9.f(init, composer, buttonRowPolicy);
-            kl9.f(setLocals, composer, cmp3);
-            nl0.u(hash3, composer, setHash, composer, setHashInit);
-            kl9.f(setModifier, composer, f4Modifier);
+            NodeUpdates.update(init, composer, buttonRowPolicy);
+            NodeUpdates.update(setLocals, composer, cmp3);
+            NodeUpdates.updateKeyHash(hash3, composer, setHash, composer, setHashInit);
+            NodeUpdates.update(setModifier, composer, f4Modifier);
             if (!screenState.actionInProgress && screenState.actionAvailable) {
-                composer.X(2143273393);
-                w99.b(onSelect, new ls3(1.0F, true), false, null, null, null, null, gz8.a, composer,
+                composer.startReplaceGroup(2143273393);
+                Buttons.button(onSelect, new WeightModifier(1.0F, true), false, null, null, null, null, null, null, (SuspendFunction2) (c, f) -> UnitValue.INSTANCE, composer,
                         _changed >> 12 & 0xe | 0x30000000, 508);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(2143698155);
-                composer.p(false);
+                composer.startReplaceGroup(2143698155);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
             boolean empty = screenState.pages.isEmpty();
-            v38 emptyMarker = n51.a;
+            EmptySlot emptyMarker = ComposerConstants.EMPTY;
             if (!empty) {
-                composer.X(-1752145193);
-                int stateChanged = (_changed & 0xe) != 4 && !composer.h(screenState) ? 0 : 1;
-                Object o = composer.L();
+                composer.startReplaceGroup(-1752145193);
+                int stateChanged = (_changed & 0xe) != 4 && !composer.changedInstance(screenState) ? 0 : 1;
+                Object o = composer.rememberedValue();
                 if (stateChanged != 0 || o == emptyMarker) {
-                    o = new p7(6, screenState);
-                    composer.i0(o);
+                    o = (StateHolder) () -> screenState.pages.size();
+                    composer.updateRememberedValue(o);
                 }
-                nq1 pagerState = f35.b((kp2) o, composer, 0);
-                a50 centerHorizontally = q32.r0;
-                ld4 pagerColumnModifier = fs9.n(pz6.c(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                j01 pagerColumnPolicy = h01.a(columnArrangement, centerHorizontally, composer, 48);
-                int hash4 = Long.hashCode(composer.T);
-                c85 cmp4 = composer.l();
-                ld4 f5 = rj9.f(composer, pagerColumnModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(uiNodeF);
+                PagerStateHolder pagerState = PagerStates.rememberPagerState((StateHolder) o, composer, 0);
+                Object centerHorizontally = Alignments.centerHorizontally;
+                ModifierChain pagerColumnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                ColumnMeasurePolicy pagerColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
+                int hash4 = Long.hashCode(composer.compositeKeyHash);
+                LocalMap cmp4 = composer.currentLocals();
+                ModifierChain f5 = ModifierMaterializer.materialize(composer, pagerColumnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(uiNodeF);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                kl9.f(init, composer, pagerColumnPolicy);
-                kl9.f(setLocals, composer, cmp4);
-                nl0.u(hash4, composer, setHash, composer, setHashInit);
-                kl9.f(setModifier, composer, f5);
-                mt9.e(fs9.n(base, 0.0F, 16.0F, 0.0F, 16.0F, 5), 1.0F, 0L, composer, 54, 4);
-                g25 pageSize = new g25();
-                a15 contentPadding = fs9.e(2);
-                ld4 pagerModifier = pz6.d(pz6.c(base, 1.0F), 120.0F);
-                fs9.d(16.0F, 197040, 16336, null, null, sy8.h(91473166, new pq(0, onOpen, screenState), composer), composer,
+                NodeUpdates.update(init, composer, pagerColumnPolicy);
+                NodeUpdates.update(setLocals, composer, cmp4);
+                NodeUpdates.updateKeyHash(hash4, composer, setHash, composer, setHashInit);
+                NodeUpdates.update(setModifier, composer, f5);
+                Dividers.divider(PaddingModifiers.padding(base, 0.0F, 16.0F, 0.0F, 16.0F, 5), 1.0F, 0L, composer, 54, 4);
+                Object pageSize = "Fill";
+                Insets contentPadding = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 2);
+                ModifierChain pagerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 120.0F);
+                LayoutHelpers.horizontalPager(16.0F, 197040, 16336, null, null, ComposableLambdas.create(91473166, (Function4) (pagerScope, page, c, f) -> UnitValue.INSTANCE, composer), composer,
                         pagerModifier, null, contentPadding, pageSize, pagerState, null, null, false);
-                mt9.e(fs9.n(base, 0.0F, 16.0F, 0.0F, 16.0F, 5), 1.0F, 0L, composer, 54, 4);
-                composer.p(true);
-                composer.p(false);
+                Dividers.divider(PaddingModifiers.padding(base, 0.0F, 16.0F, 0.0F, 16.0F, 5), 1.0F, 0L, composer, 54, 4);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.X(-1750316410);
-                composer.p(false);
+                composer.startReplaceGroup(-1750316410);
+                composer.endGroup(false);
             }
-            TextContent metadata2;
+            OpdsMetadata metadata2;
             String description;
-            if (feed != null && (metadata2 = feed.metadata) != null) {
-                description = metadata2.description;
+            if (feed != null && (metadata2 = feed.getMetadata()) != null) {
+                description = metadata2.getDescription();
             } else {
                 description = null;
             }
-            qk7.b(description == null ? "" : description, di9.i(base, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(description == null ? "" : description, PaddingModifiers.padding(base, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262140);
-            ld4 m2 = pz6.c(base, 1.0F);
+            ModifierChain m2 = SizeModifiers.fillMaxWidth(base, 1.0F);
             int retryChanged = (_changed & 0x70) == 32 ? 1 : 0;
-            Object o = composer.L();
+            Object o = composer.rememberedValue();
             if (retryChanged != 0 || o == emptyMarker) {
-                o = new f4(4, onRetry);
-                composer.i0(o);
+                o = new ClickActionLambda(4, onRetry);
+                composer.updateRememberedValue(o);
             }
-            ld4 m3 = ly8.f(m2, false, null, (kp2) o, 15);
-            wd9.a(gz8.b, m3, null, null, gz8.c, null, composer, 196614, 476);
-            jr listSpacing = new jr(12.0F, true, new cb2(1));
-            int listChanged = ((_changed & 0x1c00) == 2048 ? 1 : 0) | ((_changed & 0xe) != 4 && !composer.h(screenState) ? 0 : 1)
+            ModifierChain m3 = ClickableModifiers.clickable(m2, false, null, (StateHolder) o, 15);
+            ListItems.listItem((SuspendFunction2) (c, f) -> UnitValue.INSTANCE, m3, null, null, (SuspendFunction2) (c, f) -> UnitValue.INSTANCE, null, composer, 196614, 476);
+            SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
+            int listChanged = ((_changed & 0x1c00) == 2048 ? 1 : 0) | ((_changed & 0xe) != 4 && !composer.changedInstance(screenState) ? 0 : 1)
                     | ((_changed & 0x380) == 256 ? 1 : 0);
-            Object o1 = composer.L();
+            Object o1 = composer.rememberedValue();
             if (listChanged != 0 || o1 == emptyMarker) {
-                o1 = new j3((Object) screenState, (Object) onShare, (Object) onBack, 3);
-                composer.i0(o1);
+                o1 = (SingleArgFunction) listScope -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(o1);
             }
-            ga9.b(null, null, null, listSpacing, null, null, false, null, (mp2) o1, composer, 24576, 495);
-            composer.p(true);
+            ListComponents.lazyList(null, null, null, listSpacing, null, null, false, null, (SingleArgFunction) o1, composer, 24576, 495);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        cw5 scopeUpdate = composer.r();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ts(screenState, onRetry, onBack, onShare, onSelect, onOpen, onSave, onDelete, changed);
+            scopeUpdate.updateBlock = new ComposableSlotLambda(screenState, onRetry, onBack, onShare, onSelect, onOpen, onSave, onDelete, changed);
         }
     }
 
-    public static final void ResultCardHost(final ResultItem item, final gr2 composer, final int changed) {
-        composer.Z(-1695361096);
-        final int _changed = (composer.h(item) ? 4 : 2) | changed;
+    public static final void ResultCardHost(final StateViewModel item, final ComposerScope composer, final int changed) {
+        composer.startRestartGroup(-1695361096);
+        final int _changed = (composer.changedInstance(item) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.O(_changed & 1, (_changed & 3) != 2)) {
-            ScreenState stateValue = (ScreenState) bb9.c(item.uiState, null, composer, 1).getValue();
+        if (composer.shouldExecute(_changed & 1, (_changed & 3) != 2)) {
+            ScreenState stateValue = (ScreenState) StateCollection.collectAsState(item.uiState, null, composer, 1).getValue();
             int itemBits = _changed & 0xe;
-            int invalid4 = itemBits != 4 && !composer.h(item) ? 0 : 1;
-            Object value4 = composer.L();
-            v38 emptyMarker = n51.a;
+            int invalid4 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
+            Object value4 = composer.rememberedValue();
+            EmptySlot emptyMarker = ComposerConstants.EMPTY;
             if (invalid4 != 0 || value4 == emptyMarker) {
-                value4 = new oq(item, 0);
-                composer.i0(value4);
+                value4 = (StateHolder) () -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(value4);
             }
-            kp2 onRetry = (kp2) value4;
-            int invalid5 = itemBits != 4 && !composer.h(item) ? 0 : 1;
-            Object value5 = composer.L();
+            StateHolder onRetry = (StateHolder) value4;
+            int invalid5 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
+            Object value5 = composer.rememberedValue();
             if (invalid5 != 0 || value5 == emptyMarker) {
-                value5 = new rq(item, 0);
-                composer.i0(value5);
+                value5 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(value5);
             }
-            mp2 onBack = (mp2) value5;
-            int invalid6 = itemBits != 4 && !composer.h(item) ? 0 : 1;
-            Object value6 = composer.L();
+            SingleArgFunction onBack = (SingleArgFunction) value5;
+            int invalid6 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
+            Object value6 = composer.rememberedValue();
             if (invalid6 != 0 || value6 == emptyMarker) {
-                value6 = new rq(item, 1);
-                composer.i0(value6);
+                value6 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(value6);
             }
-            mp2 onShare = (mp2) value6;
-            int invalid7 = itemBits != 4 && !composer.h(item) ? 0 : 1;
-            Object value7 = composer.L();
+            SingleArgFunction onShare = (SingleArgFunction) value6;
+            int invalid7 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
+            Object value7 = composer.rememberedValue();
             if (invalid7 != 0 || value7 == emptyMarker) {
-                value7 = new oq(item, 1);
-                composer.i0(value7);
+                value7 = (StateHolder) () -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(value7);
             }
-            kp2 onSelect = (kp2) value7;
-            int invalid8 = itemBits != 4 && !composer.h(item) ? 0 : 1;
-            Object value8 = composer.L();
+            StateHolder onSelect = (StateHolder) value7;
+            int invalid8 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
+            Object value8 = composer.rememberedValue();
             if (invalid8 != 0 || value8 == emptyMarker) {
-                value8 = new rq(item, 2);
-                composer.i0(value8);
+                value8 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(value8);
             }
-            mp2 onOpen = (mp2) value8;
-            int invalid9 = itemBits != 4 && !composer.h(item) ? 0 : 1;
-            Object value9 = composer.L();
+            SingleArgFunction onOpen = (SingleArgFunction) value8;
+            int invalid9 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
+            Object value9 = composer.rememberedValue();
             if (invalid9 != 0 || value9 == emptyMarker) {
-                value9 = new rq(item, 3);
-                composer.i0(value9);
+                value9 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(value9);
             }
-            mp2 onSave = (mp2) value9;
-            int invalid10 = itemBits == 4 || composer.h(item) ? 1 : unchanged;
-            Object value10 = composer.L();
+            SingleArgFunction onSave = (SingleArgFunction) value9;
+            int invalid10 = itemBits == 4 || composer.changedInstance(item) ? 1 : unchanged;
+            Object value10 = composer.rememberedValue();
             if (invalid10 != 0 || value10 == emptyMarker) {
-                value10 = new rq(item, 4);
-                composer.i0(value10);
+                value10 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(value10);
             }
-            ResultCard(stateValue, onRetry, onBack, onShare, onSelect, onOpen, onSave, (mp2) value10, composer, 8);
+            ResultCard(stateValue, onRetry, onBack, onShare, onSelect, onOpen, onSave, (SingleArgFunction) value10, composer, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        cw5 updateScope = composer.r();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new m(changed, 8, item);
+            updateScope.updateBlock = new IndexedRestartLambda(changed, 8, item);
         }
     }
 
-    public static final void ItemRow(final ReadiumLink entry, final mp2 onClick, final gr2 composer, final int changed) {
+    public static final void ItemRow(final ReadiumLink entry, final SingleArgFunction onClick, final ComposerScope composer, final int changed) {
         entry.getClass();
         onClick.getClass();
-        composer.Z(265073188);
-        int _changed1 = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.O(_changed1 & 1, (_changed1 & 0x13) != 18)) {
-            a50 centerHorizontally = q32.r0;
-            id4 base = id4.b;
-            ld4 sized = pz6.p(base, 100.0F);
-            boolean invalid = (_changed1 & 0x70) == 32 | composer.h(entry);
-            Object o = composer.L();
-            if (invalid || o == n51.a) {
-                o = new qq(onClick, entry, 2);
-                composer.i0(o);
+        composer.startRestartGroup(265073188);
+        int _changed1 = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(_changed1 & 1, (_changed1 & 0x13) != 18)) {
+            Object centerHorizontally = Alignments.centerHorizontally;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierChain sized = SizeModifiers.width(base, 100.0F);
+            boolean invalid = (_changed1 & 0x70) == 32 | composer.changedInstance(entry);
+            Object o = composer.rememberedValue();
+            if (invalid || o == ComposerConstants.EMPTY) {
+                o = (StateHolder) () -> onClick.invoke(entry);
+                composer.updateRememberedValue(o);
             }
-            kp2 clickAction = (kp2) o;
+            StateHolder clickAction = (StateHolder) o;
             String iconHref = null;
-            ld4 clickable = ly8.f(sized, false, null, clickAction, 15);
-            j01 columnPolicy = h01.a(lr.c, centerHorizontally, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            c85 cmp = composer.l();
-            ld4 f2 = rj9.f(composer, clickable);
-            h51.j.getClass();
-            f61 uiNodeF = g51.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(uiNodeF);
+            ModifierChain clickable = ClickableModifiers.clickable(sized, false, null, clickAction, 15);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap cmp = composer.currentLocals();
+            ModifierChain f2 = ModifierMaterializer.materialize(composer, clickable);
+            UiNode.companion.getClass();
+            NodeFactory uiNodeF = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(uiNodeF);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            kl9.f(g51.f, composer, columnPolicy);
-            kl9.f(g51.e, composer, cmp);
+            NodeUpdates.update(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.update(UiNodeOps.setLocals, composer, cmp);
             Integer integer = hash;
-            kl9.f(g51.g, composer, integer);
-            kl9.e(composer, g51.h);
-            kl9.f(g51.d, composer, f2);
-            Iterable alternates = entry.alternate;
+            NodeUpdates.update(UiNodeOps.setKeyHash, composer, integer);
+            NodeUpdates.apply(composer, UiNodeOps.onAttach);
+            NodeUpdates.update(UiNodeOps.setModifier, composer, f2);
+            Iterable alternates = entry.getAlternate();
             if (alternates != null) {
                 // First alternate link whose rel list contains "icon"
                 Iterator iterator = alternates.iterator();
@@ -460,101 +471,101 @@ public abstract class ComposeHelpers2 {
                         break;
                     }
                     candidate = iterator.next();
-                    rel = ((ReadiumLink) candidate).rel;
+                    rel = ((ReadiumLink) candidate).getRel();
                 } while (rel == null || !rel.contains("icon"));
                 ReadiumLink icon = (ReadiumLink) candidate;
                 if (icon != null) {
-                    iconHref = icon.href;
+                    iconHref = icon.getHref();
                 }
             }
-            composer.X(-1267320914);
-            ld4 iconModifier = xg9.b(pz6.l(base, 90.0F), kc6.a(8.0F));
-            ay9.a(iconHref, cb1.b, iconModifier, composer, 432);
-            composer.p(false);
-            ac9.b(composer, pz6.d(base, 4.0F));
-            qk7.b(String.valueOf(entry.title), null, 0L, 0L, null, 0L, new fh7(3), 0L, 0, false, 3, 0, null, composer, 0, 24576,
+            composer.startReplaceGroup(-1267320914);
+            ModifierChain iconModifier = ClipModifiers.clip(SizeModifiers.size(base, 90.0F), new CornerShape(new FixedCornerSize(8.0F), new FixedCornerSize(8.0F), new FixedCornerSize(8.0F), new FixedCornerSize(8.0F)));
+            RemoteImage.show(iconHref, ImageScaling.DEFAULT, iconModifier, composer, 432);
+            composer.endGroup(false);
+            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
+            TextViews.text(String.valueOf(entry.getTitle()), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 3, 0, null, composer, 0, 24576,
                     244734);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        cw5 updateScope1 = composer.r();
+        RestartScope updateScope1 = composer.endRestartGroup();
         if (updateScope1 != null) {
-            updateScope1.d = new c4(changed, 5, entry, onClick);
+            updateScope1.updateBlock = new IndexedRestartLambda(changed, 5, entry, onClick);
         }
     }
 
-    public static final void SummaryRow(final OpdsFeed feed, final mp2 onClick, final gr2 composer, final int changed) {
+    public static final void SummaryRow(final OpdsPublication feed, final SingleArgFunction onClick, final ComposerScope composer, final int changed) {
         feed.getClass();
         onClick.getClass();
-        composer.Z(832944241);
-        int _changed = changed | (composer.h(feed) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.O(_changed & 1, (_changed & 0x13) != 18)) {
-            a50 centerHorizontally = q32.r0;
-            id4 base = id4.b;
-            ld4 sized = pz6.p(base, 100.0F);
-            boolean invalid = (_changed & 0x70) == 32 | composer.h(feed);
-            Object o = composer.L();
-            if (invalid || o == n51.a) {
-                o = new uq(onClick, feed, 0);
-                composer.i0(o);
+        composer.startRestartGroup(832944241);
+        int _changed = changed | (composer.changedInstance(feed) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(_changed & 1, (_changed & 0x13) != 18)) {
+            Object centerHorizontally = Alignments.centerHorizontally;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierChain sized = SizeModifiers.width(base, 100.0F);
+            boolean invalid = (_changed & 0x70) == 32 | composer.changedInstance(feed);
+            Object o = composer.rememberedValue();
+            if (invalid || o == ComposerConstants.EMPTY) {
+                o = (StateHolder) () -> onClick.invoke(feed);
+                composer.updateRememberedValue(o);
             }
-            kp2 clickAction = (kp2) o;
+            StateHolder clickAction = (StateHolder) o;
             String iconHref = null;
-            ld4 clickable = ly8.f(sized, false, null, clickAction, 15);
-            j01 columnPolicy = h01.a(lr.c, centerHorizontally, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            c85 cmp = composer.l();
-            ld4 f2 = rj9.f(composer, clickable);
-            h51.j.getClass();
-            f61 uiNodeF = g51.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(uiNodeF);
+            ModifierChain clickable = ClickableModifiers.clickable(sized, false, null, clickAction, 15);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap cmp = composer.currentLocals();
+            ModifierChain f2 = ModifierMaterializer.materialize(composer, clickable);
+            UiNode.companion.getClass();
+            NodeFactory uiNodeF = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(uiNodeF);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            kl9.f(g51.f, composer, columnPolicy);
-            kl9.f(g51.e, composer, cmp);
+            NodeUpdates.update(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.update(UiNodeOps.setLocals, composer, cmp);
             Integer integer = hash;
-            kl9.f(g51.g, composer, integer);
-            kl9.e(composer, g51.h);
-            kl9.f(g51.d, composer, f2);
-            List images = feed.images;
+            NodeUpdates.update(UiNodeOps.setKeyHash, composer, integer);
+            NodeUpdates.apply(composer, UiNodeOps.onAttach);
+            NodeUpdates.update(UiNodeOps.setModifier, composer, f2);
+            List images = feed.getImages();
             if (images != null) {
-                ReadiumLink link = (ReadiumLink) kz0.E(images);
+                ReadiumLink link = (ReadiumLink) CollectionsKt.firstOrNull(images);
                 if (link != null) {
-                    iconHref = link.href;
+                    iconHref = link.getHref();
                 }
             }
-            composer.X(156739664);
-            ld4 iconModifier = xg9.b(pz6.l(base, 90.0F), kc6.a(8.0F));
-            ay9.a(iconHref, cb1.b, iconModifier, composer, 432);
-            composer.p(false);
-            ac9.b(composer, pz6.d(base, 4.0F));
-            qk7.b(ComposeHelpers14.asString(feed.metadata.title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            composer.startReplaceGroup(156739664);
+            ModifierChain iconModifier = ClipModifiers.clip(SizeModifiers.size(base, 90.0F), new CornerShape(new FixedCornerSize(8.0F), new FixedCornerSize(8.0F), new FixedCornerSize(8.0F), new FixedCornerSize(8.0F)));
+            RemoteImage.show(iconHref, ImageScaling.DEFAULT, iconModifier, composer, 432);
+            composer.endGroup(false);
+            Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
+            TextViews.text(feed.getMetadata().getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 24576, 245758);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final cw5 updateScope = composer.r();
+        final RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new c4(changed, 6, feed, onClick);
+            updateScope.updateBlock = new IndexedRestartLambda(changed, 6, feed, onClick);
         }
     }
 
-    public static xd newImageReader(final int width, final int height, final int imageType, final int count) {
+    public static ImageReaderProxy newImageReader(final int width, final int height, final int imageType, final int count) {
         ImageReader imageReader = ImageReader.newInstance(width, height, imageType, count);
-        return new xd(imageReader);
+        return new ImageReaderProxy(imageReader);
     }
 
-    public static ih6 unmarshal(final byte[] value, final Parcelable.Creator creator) {
-        iv9.i(creator);
+    public static Parcelable unmarshal(final byte[] value, final Parcelable.Creator creator) {
+        java.util.Objects.requireNonNull(creator);
         Parcel parcelObtain = Parcel.obtain();
         parcelObtain.unmarshall(value, 0, value.length);
         parcelObtain.setDataPosition(0);
-        ih6 item = (ih6) creator.createFromParcel(parcelObtain);
+        Parcelable item = (Parcelable) creator.createFromParcel(parcelObtain);
         parcelObtain.recycle();
         return item;
     }
@@ -564,15 +575,15 @@ public abstract class ComposeHelpers2 {
             return mainExecutor;
         }
         synchronized (ComposeHelpers2.class) {
-            if (mainExecutor == null) mainExecutor = new fy2(new Handler(Looper.getMainLooper()));
+            if (mainExecutor == null) mainExecutor = new HandlerScheduledExecutor(new Handler(Looper.getMainLooper()));
         }
         return mainExecutor;
     }
 
-    public static final a78 requireValue(final ur3 value) {
-        a78 requiredValue = value.s0;
+    public static final Object requireValue(final UiNode value) {
+        Object requiredValue = value.owner;
         if (requiredValue == null) {
-            throw qd1.e("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
         return requiredValue;
     }

@@ -4,13 +4,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.Url;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.sequences.Sequence;
+import kotlinx.serialization.PolymorphicSerializer;
+
 import org.acra.plugins.Plugin;
 import org.acra.plugins.ServicePluginLoader;
 
 /**
  * Single function object that runs one of several small functions, chosen by the index passed at construction.
  */
-public final class FunctionDispatcher implements mp2 {
+public final class FunctionDispatcher implements SingleArgFunction {
     public final int switching_field;
 
     public FunctionDispatcher(int switching_field) {
@@ -78,7 +90,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item3 == null) {
                     value3 = null;
                 } else {
-                    value3 = (dk7) ((mp2) converter3.Z).invoke(item3);
+                    value3 = (dk7) ((SingleArgFunction) converter3.Z).invoke(item3);
                 }
                 Object item4 = content.get(4);
                 jv3 converter4 = gu9.a;
@@ -88,7 +100,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item4 == null) {
                     value4 = null;
                 } else {
-                    value4 = (cg5) ((mp2) converter4.Z).invoke(item4);
+                    value4 = (cg5) ((SingleArgFunction) converter4.Z).invoke(item4);
                 }
                 Object item5 = content.get(5);
                 yz3 ignored5 = yz3.d;
@@ -99,7 +111,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item5 == null) {
                     value5 = null;
                 } else {
-                    value5 = (yz3) ((mp2) converter5.Z).invoke(item5);
+                    value5 = (yz3) ((SingleArgFunction) converter5.Z).invoke(item5);
                 }
                 Object item6 = content.get(6);
                 jv3 converter6 = gu9.c;
@@ -109,7 +121,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item6 == null) {
                     value6 = null;
                 } else {
-                    value6 = (sz3) ((mp2) converter6.Z).invoke(item6);
+                    value6 = (sz3) ((SingleArgFunction) converter6.Z).invoke(item6);
                 }
                 value6.getClass();
                 int unwrapped6 = value6.a;
@@ -132,7 +144,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item8 == null) {
                     value8 = null;
                 } else {
-                    value8 = (bl7) ((mp2) converter8.Z).invoke(item8);
+                    value8 = (bl7) ((SingleArgFunction) converter8.Z).invoke(item8);
                 }
                 return new l45(unwrapped0, unwrapped1, unwrapped2, value3, value4, value5, unwrapped6, unwrapped7, value8);
             }
@@ -154,7 +166,7 @@ public final class FunctionDispatcher implements mp2 {
                 long unwrapped0 = value0.a;
                 Object item1 = content.get(1);
                 rl7[] ignored1 = ql7.b;
-                mp2 restoreFunction = ti6.x.Y;
+                SingleArgFunction restoreFunction = ti6.x.Y;
                 fh3.c(item1, Boolean.FALSE);
                 ql7 value1;
                 if (item1 == null) {
@@ -173,7 +185,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item2 == null) {
                     value2 = null;
                 } else {
-                    value2 = (nm2) ((mp2) converter2.Z).invoke(item2);
+                    value2 = (nm2) ((SingleArgFunction) converter2.Z).invoke(item2);
                 }
                 Object item3 = content.get(3);
                 jv3 converter3 = ti6.v;
@@ -183,7 +195,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item3 == null) {
                     value3 = null;
                 } else {
-                    value3 = (lm2) ((mp2) converter3.Z).invoke(item3);
+                    value3 = (lm2) ((SingleArgFunction) converter3.Z).invoke(item3);
                 }
                 Object item4 = content.get(4);
                 jv3 converter4 = ti6.w;
@@ -193,7 +205,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item4 == null) {
                     value4 = null;
                 } else {
-                    value4 = (mm2) ((mp2) converter4.Z).invoke(item4);
+                    value4 = (mm2) ((SingleArgFunction) converter4.Z).invoke(item4);
                 }
                 Object item6 = content.get(6);
                 String value6 = item6 == null ? null : (String) item6;
@@ -215,7 +227,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item8 == null) {
                     value8 = null;
                 } else {
-                    value8 = (b30) ((mp2) converter8.Z).invoke(item8);
+                    value8 = (b30) ((SingleArgFunction) converter8.Z).invoke(item8);
                 }
                 Object item9 = content.get(9);
                 jv3 converter9 = ti6.l;
@@ -225,7 +237,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item9 == null) {
                     value9 = null;
                 } else {
-                    value9 = (ck7) ((mp2) converter9.Z).invoke(item9);
+                    value9 = (ck7) ((SingleArgFunction) converter9.Z).invoke(item9);
                 }
                 Object item10 = content.get(10);
                 p44 ignored10 = p44.Z;
@@ -236,7 +248,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item10 == null) {
                     value10 = null;
                 } else {
-                    value10 = (p44) ((mp2) converter10.Z).invoke(item10);
+                    value10 = (p44) ((SingleArgFunction) converter10.Z).invoke(item10);
                 }
                 Object item11 = content.get(11);
                 fh3.c(item11, Boolean.FALSE);
@@ -258,7 +270,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item12 == null) {
                     value12 = null;
                 } else {
-                    value12 = (ni7) ((mp2) converter12.Z).invoke(item12);
+                    value12 = (ni7) ((SingleArgFunction) converter12.Z).invoke(item12);
                 }
                 Object item13 = content.get(13);
                 nv6 ignored13 = nv6.d;
@@ -269,7 +281,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item13 == null) {
                     value13 = null;
                 } else {
-                    value13 = (nv6) ((mp2) converter13.Z).invoke(item13);
+                    value13 = (nv6) ((SingleArgFunction) converter13.Z).invoke(item13);
                 }
                 return new w27(unwrapped0, unwrapped1, value2, value3, value4, null, value6, unwrapped7, value8, value9, value10, unwrapped11, value12, value13, 49184);
             }
@@ -287,7 +299,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item1 == null) {
                     value1 = null;
                 } else {
-                    value1 = (w42) ((mp2) converter1.Z).invoke(item1);
+                    value1 = (w42) ((SingleArgFunction) converter1.Z).invoke(item1);
                 }
                 value1.getClass();
                 int unwrapped1 = value1.a;
@@ -316,7 +328,7 @@ public final class FunctionDispatcher implements mp2 {
                 } else if (item0 == null) {
                     value0 = null;
                 } else {
-                    value0 = (al7) ((mp2) converter0.Z).invoke(item0);
+                    value0 = (al7) ((SingleArgFunction) converter0.Z).invoke(item0);
                 }
                 value0.getClass();
                 int unwrapped0 = value0.a;
@@ -332,13 +344,13 @@ public final class FunctionDispatcher implements mp2 {
                 return new al7(value);
             }
             case 9: {
-                t02 scope = (t02) p;
+                DrawScope scope = (DrawScope) p;
                 scope.getClass();
                 long color = qz0.e;
-                long size = scope.h();
-                float strokeWidth = scope.j0(2.0F);
+                long size = scope.drawContext.getSize();
+                float strokeWidth = scope.toPx(2.0F);
                 u97 stroke = new u97(strokeWidth, 0.0F, 0, 0, 30);
-                t02.o(scope, color, size, 0.0F, stroke, 104);
+                DrawUtils.drawRect(scope, null, 0L, size, 1.0F, stroke, 3, 104);
                 return ty7.a;
             }
             case 10: {
@@ -348,35 +360,35 @@ public final class FunctionDispatcher implements mp2 {
                 return result;
             }
             case 11: {
-                ae6 connection = (ae6) p;
+                SqlConnection connection = (SqlConnection) p;
                 connection.getClass();
                 String sql;
                 sql = "\n            SELECT * FROM SchoolDirectoryEntity\n        ";
-                fe6 statement = connection.N0(sql);
+                SqlStatement statement = connection.prepare(sql);
                 try {
-                    int uidIndex = y71.e(statement, "rdUid");
-                    int urlIndex = y71.e(statement, "rdUrl");
-                    int invitePrefixIndex = y71.e(statement, "rdInvitePrefix");
-                    int nameIndex = y71.e(statement, "rdName");
+                    int uidIndex = StatementColumns.indexOrThrow(statement, "rdUid");
+                    int urlIndex = StatementColumns.indexOrThrow(statement, "rdUrl");
+                    int invitePrefixIndex = StatementColumns.indexOrThrow(statement, "rdInvitePrefix");
+                    int nameIndex = StatementColumns.indexOrThrow(statement, "rdName");
                     ArrayList<SchoolDirectoryEntity> entities = new ArrayList<>();
-                    while (statement.J0()) {
+                    while (statement.step()) {
                         long uid = statement.getLong(uidIndex);
                         String urlText;
                         if (statement.isNull(urlIndex)) {
                             urlText = null;
                         } else {
-                            urlText = statement.h0(urlIndex);
+                            urlText = statement.getText(urlIndex);
                         }
-                        xz7 url = p58.o(urlText);
+                        Url url = urlText == null ? null : wk9.d(urlText);
                         if (url == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        String invitePrefix = statement.h0(invitePrefixIndex);
+                        String invitePrefix = statement.getText(invitePrefixIndex);
                         String name;
                         if (statement.isNull(nameIndex)) {
                             name = null;
                         } else {
-                            name = statement.h0(nameIndex);
+                            name = statement.getText(nameIndex);
                         }
                         SchoolDirectoryEntity entity = new SchoolDirectoryEntity(uid, url, invitePrefix, name);
                         entities.add(entity);
@@ -387,35 +399,35 @@ public final class FunctionDispatcher implements mp2 {
                 }
             }
             case 12: {
-                ae6 connection = (ae6) p;
+                SqlConnection connection = (SqlConnection) p;
                 connection.getClass();
                 String sql;
                 sql = "\n            SELECT * FROM SchoolDirectoryEntity\n          ORDER BY SchoolDirectoryEntity.rdName  \n        ";
-                fe6 statement = connection.N0(sql);
+                SqlStatement statement = connection.prepare(sql);
                 try {
-                    int uidIndex = y71.e(statement, "rdUid");
-                    int urlIndex = y71.e(statement, "rdUrl");
-                    int invitePrefixIndex = y71.e(statement, "rdInvitePrefix");
-                    int nameIndex = y71.e(statement, "rdName");
+                    int uidIndex = StatementColumns.indexOrThrow(statement, "rdUid");
+                    int urlIndex = StatementColumns.indexOrThrow(statement, "rdUrl");
+                    int invitePrefixIndex = StatementColumns.indexOrThrow(statement, "rdInvitePrefix");
+                    int nameIndex = StatementColumns.indexOrThrow(statement, "rdName");
                     ArrayList<SchoolDirectoryEntity> entities = new ArrayList<>();
-                    while (statement.J0()) {
+                    while (statement.step()) {
                         long uid = statement.getLong(uidIndex);
                         String urlText;
                         if (statement.isNull(urlIndex)) {
                             urlText = null;
                         } else {
-                            urlText = statement.h0(urlIndex);
+                            urlText = statement.getText(urlIndex);
                         }
-                        xz7 url = p58.o(urlText);
+                        Url url = urlText == null ? null : wk9.d(urlText);
                         if (url == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        String invitePrefix = statement.h0(invitePrefixIndex);
+                        String invitePrefix = statement.getText(invitePrefixIndex);
                         String name;
                         if (statement.isNull(nameIndex)) {
                             name = null;
                         } else {
-                            name = statement.h0(nameIndex);
+                            name = statement.getText(nameIndex);
                         }
                         SchoolDirectoryEntity entity = new SchoolDirectoryEntity(uid, url, invitePrefix, name);
                         entities.add(entity);
@@ -426,14 +438,14 @@ public final class FunctionDispatcher implements mp2 {
                 }
             }
             case 13: {
-                y43 request = (y43) p;
-                j53.a(request, new FunctionDispatcher(14));
-                request.c.o("Cache-Control", "no-store");
+                HttpRequestBuilder request = (HttpRequestBuilder) p;
+                HttpRequestRetryKt.retry(request, new FunctionDispatcher(14));
+                request.getHeaders().append("Cache-Control", "no-store");
                 return ty7.a;
             }
             case 14: {
-                e53 target = (e53) p;
-                target.a();
+                HttpRequestRetryConfig target = (HttpRequestRetryConfig) p;
+                target.noRetry();
                 return ty7.a;
             }
             case 15: {
@@ -450,9 +462,9 @@ public final class FunctionDispatcher implements mp2 {
                 return !matches;
             }
             case 17: {
-                at6 receiver = (at6) p;
-                hn3[] ignored = xs6.a;
-                receiver.a(vs6.e, ty7.a);
+                PropertyReceiver receiver = (PropertyReceiver) p;
+                PropertyRef[] ignored = SemanticsSetters.properties;
+                receiver.set(SemanticsProperties.thirdUnitFlagKey, ty7.a);
                 return ty7.a;
             }
             case 18: {
@@ -461,15 +473,15 @@ public final class FunctionDispatcher implements mp2 {
                 if ((packed & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     float x = Float.intBitsToFloat((int) (packed >> 32));
                     float y = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
-                    vj vector = new vj(x, y);
+                    AnimationVector2D vector = new AnimationVector2D(x, y);
                     return vector;
                 }
-                return as6.a;
+                return new AnimationVector2D(Float.NaN, Float.NaN);
             }
             case 19: {
-                vj vector = (vj) p;
-                float x = vector.a;
-                float y = vector.b;
+                AnimationVector2D vector = (AnimationVector2D) p;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 // x in the high 32 bits, y in the low 32 bits
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 dr4 offset = new dr4(packed);
@@ -481,7 +493,7 @@ public final class FunctionDispatcher implements mp2 {
                 return new is6(value);
             }
             case 21: {
-                qt6 source = (qt6) p;
+                Sequence<?> source = (Sequence<?>) p;
                 source.getClass();
                 return source.iterator();
             }
@@ -489,35 +501,35 @@ public final class FunctionDispatcher implements mp2 {
                 return (p == null);
             }
             case 23: {
-                jn3 element = (jn3) p;
+                KType element = (KType) p;
                 element.getClass();
-                zm3 type = element.c();
-                String quoted = type instanceof pv0 ? ("'" + ((pv0) type).d() + '\'') : ("'" + element + '\'');
+                KClassifier type = element.getClassifier();
+                String quoted = type instanceof KClass ? ("'" + ((KClass<?>) type).getQualifiedName() + '\'') : ("'" + element + '\'');
                 return quoted;
             }
             case 24: {
-                pv0 type = (pv0) p;
+                KClass<?> type = (KClass<?>) p;
                 type.getClass();
                 in3 result = oz8.f(type);
                 if (result == null) {
-                    if (oy8.e(type).isInterface()) {
-                        kj5 interfaceResult = new kj5(type);
+                    if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                        PolymorphicSerializer<?> interfaceResult = new PolymorphicSerializer<>(type);
                         return interfaceResult;
                     }
                 }
                 return result;
             }
             case 25: {
-                pv0 type = (pv0) p;
+                KClass<?> type = (KClass<?>) p;
                 type.getClass();
                 in3 found = oz8.f(type);
                 in3 result;
                 if (found != null) {
                     result = found;
-                } else if (!oy8.e(type).isInterface()) {
+                } else if (!JvmClassMappingKt.getJavaClass(type).isInterface()) {
                     result = null;
                 } else {
-                    kj5 interfaceResult = new kj5(type);
+                    in3 interfaceResult = in3.Companion.of(new PolymorphicSerializer<>(type));
                     result = interfaceResult;
                 }
                 return (result != null) ? m99.b(result) : null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recomposes a screen part with the arguments it was called with: kind 18 the passkey list section, 19 the change-password screen. */
+/** Recomposes a screen part with the arguments it was called with: kind 5 an OPDS link row, 6 a publication row, 8 the publication detail screen, 18 the passkey list section, 19 the change-password screen. */
 public final class IndexedRestartLambda implements SuspendFunction2 {
     public final int changed;
     public final int kind;
@@ -22,6 +22,15 @@ public final class IndexedRestartLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         switch (kind) {
+            case 5:
+                ComposeHelpers2.ItemRow((world.respect.lib.opds.model.ReadiumLink) first, (SingleArgFunction) second, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            case 6:
+                ComposeHelpers2.SummaryRow((world.respect.lib.opds.model.OpdsPublication) first, (SingleArgFunction) second, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            case 8:
+                ComposeHelpers2.ResultCardHost((StateViewModel) first, (ComposerScope) composer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
             case 18:
                 PasskeyUiKt.PasskeysSection((PasskeyListUiState) first, (SingleArgFunction) second, (ComposerScope) composer, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;

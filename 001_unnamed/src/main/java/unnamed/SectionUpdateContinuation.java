@@ -4,6 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Ref;
+import world.respect.lib.opds.model.OpdsFeed;
+import world.respect.lib.opds.model.OpdsGroup;
+import world.respect.lib.opds.model.OpdsPublication;
+import world.respect.lib.opds.model.ReadiumLink;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditUiState;
+import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
 
 public final class SectionUpdateContinuation extends BaseSuspendLambda
         implements SuspendFunction2 {
@@ -26,15 +38,15 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
         switch(cnum) {
             case 0: {
                 String targetId = (String) f;
-                Payload data = (Payload) s;
+                ActorInfo data = (ActorInfo) s;
                 targetId.getClass();
                 data.getClass();
-                var player = (DeviceStateHolder) that;
+                var player = (AssignmentDetailViewModel) that;
                 player.getClass();
                 var h = player.events;
                 Message.Companion.getClass();
-                var s1 = JsonCodec.DEFAULT.encode((ValueSerializer) Payload.Companion.serializer(), data);
-                h.send(new Command(new Message(targetId, s1), false, null, null, 62));
+                var s1 = JsonCodec.DEFAULT.encode((ValueSerializer) ActorInfo.Companion.serializer(), data);
+                h.send(new NavCommand(new Message(targetId, s1), false, null, null, 62));
                 return UNIT;
             }
             case 1: {
@@ -42,7 +54,7 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 Request data = (Request) s;
                 id.getClass();
                 data.getClass();
-                var manager = (Session) that;
+                var manager = (LinkRequestViewModel) that;
                 manager.getClass();
                 var channel = manager.events;
                 LinkEvent.Companion.getClass();
@@ -51,7 +63,7 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 p1.getClass();
                 p2.getClass();
                 var value = data.value;
-                channel.send(new Command(new LinkEvent(p1, value, p2), false, null, null, 62));
+                channel.send(new NavCommand(new LinkEvent(p1, value, p2), false, null, null, 62));
                 return UNIT;
             }
             case 2: {
@@ -59,9 +71,9 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 Request p2 = (Request) s;
                 p1.getClass();
                 p2.getClass();
-                var c = (Session) that;
+                var c = (LinkRequestViewModel) that;
                 c.getClass();
-                Coroutines.launch(ScopeProvider.scopeOf(c), null, null, new SuspendTask(c, p1, null, 29), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(c), null, null, new SuspendTask(c, p1, null, 29), 3);
                 return UNIT;
             }
             case 3: {
@@ -80,10 +92,10 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                     boolean b = arg2.isFocused();
                     if (b != arg1.isFocused()) {
                         if (b) {
-                            var h = new Holder();
-                            ReadObserver.observeReads(v, new Callback(5, h, v));
+                            var h = new Ref.ObjectRef();
+                            ReadObserver.observeReads(v, new PinnableRead(h, v));
 
-                            Handle l = (Handle) h.value;
+                            Handle l = (Handle) h.element;
                             Handle arg = null;
                             if (l != null) {
                                 l.acquire();
@@ -117,12 +129,12 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                         Handle th5 = null;
                         if (b) {
 
-                            Coroutines.launch(th.coroutineScope(), null, null, new ReceiverTask(th, null, 19), 3);
+                            Coroutines.launch(th.coroutineScope(), null, null, new ResumableTask(th, null, 19), 3);
 
-                            var h = new Holder();
-                            ReadObserver.observeReads(th, new ReadCallback(28, h, th));
+                            var h = new Ref.ObjectRef();
+                            ReadObserver.observeReads(th, new PinnableRead(h, th));
 
-                            Handle l = (Handle) h.value;
+                            Handle l = (Handle) h.element;
                             if (l != null) {
                                 l.acquire();
                                 th5 = l;
@@ -146,20 +158,20 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                             }
                         }
                         SemanticsUpdater.update(th);
-                        InteractionSink delegate = th.interactionSink;
+                        MutableInteractionSource delegate = th.interactionSink;
                         if (delegate != null) {
-                            FocusEvent sink = th.focusEvent;
+                            FocusInteraction.Focus sink = th.focusEvent;
                             if (b) {
                                 if (sink != null) {
-                                    th.emit(delegate, new UnfocusEvent(sink));
+                                    th.emit(delegate, new FocusInteraction.Unfocus(sink));
                                     th.focusEvent = null;
                                 }
-                                FocusEvent new0 = new FocusEvent();
+                                FocusInteraction.Focus new0 = new FocusInteraction.Focus();
                                 th.emit(delegate, new0);
                                 th.focusEvent = new0;
                             } else {
                                 if (sink != null) {
-                                    th.emit(delegate, new UnfocusEvent(sink));
+                                    th.emit(delegate, new FocusInteraction.Unfocus(sink));
                                     th.focusEvent = null;
                                 }
                             }
@@ -379,56 +391,56 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 id.getClass();
                 var person = (ToggleViewModel) that;
                 person.getClass();
-                Coroutines.launch(ScopeProvider.scopeOf(person), null, null, new FlagTask(person, id, b, null, 2), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(person), null, null, new FlagTask(person, id, b, null, 2), 3);
                 return UNIT;
             }
             case 9: {
                 int index0 = ((Number) f).intValue();
                 int index1 = ((Number) s).intValue();
-                var editor = (PlaylistEditor) that;
-                StateStore flow = editor.state;
+                var editor = (PlaylistEditViewModel) that;
+                MutableStateFlow flow = editor.get_uiState();
                 Object arg11;
-                PlaylistState expect1;
+                PlaylistEditUiState expect1;
                 do {
                     Object arg = flow.getValue();
                     arg11 = arg;
-                    PlaylistState curr = (PlaylistState) arg;
+                    PlaylistEditUiState curr = (PlaylistEditUiState) arg;
 
-                    PlaylistPublication arg2 = curr.publication;
-                    List old = arg2 != null ? arg2.sections : null;
+                    OpdsFeed arg2 = curr.feed;
+                    List old = arg2 != null ? arg2.getGroups() : null;
                     if (old == null) {
                         old = empt;
                     }
 
                     ArrayList sections = new ArrayList(old);
-                    PlaylistSection old2 = (PlaylistSection) ListUtils.getOrNull(index0, sections);
+                    OpdsGroup old2 = (OpdsGroup) ListUtils.getOrNull(index0, sections);
                     if (old2 == null) {
-                        Logger.warn(Strings.concat(index0, "No section at index "));
+                        CoroutineErrors.warn(Strings.concat(index0, "No section at index "));
                         return null;
                     }
 
-                    PlaylistSection act;
-                    if (old2.links != null) {
-                        var arg31 = new ArrayList(old2.links);
+                    OpdsGroup act;
+                    if (old2.getNavigation() != null) {
+                        var arg31 = new ArrayList(old2.getNavigation());
                         arg31.remove(index1);
 
-                        act = PlaylistSection.copy(old2, null, arg31, null, 11);
+                        act = old2.copy(old2.getMetadata(), arg31, old2.getPublications());
                     } else {
-                        var l = old2.feeds;
+                        var l = old2.getPublications();
                         if (l == null) {
                             l = empt;
                         }
                         var l2 = new ArrayList(l);
                         l2.remove(index1);
-                        act = PlaylistSection.copy(old2, null, null, l2, 7);
+                        act = old2.copy(old2.getMetadata(), old2.getNavigation(), l2);
                     }
 
                     sections.set(index0, act);
 
-                    PlaylistPublication arg21 = curr.publication;
+                    OpdsFeed arg21 = curr.feed;
 
-                    expect1 = PlaylistState.copy(curr,
-                            arg21 != null ? PlaylistPublication.copy(arg21, null, null, null, null, sections, 95) : null,
+                    expect1 = PlaylistEditUiState.copy(curr,
+                            arg21 != null ? arg21.copy(arg21.getMetadata(), arg21.getLinks(), sections, arg21.getPublications()) : null,
                             false, null, null, null, 30);
                 } while (!flow.compareAndSet(arg11, expect1));
                 return UNIT;
@@ -436,19 +448,19 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
             case 10: {
                 int index = ((Number) f).intValue();
                 int index2 = ((Number) s).intValue();
-                var ed = (PlaylistEditor) that;
-                StateStore f0 = ed.state;
-                PlaylistState cur = (PlaylistState) f0.getValue();
-                PlaylistPublication rd = cur.publication;
+                var ed = (PlaylistEditViewModel) that;
+                MutableStateFlow f0 = ed.get_uiState();
+                PlaylistEditUiState cur = (PlaylistEditUiState) f0.getValue();
+                OpdsFeed rd = cur.feed;
                 List all = empt;
                 if (rd != null) {
-                    List all2 = rd.sections;
+                    List all2 = rd.getGroups();
                     if (all2 != null) {
                         all = all2;
                     }
                 }
 
-                PlaylistSection entry = (PlaylistSection) ListUtils.getOrNull(index, all);
+                OpdsGroup entry = (OpdsGroup) ListUtils.getOrNull(index, all);
                 if (entry != null) {
 
                     var restricted = (List) new ArrayList();
@@ -457,13 +469,13 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                     for (Object obj : all) {
                         int tick = cursor + 1;
                         if (cursor < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
 
-                        PlaylistSection sec = (PlaylistSection) obj;
+                        OpdsGroup sec = (OpdsGroup) obj;
                         SectionIndex obs = null;
-                        if (cursor != index && (entry.links != null ? sec.links != null : sec.feeds != null)) {
+                        if (cursor != index && (entry.getNavigation() != null ? sec.getNavigation() != null : sec.getPublications() != null)) {
                             obs = new SectionIndex(cursor);
                         }
 
@@ -474,17 +486,17 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                     }
 
                     if (restricted.size() == 1) {
-                        ed.moveToSection(index, index2, ((SectionIndex) ListUtils.single(restricted)).index);
+                        ed.moveItemToSection(index, index2, ((SectionIndex) ListUtils.single(restricted)).index);
                     } else {
                         Object current;
                         while (!f0.compareAndSet(current = f0.getValue(),
-                                PlaylistState.copy((PlaylistState) current, null, false, null,
-                                        new MoveTargetPrompt(restricted, index, index2), null, 23))) {}
+                                PlaylistEditUiState.copy((PlaylistEditUiState) current, null, false, null,
+                                        new MovingItem(restricted, index, index2), null, 23))) {}
                     }
 
                     return UNIT;
                 } else {
-                    Logger.warn(Strings.concat(index, "No section at index "));
+                    CoroutineErrors.warn(Strings.concat(index, "No section at index "));
                     return null;
                 }
 
@@ -494,57 +506,57 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 List values = (List) s;
                 values.getClass();
 
-                var target = (PlaylistEditor) that;
+                var target = (PlaylistEditViewModel) that;
                 target.getClass();
 
-                StateStore flow = target.state;
+                MutableStateFlow flow = target.get_uiState();
 
                 Object current;
-                PlaylistState state3;
+                PlaylistEditUiState state3;
                 do {
                     current = flow.getValue();
-                    PlaylistState state2 = (PlaylistState) current;
+                    PlaylistEditUiState state2 = (PlaylistEditUiState) current;
 
-                    PlaylistPublication data = state2.publication;
-                    List old = data != null ? data.sections : null;
+                    OpdsFeed data = state2.feed;
+                    List old = data != null ? data.getGroups() : null;
                     if (old == null) {
                         old = empt;
                     }
 
                     ArrayList sections = new ArrayList(old);
-                    PlaylistSection target2 = (PlaylistSection) ListUtils.getOrNull(index, sections);
+                    OpdsGroup target2 = (OpdsGroup) ListUtils.getOrNull(index, sections);
 
                     if (target2 == null) {
-                        Logger.warn(Strings.concat(index, "No section at index "));
+                        CoroutineErrors.warn(Strings.concat(index, "No section at index "));
                         return null;
                     }
 
-                    PlaylistSection custom;
-                    if (target2.links != null) {
+                    OpdsGroup custom;
+                    if (target2.getNavigation() != null) {
                         ArrayList list = new ArrayList();
                         for (Object element : values) {
-                            if (element instanceof PublicationLink) {
+                            if (element instanceof ReadiumLink) {
                                 list.add(element);
                             }
                         }
-                        custom = PlaylistSection.copy(target2, null, list, null, 11);
+                        custom = target2.copy(target2.getMetadata(), list, target2.getPublications());
                     } else {
                         ArrayList list2 = new ArrayList();
                         for (Object element : values) {
-                            if (element instanceof OpdsFeed) {
+                            if (element instanceof OpdsPublication) {
                                 list2.add(element);
                             }
                         }
-                        custom = PlaylistSection.copy(target2, null, null, list2, 7);
+                        custom = target2.copy(target2.getMetadata(), target2.getNavigation(), list2);
                     }
 
                     sections.set(index, custom);
 
-                    PlaylistPublication data2 = state2.publication;
-                    PlaylistPublication body = data2 != null
-                            ? PlaylistPublication.copy(data2, null, null, null, null, sections, 95)
+                    OpdsFeed data2 = state2.feed;
+                    OpdsFeed body = data2 != null
+                            ? data2.copy(data2.getMetadata(), data2.getLinks(), sections, data2.getPublications())
                             : null;
-                    state3 = PlaylistState.copy(state2, body, false, null, null, null, 30);
+                    state3 = PlaylistEditUiState.copy(state2, body, false, null, null, null, 30);
                 } while (!flow.compareAndSet(current, state3));
                 return UNIT;
             }
@@ -553,38 +565,38 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 String label = (String) s;
                 label.getClass();
 
-                PlaylistEditor playlistEditor = (PlaylistEditor) that;
+                PlaylistEditViewModel playlistEditor = (PlaylistEditViewModel) that;
                 playlistEditor.getClass();
 
-                StateStore stateFlow = playlistEditor.state;
+                MutableStateFlow stateFlow = playlistEditor.get_uiState();
 
                 Object arg2;
-                PlaylistState currentState;
+                PlaylistEditUiState currentState;
                 do {
                     Object arg2_current = stateFlow.getValue();
                     arg2 = arg2_current;
-                    currentState = (PlaylistState) arg2_current;
+                    currentState = (PlaylistEditUiState) arg2_current;
 
-                    PlaylistPublication rd = currentState.publication;
-                    List all = rd != null ? rd.sections : null;
+                    OpdsFeed rd = currentState.feed;
+                    List all = rd != null ? rd.getGroups() : null;
                     if (all == null) {
                         all = empt;
                     }
 
-                    ArrayList sections = new ArrayList<PlaylistSection>(all);
-                    PlaylistSection entry = (PlaylistSection) ListUtils.getOrNull(cursor, sections);
+                    ArrayList sections = new ArrayList<OpdsGroup>(all);
+                    OpdsGroup entry = (OpdsGroup) ListUtils.getOrNull(cursor, sections);
 
                     if (entry == null) {
-                        Logger.warn(Strings.concat(cursor, "No section at index "));
+                        CoroutineErrors.warn(Strings.concat(cursor, "No section at index "));
                         return null;
                     }
 
-                    PlaylistSection edit = PlaylistSection.copy(entry, SectionHeader.copy(entry.header, null, label, null, null, 507), null, null, 14);
+                    OpdsGroup edit = entry.copy(entry.getMetadata().copy(label, entry.getMetadata().getDescription(), entry.getMetadata().getIdentifier()), entry.getNavigation(), entry.getPublications());
                     sections.set(cursor, edit);
 
-                    PlaylistPublication obsRd = currentState.publication;
-                    currentState = PlaylistState.copy(currentState,
-                            obsRd != null ? PlaylistPublication.copy(obsRd, null, null, null, null, sections, 95) : null,
+                    OpdsFeed obsRd = currentState.feed;
+                    currentState = PlaylistEditUiState.copy(currentState,
+                            obsRd != null ? obsRd.copy(obsRd.getMetadata(), obsRd.getLinks(), sections, obsRd.getPublications()) : null,
                             false, null, null, null, 30);
 
                 } while (!stateFlow.compareAndSet(arg2, currentState));
@@ -595,22 +607,22 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                 int index = ((Number) f).intValue();
                 int seriesId = ((Number) s).intValue();
 
-                ReportEditor reportEditor = (ReportEditor) that;
-                StateStore f0 = reportEditor.state;
+                ReportEditViewModel reportEditor = (ReportEditViewModel) that;
+                StateFlowRef f0 = reportEditor.uiState;
                 Object arg2;
                 do {
                     arg2 = f0.getValue();
-                    ReportState reportState = (ReportState) arg2;
+                    ReportEditUiState reportState = (ReportEditUiState) arg2;
                     Iterable series = reportState.report.series;
-                    int size = CollectionHelpers.sizeOrDefault(series, 10);
+                    int size = ListFactory.sizeOrDefault(series, 10);
                     ArrayList seriesList = new ArrayList(size);
                     Iterator<ReportSeries> iterator = series.iterator();
                     while (iterator.hasNext()) {
                         ReportSeries s1 = iterator.next();
 
                         ReportSeries processed = s1;
-                        if (s1.id == seriesId) {
-                            List raw = s1.points;
+                        if (s1.reportSeriesUid == seriesId) {
+                            List raw = s1.reportSeriesFilters;
                             ArrayList modified = null;
                             if (raw != null) {
                                 modified = new ArrayList(raw);
@@ -622,7 +634,7 @@ public final class SectionUpdateContinuation extends BaseSuspendLambda
                         seriesList.add(processed);
                     }
 
-                    if (!f0.compareAndSet(arg2, ReportState.copy(reportState, Report.copy(reportState.report, null, null, null, seriesList, 7), null, null, 30))) continue;
+                    if (!f0.compareAndSet(arg2, ReportEditUiState.copy(reportState, ReportDraft.copy(reportState.report, null, null, null, seriesList, 7), null, null, 30))) continue;
 
                     return UNIT;
                 } while (true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Two resources a task holds together; finishing the task closes both. */
-public final class TaskPair {
+public final class TaskPair implements QueueEvent {
     public final AutoCloseable first;
     public final AutoCloseable second;
 

@@ -8,4 +8,5 @@ data class ReadiumLink(
     val rel: List<String>? = null,
     val type: String? = null,
     val title: String? = null,
+    val alternate: List<ReadiumLink>? = null,
 )

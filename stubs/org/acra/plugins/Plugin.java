@@ -1,0 +1,5 @@
+package org.acra.plugins;
+
+/** Stand-in for the crash reporter's plugin type (a library no registry serves): a plugin the service loader finds. */
+public interface Plugin {
+}

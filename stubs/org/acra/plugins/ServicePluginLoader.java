@@ -1,0 +1,12 @@
+package org.acra.plugins;
+
+/** Stand-in for the crash reporter's service plugin loader (a library no registry serves). */
+public final class ServicePluginLoader {
+    private ServicePluginLoader() {
+    }
+
+    /** The line the loader logs for a plugin it loaded. */
+    public static Object b(Plugin plugin) {
+        return "Loaded plugin " + plugin.getClass().getName();
+    }
+}

@@ -1,0 +1,5 @@
+// UI stand-in for a value a lambda receives and ignores.
+package unnamed;
+
+public interface kf5 {
+}
