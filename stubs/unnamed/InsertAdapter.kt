@@ -9,10 +9,19 @@ class InsertAdapter(
     private val toValues: (Any?) -> ContentValues,
 ) {
     fun insertList(connection: SqlConnection, entities: List<*>) {
-        entities.forEach {
-            if (connection.database.insertWithOnConflict(table, null, toValues(it), conflictAlgorithm) == -1L) {
-                throw android.database.SQLException("Could not insert into $table")
-            }
+        entities.forEach { insert(connection, it) }
+    }
+
+    fun insert(connection: SqlConnection, entity: Any?) {
+        insertAndGetId(connection, entity)
+    }
+
+    /** Inserts the entity; the new row's id. */
+    fun insertAndGetId(connection: SqlConnection, entity: Any?): Long {
+        val id = connection.database.insertWithOnConflict(table, null, toValues(entity), conflictAlgorithm)
+        if (id == -1L) {
+            throw android.database.SQLException("Could not insert into $table")
         }
+        return id
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public class SqlStatement implements AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
-    private final Map<Integer, Long> longArgs = new HashMap<>();
+    private final Map<Integer, Object> args = new HashMap<>();
     private Cursor cursor;
 
     public SqlStatement(SQLiteDatabase database, String sql) {
@@ -20,14 +20,33 @@ public class SqlStatement implements AutoCloseable {
 
     /** Binds value at the 1-based index. */
     public void bindLong(long value, int index) {
-        longArgs.put(index, value);
+        args.put(index, value);
+    }
+
+    /** Binds value at the 1-based index. */
+    public void bindInt(int value, int index) {
+        args.put(index, (long) value);
+    }
+
+    public void bindText(int index, String value) {
+        args.put(index, value);
+    }
+
+    public void bindBlob(int index, byte[] value) {
+        args.put(index, value);
     }
 
     private Cursor cursor() {
         if (cursor == null) {
             cursor = database.rawQueryWithFactory((db, driver, editTable, query) -> {
-                for (Map.Entry<Integer, Long> arg : longArgs.entrySet()) {
-                    query.bindLong(arg.getKey(), arg.getValue());
+                for (Map.Entry<Integer, Object> arg : args.entrySet()) {
+                    if (arg.getValue() instanceof Long) {
+                        query.bindLong(arg.getKey(), (Long) arg.getValue());
+                    } else if (arg.getValue() instanceof String) {
+                        query.bindString(arg.getKey(), (String) arg.getValue());
+                    } else {
+                        query.bindBlob(arg.getKey(), (byte[]) arg.getValue());
+                    }
                 }
                 return new SQLiteCursor(driver, editTable, query);
             }, sql, null, null);
@@ -57,6 +76,12 @@ public class SqlStatement implements AutoCloseable {
 
     public int firstColumnInt() {
         return cursor().getInt(0);
+    }
+
+    /** Starts the rows again from the first: the next step runs the query anew. */
+    public void reset() {
+        close();
+        cursor = null;
     }
 
     @Override

@@ -6,6 +6,25 @@ import android.content.Context
 import android.os.Build
 import com.ustadmobile.libcache.db.UstadCacheDb
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import unnamed.ChildScope as ProducerScopeHandle
+import unnamed.SuspendMarker as CoroutineMarker
+import unnamed.Failures as CheckErrors
+import unnamed.SuspendLock as SuspendingMutex
+import unnamed.WorkerBase as BackgroundWorker
+import unnamed.ForegroundUpdaterImpl as ForegroundUpdater
+import unnamed.WorkLogger as LogFacade
+import unnamed.DispatchingSuspendLambda as BlockTask
+import unnamed.ListOps as ListBuilders
+import unnamed.ListOps as CollectionOps
+import unnamed.JobOps as ScopeChecks
+import unnamed.HookedTaskRunner as TaskRunner
+import unnamed.ValueSession
+import unnamed.ValueSession as SessionSource
+import unnamed.UpdateBatcher as CacheStore
+import unnamed.CacheLockHandle as CacheHandle
+import unnamed.CacheClock as ClockProvider
+import unnamed.FlowSource as StateSource
 
 /**
  * One suspend lambda class that serves several coroutine bodies. [variant] picks the body;
@@ -810,7 +829,7 @@ class CacheTaskCoroutine : ContinuationBase, SuspendFunction2 {
                     val second = captured2 as ListenerTarget?
                     val handler = CloseHandler(first, producerScope, second, 2)
                     label = 1
-                    val closed = ProducerScopes.awaitClose(producerScope, CloseAction(handler, null), this)
+                    val closed = ScopeAwait.run(producerScope, CloseAction(handler, null), this)
                     // Whatever awaitClose returns becomes Unit unless it is the suspension marker.
                     if ((if (closed !== suspended) unitValue else closed) === suspended) {
                         return suspended

@@ -26,7 +26,7 @@ public abstract class DatabaseHelpers {
         return new SqlStore(context, options);
     }
 
-    public static final int countChanges(SqlDatabase sqlDatabase) {
+    public static final int countChanges(SqlConnection sqlDatabase) {
         SqlStatement sqlStatementPrepare = sqlDatabase.prepare("SELECT changes()");
         long changes;
         try {

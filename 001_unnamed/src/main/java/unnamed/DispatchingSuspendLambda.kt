@@ -11,6 +11,42 @@ import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle as TaskOwner
+import androidx.lifecycle.Lifecycle.State as TaskInput
+import kotlin.coroutines.ContinuationInterceptor as DispatcherElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElementBase
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import kotlinx.coroutines.internal.ThreadLocalElement as ThreadLocalBinding
+import unnamed.CameraPipeParts.CameraState as CameraStatus
+import unnamed.CameraPipeParts.CameraStateProcessor as CameraHandle
+import unnamed.CameraPipeParts.OpenResult
+import unnamed.CameraPipeParts.OpenState as OpenedState
+import unnamed.CoroutineDispatchers as DispatcherDefaults
+import unnamed.UpdateBatcher as BatchOwner
+import unnamed.ExecutorFutureBlock as CallbackLambda
+import unnamed.LoadingStatusHolder as StatusHolder
+import unnamed.ScopeBlockLambda as ScopeLambda
+import unnamed.SendLambda as CollectLambda
+import unnamed.SuspendFunction2
+import unnamed.SuspendFunction2 as EventConsumer
+import unnamed.SuspendFunction2 as TransactionBlock
+import unnamed.SuspendLock
+import unnamed.SuspendLock as LockHandle
+import unnamed.SuspendMarker as CoroutineMarker
+import unnamed.TransactionMode as RunPriority
+import unnamed.DbTransactor as PriorityRunner
+import unnamed.UnitValue as UnitResult
+import unnamed.ValueCollector as FlowSink
+import unnamed.ValueFlow as FlowBuilderLambda
+import unnamed.ApiCallRunner as RequestRunner
+import kotlin.coroutines.EmptyCoroutineContext as EMPTY_CONTEXT
+import io.ktor.http.Parameters as QueryParams
+import kotlinx.serialization.KSerializer as SerializerHandle
+import androidx.compose.foundation.text.selection.Selection as SelectionValue
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo as SelectionAnchor
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutSnapshot
+import unnamed.VerbEventsBlock as SuspendBlock
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs.
@@ -337,8 +373,8 @@ class DispatchingSuspendLambda private constructor(
                             return CameraOpenResult(null, null)
                         }
                         camera = opened
-                        val states = camera.states
-                        val predicate = StatePredicate(2, null, 13)
+                        val states = camera.state
+                        val predicate = StatePredicate(2, null, 13) as (Any?, Any?) -> Any?
                         // The handle is saved so it can be returned after the state wait resumes.
                         p0 = camera
                         label = 2
@@ -853,7 +889,7 @@ class DispatchingSuspendLambda private constructor(
                         val block = LaunchLambda(p1 as BatchOwner, p2 as ArrayList<*>, p3 as ArrayList<*>, null, 20)
                         p0 = null
                         label = 1
-                        if (runner.run(RunPriority.IMMEDIATE, block, this) == suspended) {
+                        if (runner.withTransaction(RunPriority.IMMEDIATE, block, this) == suspended) {
                             return suspended
                         }
                     }

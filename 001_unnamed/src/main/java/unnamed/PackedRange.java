@@ -27,4 +27,14 @@ public final class PackedRange {
     public PackedRange(long packed) {
         this.packed = packed;
     }
+
+    /** Whether the range [packed] is collapsed (start equals end). */
+    public static boolean isEmpty(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** Whether [other] is a range with the same start and end as [packed]. */
+    public static boolean equalsValue(long packed, Object other) {
+        return other instanceof PackedRange && ((PackedRange) other).packed == packed;
+    }
 }

@@ -1,10 +1,56 @@
 package unnamed
 
 import android.view.View
+import android.net.Uri as AddressParser
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import androidx.compose.ui.text.TextRange as TextSpanRange
+import androidx.work.Data as WorkOutput
 import io.github.aakira.napier.Napier
+import io.ktor.http.Headers as RequestHeaders
+import kotlinx.coroutines.CoroutineStart as LaunchStart
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.math.min
+import kotlin.Any
+import kotlin.Any as Monitor
+import kotlin.Any as SourceEntry
+import kotlin.Any as EventEntry
+import kotlin.Any as EventCloseEntry
+import kotlin.Any as CoinEntry
+import kotlin.Any as UpdateEntry
+import nl.adaptivity.xmlutil.serialization.PolyInfo as PolymorphicMatch
+import nl.adaptivity.xmlutil.serialization.XmlConfig.DefaultBuilder as BuildEnvironment
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor
+import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor as PolymorphicElementInfo
+import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor as RootDescriptor
+import unnamed.ContentBrowseState as NavigationState
+import unnamed.DecodeMode
+import unnamed.DecodeMode as DecodePolicy
+import unnamed.DisposeHandle
+import unnamed.DisposeHandle as CancelHandle
+import unnamed.DisposeHandle as EffectResult
+import unnamed.JobState
+import unnamed.JobState as ParentJob
+import unnamed.MutableValue as StateHolder
+import unnamed.PathWrapper as ShapePath
+import unnamed.PlacedNode as PlaceableItem
+import unnamed.PlacementArea as ItemPlacer
+import unnamed.RowInsertDao as SourceDao
+import unnamed.RowInsertDao as EventDao
+import unnamed.RowInsertDao as EventCloseDao
+import unnamed.RowInsertDao as DecisionDao
+import unnamed.RowInsertDao as CoinDao
+import unnamed.RowInsertDao as CleanerDao
+import unnamed.RowInsertDao as DeletionDao
+import unnamed.RowInsertDao as DataDao
+import unnamed.RowInsertDao as BrowserDao
+import unnamed.RowInsertDao as UpdateDao
+import unnamed.RowInsertDao as DeleteSetDao
+import unnamed.SchoolRequestTarget as ResolveTarget
+import unnamed.SqlConnection as DbConnection
+import unnamed.StateHolder as ValueBlock
+import unnamed.WorkState
+import unnamed.WorkState as StateCodec
 
 public class TaskSwitch(
     public val tag: Int,
@@ -24,13 +70,13 @@ public class TaskSwitch(
                 val onEnter = second as TextSpanRange
                 val wrapper2 = p1 as LayerScope
 
-                val currentText = (destination.layoutResult.value as TextLayout?)?.input?.text
+                val currentText = (destination.layoutResult.value as TextLayout?)?.layout?.text
                 var buffer: ShapePath? = null
 
                 if (destination.text == currentText) {
                     val currentDestination = destination.layoutResult.value as TextLayout?
                     if (currentDestination != null) {
-                        val layout = currentDestination.paragraphs
+                        val layout = currentDestination.layout
                         val entry = HighlightTextState.visibleRange(onEnter, currentDestination)
                         if (entry != null) {
                             val first = entry.start
@@ -42,7 +88,7 @@ public class TaskSwitch(
                             buffer = path
                             val firstItemInfo = currentDestination.boundingBox(first)
                             val lastItemInfo = currentDestination.boundingBox(last - 1)
-                            val startPadding = if (layout.lineForOffset(first) == layout.lineForOffset(last - 1)) {
+                            val startPadding = if (layout.getLineForOffset(first) == layout.getLineForOffset(last - 1)) {
                                 min(lastItemInfo.left, firstItemInfo.left)
                             } else 0f
 
@@ -247,7 +293,7 @@ public class TaskSwitch(
                 val newUrl = if (clickedNode.isEmpty()) {
                     val endpoint = parent.settings.current().endpoint
                     destinationURL?.let { navResult ->
-                        val queryAddress = AddressParser.parse(navResult.location).toString()
+                        val queryAddress = AddressParser.parse(navResult.url).toString()
 
                         if (!queryAddress.startsWith(endpoint.toString(), false)) {
                             val updatedAddress = parent.rebase(navResult, endpoint)
@@ -307,7 +353,7 @@ public class TaskSwitch(
                     _stmt.bindInt(StateCodec.encode(workerJob), 1)
                     _stmt.bindText(2, workerJsonResult)
                     _stmt.step()
-                    return ChangeCounter.changedRows(connection)
+                    return DatabaseHelpers.countChanges(connection)
                 } finally {
                     _stmt.close()
                 }
@@ -350,7 +396,7 @@ public class TaskSwitch(
                 val decisionDao = first as DecisionDao
                 val decisionEntity = second as ArrayList<*>
                 val connection = p1 as DbConnection
-                decisionDao.insertAdapter.insertAll(connection, decisionEntity)
+                decisionDao.insertAdapter.insertList(connection, decisionEntity)
                 return Unit
             }
 
@@ -366,7 +412,7 @@ public class TaskSwitch(
                 val ns = LinkedHashMap<String, String>()
                 val eventReader = XmlDecodeState(readers, eventConsumer, rootDescriptor, ns)
 
-                val startReader = XmlRegistry.startReader(rootReader, configuration.descriptor(), null, rootDescriptor.getName())
+                val startReader = XmlRegistry.startReader(rootReader, configuration.descriptor(), null, rootDescriptor.tagName)
 
                 val readCtx = configuration.descriptor()
 
@@ -374,19 +420,19 @@ public class TaskSwitch(
                 val firstEvent = resolver.elementAt(0)
                 var match: PolymorphicMatch? = null
                 if (firstEvent is PolymorphicElementInfo) {
-                    val name = rootDescriptor.getName()
+                    val name = rootDescriptor.tagName
                     // Only a single child matching the root name selects the polymorphic type.
-                    val field = firstEvent.children.values.singleOrNull { child ->
-                        NameMatch.matches(name, child.qualifiedName())
+                    val field = firstEvent.polyInfo.values.singleOrNull { child ->
+                        NameMatch.matches(name, child.tagName)
                     }
                     if (field != null) {
                         match = PolymorphicMatch(name, 0, field)
                     }
                 } else {
-                    val name = resolver.elementAt(0).qualifiedName()
-                    if (!NameMatch.matches(name, rootDescriptor.getName())) {
+                    val name = resolver.elementAt(0).tagName
+                    if (!NameMatch.matches(name, rootDescriptor.tagName)) {
                         val error = XmlDecodeException(
-                            "Local name \"${rootDescriptor.getName()}\" for root tag does not match expected name \"$name\""
+                            "Local name \"${rootDescriptor.tagName}\" for root tag does not match expected name \"$name\""
                         )
                         error.extraInfo = null
                         throw error
@@ -417,7 +463,7 @@ public class TaskSwitch(
                 val cleanerDAO = first as CleanerDao
                 val tasks = second as List<*>
                 val statement = p1 as DbConnection
-                cleanerDAO.insertAdapter.insertAll(statement, tasks)
+                cleanerDAO.insertAdapter.insertList(statement, tasks)
                 return Unit
             }
 
@@ -425,7 +471,7 @@ public class TaskSwitch(
                 val deleteDAO = first as DeletionDao
                 val botId = second as List<*>
                 val statement = p1 as DbConnection
-                deleteDAO.insertAdapter.insertAll(statement, botId)
+                deleteDAO.insertAdapter.insertList(statement, botId)
                 return Unit
             }
 
@@ -433,7 +479,7 @@ public class TaskSwitch(
                 val dataDAO = first as DataDao
                 val entries = second as List<*>
                 val statement = p1 as DbConnection
-                dataDAO.insertAdapter.insertAll(statement, entries)
+                dataDAO.insertAdapter.insertList(statement, entries)
                 return Unit
             }
 
@@ -441,7 +487,7 @@ public class TaskSwitch(
                 val browser = first as BrowserDao
                 val entries = second as List<*>
                 val statement = p1 as DbConnection
-                browser.insertAdapter.insertAll(statement, entries)
+                browser.insertAdapter.insertList(statement, entries)
                 return Unit
             }
 
@@ -456,7 +502,7 @@ public class TaskSwitch(
                 val deleteDAO = first as DeleteSetDao
                 val entries = second as List<*>
                 val statement = p1 as DbConnection
-                deleteDAO.insertAdapter.insertAll(statement, entries)
+                deleteDAO.insertAdapter.insertList(statement, entries)
                 return Unit
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Path;
 import android.text.Layout;
 
 public final class TextLayout {
@@ -19,5 +20,20 @@ public final class TextLayout {
 
     public float getLineBottom(int line) {
         return layout.getLineBottom(line);
+    }
+
+    /** The outline of the characters from start to end (exclusive). */
+    public PathWrapper pathForRange(int start, int end) {
+        Path path = new Path();
+        layout.getSelectionPath(start, end, path);
+        return new PathWrapper(path);
+    }
+
+    /** The box of the character at offset, on its line. */
+    public FloatRect boundingBox(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float start = layout.getPrimaryHorizontal(offset);
+        float end = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new FloatRect(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
     }
 }

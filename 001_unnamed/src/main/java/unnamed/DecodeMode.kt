@@ -1,0 +1,6 @@
+package unnamed
+
+/** How an XML decoder treats its element. */
+enum class DecodeMode {
+    DEFAULT,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The lock key of an entry: its name. */
+object EntryKeys {
+    fun of(name: String): Any = name
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An address the content browser resolved for a school. */
+class SchoolRequestTarget(val schoolId: String)
