@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyServiceLocator implements ServiceLocator {
+public final class LazyServiceLocator implements ServiceContainer {
     public final ConfigSource config;
     public final LazyValue lazyTelemetry;
     public final LazyValue lazyGateway;
@@ -60,7 +60,7 @@ public final class LazyServiceLocator implements ServiceLocator {
 
     @Override
     public final Navigator getNavigator() {
-        return (NavigatorImpl) this.lazyNavigator.getValue();
+        return (NavCommandFlow) this.lazyNavigator.getValue();
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class LazyServiceLocator implements ServiceLocator {
     }
 
     @Override
-    public final Cache getCache() {
-        return (Cache) this.lazyCache.getValue();
+    public final ServiceCache getCache() {
+        return (ServiceCache) this.lazyCache.getValue();
     }
 
     @Override
@@ -100,12 +100,12 @@ public final class LazyServiceLocator implements ServiceLocator {
 
     @Override
     public final Clock getClock() {
-        return (ClockImpl) this.lazyClock.getValue();
+        return (Clock) this.lazyClock.getValue();
     }
 
     @Override
-    public final Repository getRepository() {
-        return (Repository) this.lazyRepository.getValue();
+    public final ServiceRepository getRepository() {
+        return (ServiceRepository) this.lazyRepository.getValue();
     }
 
     @Override

@@ -12,6 +12,12 @@ import android.util.Log;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -510,7 +516,7 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
         if (callback.t() instanceof on0) {
             return;
         }
-        ns7 request = (ns7) this.primary;
+        HttpRequestInfo request = (HttpRequestInfo) this.primary;
         // For this exception type, the cause is reported instead of the wrapper when one exists.
         if (e instanceof j67) {
             Throwable cause = e.getCause();
@@ -525,7 +531,7 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
             if (message != null && m97.w(message, "connect", true)) {
                 int i = d63.a;
                 request.getClass();
-                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append((xz7) request.b)
+                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.b)
                         .append(", connect_timeout=");
                 b63 timeouts = (b63) request.v();
                 Object timeout;
@@ -1003,28 +1009,28 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
                         // below, for example 'L' with 5 numbers yields 2 segments.
                         int last = count - 7;
                         for (int j = 0; j <= last; j += 7) {
-                            arrayList.add(new n65(args[j], args[j + 1], args[j + 2], Float.compare(args[j + 3], 0.0f) != 0, Float.compare(args[j + 4], 0.0f) != 0, args[j + 5], args[j + 6]));
+                            arrayList.add(new PathNode.ArcTo(args[j], args[j + 1], args[j + 2], Float.compare(args[j + 3], 0.0f) != 0, Float.compare(args[j + 4], 0.0f) != 0, args[j + 5], args[j + 6]));
                         }
                         break;
                     }
                     case 'C': {
                         int last = count - 6;
                         for (int j = 0; j <= last; j += 6) {
-                            arrayList.add(new p65(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
+                            arrayList.add(new PathNode.CurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
                         }
                         break;
                     }
                     case 'H': {
                         int last = count - 1;
                         for (int j = 0; j <= last; j++) {
-                            arrayList.add(new q65(args[j]));
+                            arrayList.add(new PathNode.HorizontalTo(args[j]));
                         }
                         break;
                     }
                     case 'L': {
                         int last = count - 2;
                         for (int j = 0; j <= last; j += 2) {
-                            arrayList.add(new r65(args[j], args[j + 1]));
+                            arrayList.add(new PathNode.LineTo(args[j], args[j + 1]));
                         }
                         break;
                     }
@@ -1033,9 +1039,9 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
                         // Only the first pair of an 'M' is a move. Every later pair becomes the
                         // same element type that 'L' produces.
                         if (last >= 0) {
-                            arrayList.add(new s65(args[0], args[1]));
+                            arrayList.add(new PathNode.MoveTo(args[0], args[1]));
                             for (int j = 2; j <= last; j += 2) {
-                                arrayList.add(new r65(args[j], args[j + 1]));
+                                arrayList.add(new PathNode.LineTo(args[j], args[j + 1]));
                             }
                         }
                         break;
@@ -1043,69 +1049,69 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
                     case 'Q': {
                         int last = count - 4;
                         for (int j = 0; j <= last; j += 4) {
-                            arrayList.add(new t65(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                            arrayList.add(new PathNode.QuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                         }
                         break;
                     }
                     case 'S': {
                         int last = count - 4;
                         for (int j = 0; j <= last; j += 4) {
-                            arrayList.add(new u65(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                            arrayList.add(new PathNode.ReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                         }
                         break;
                     }
                     case 'T': {
                         int last = count - 2;
                         for (int j = 0; j <= last; j += 2) {
-                            arrayList.add(new v65(args[j], args[j + 1]));
+                            arrayList.add(new PathNode.ReflectiveQuadTo(args[j], args[j + 1]));
                         }
                         break;
                     }
                     case 'V': {
                         int last = count - 1;
                         for (int j = 0; j <= last; j++) {
-                            arrayList.add(new f75(args[j]));
+                            arrayList.add(new PathNode.VerticalTo(args[j]));
                         }
                         break;
                     }
                     case 'Z':
                     case 'z':
-                        arrayList.add(o65.c);
+                        arrayList.add(PathNode.Close.INSTANCE);
                         break;
                     case 'a': {
                         int last = count - 7;
                         for (int j = 0; j <= last; j += 7) {
-                            arrayList.add(new w65(args[j], args[j + 1], args[j + 2], Float.compare(args[j + 3], 0.0f) != 0, Float.compare(args[j + 4], 0.0f) != 0, args[j + 5], args[j + 6]));
+                            arrayList.add(new PathNode.RelativeArcTo(args[j], args[j + 1], args[j + 2], Float.compare(args[j + 3], 0.0f) != 0, Float.compare(args[j + 4], 0.0f) != 0, args[j + 5], args[j + 6]));
                         }
                         break;
                     }
                     case 'c': {
                         int last = count - 6;
                         for (int j = 0; j <= last; j += 6) {
-                            arrayList.add(new x65(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
+                            arrayList.add(new PathNode.RelativeCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
                         }
                         break;
                     }
                     case 'h': {
                         int last = count - 1;
                         for (int j = 0; j <= last; j++) {
-                            arrayList.add(new y65(args[j]));
+                            arrayList.add(new PathNode.RelativeHorizontalTo(args[j]));
                         }
                         break;
                     }
                     case 'l': {
                         int last = count - 2;
                         for (int j = 0; j <= last; j += 2) {
-                            arrayList.add(new z65(args[j], args[j + 1]));
+                            arrayList.add(new PathNode.RelativeLineTo(args[j], args[j + 1]));
                         }
                         break;
                     }
                     case 'm': {
                         int last = count - 2;
                         if (last >= 0) {
-                            arrayList.add(new a75(args[0], args[1]));
+                            arrayList.add(new PathNode.RelativeMoveTo(args[0], args[1]));
                             for (int j = 2; j <= last; j += 2) {
-                                arrayList.add(new z65(args[j], args[j + 1]));
+                                arrayList.add(new PathNode.RelativeLineTo(args[j], args[j + 1]));
                             }
                         }
                         break;
@@ -1113,28 +1119,28 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
                     case 'q': {
                         int last = count - 4;
                         for (int j = 0; j <= last; j += 4) {
-                            arrayList.add(new b75(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                            arrayList.add(new PathNode.RelativeQuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                         }
                         break;
                     }
                     case 's': {
                         int last = count - 4;
                         for (int j = 0; j <= last; j += 4) {
-                            arrayList.add(new c75(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                            arrayList.add(new PathNode.RelativeReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                         }
                         break;
                     }
                     case 't': {
                         int last = count - 2;
                         for (int j = 0; j <= last; j += 2) {
-                            arrayList.add(new d75(args[j], args[j + 1]));
+                            arrayList.add(new PathNode.RelativeReflectiveQuadTo(args[j], args[j + 1]));
                         }
                         break;
                     }
                     case 'v': {
                         int last = count - 1;
                         for (int j = 0; j <= last; j++) {
-                            arrayList.add(new e75(args[j]));
+                            arrayList.add(new PathNode.RelativeVerticalTo(args[j]));
                         }
                         break;
                     }
@@ -1294,12 +1300,12 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
 
     public StateHolder4(u42 delegate, zb6 gzipDelegate, rb4 class_) {
         this.kind = 6;
-        fy0 auth = new fy0(gzipDelegate, class_, new fe3(29));
+        fy0 auth = new fy0(gzipDelegate, class_, new fe3b(29));
         this.primary = delegate;
         this.secondary = auth;
     }
 
-    public StateHolder4(ns7 request, kn0 responseCallback) {
+    public StateHolder4(HttpRequestInfo request, kn0 responseCallback) {
         this.kind = 11;
         this.primary = request;
         this.secondary = responseCallback;
@@ -1314,8 +1320,8 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
     public StateHolder4(aq2 onBind) {
         this.kind = 20;
         this.primary = onBind;
-        vq1 dispatcher = fw1.a;
-        xj3 context = dy8.b();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CompletableJob context = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
         this.secondary = yl9.a(ql9.h(dispatcher, context));
     }

@@ -10,4 +10,9 @@ public final class fh3 {
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compares two numbers as Kotlin's compare does (chars compare by their code). */
+    public static int d(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

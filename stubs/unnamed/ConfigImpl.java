@@ -1,0 +1,5 @@
+// Stand-in for the config service of LazyServiceLocator: the tree names none of its members.
+package unnamed;
+
+public final class ConfigImpl implements Config {
+}

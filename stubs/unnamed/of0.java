@@ -1,0 +1,6 @@
+// Stand-in for a cancellable registration: cancel undoes it.
+package unnamed;
+
+public interface of0 {
+    void cancel();
+}
