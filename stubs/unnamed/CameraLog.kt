@@ -12,6 +12,10 @@ object CameraLog {
         if (isDebugEnabled(tag)) Log.d(tag, message)
     }
 
+    fun warn(tag: String, message: String, throwable: Throwable) {
+        if (Log.isLoggable(tag, Log.WARN)) Log.w(tag, message, throwable)
+    }
+
     fun isWarnLoggable(): Boolean = Log.isLoggable("CXCP", Log.WARN)
 
     fun isErrorLoggable(): Boolean = Log.isLoggable("CXCP", Log.ERROR)

@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 
 public final class SurfaceTarget {
     public final Settings settings;
+    /** The use cases it feeds, as a bit mask (1 preview, 2 video capture, 4 image capture). */
+    public int targetType;
 
     public SurfaceTarget(Settings settings) {
         this.settings = settings;

@@ -9,6 +9,11 @@ public class UiFragment {
     public Context context;
     public Bundle arguments;
     public InstanceFactory cachedDefaultFactory;
+    public FragmentCoordinator manager;
+
+    public FragmentCoordinator parentManager() {
+        return manager;
+    }
 
     public Context requireContext() {
         if (context == null) {

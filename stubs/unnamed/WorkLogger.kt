@@ -12,6 +12,7 @@ class WorkLogger {
     companion object {
         private val logger = WorkLogger()
 
+        @JvmStatic
         fun get(): WorkLogger = logger
     }
 }

@@ -9,6 +9,11 @@ public final class CloseableRegistry {
     public final LinkedHashMap keyedCloseables = new LinkedHashMap();
     public final LinkedHashSet closeables = new LinkedHashSet();
 
+    /** Keeps closeable to be closed when the registry is cleared. */
+    public void register(ResourceKind kind, AutoCloseable closeable) {
+        closeables.add(closeable);
+    }
+
     public static void close(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +16,7 @@ public final class DispatchFunction implements SingleArgFunction {
     public final Object second;
     public final Object third;
 
-    public DispatchFunction(FlagHolder flagHolder, Range range, Payload payload) {
+    public DispatchFunction(FlagHolder flagHolder, Range range, TextSpanStyle payload) {
         this.kind = 3;
         this.third = flagHolder;
         this.first = range;
@@ -32,9 +34,9 @@ public final class DispatchFunction implements SingleArgFunction {
             switch (i) {
                 case 0:
                     Matcher dispatchKeyEventForInputDevice = (Matcher) backgroundThreadContext;
-                    Filter this$0 = (Filter) selectNode;
+                    KeyFilter this$0 = (KeyFilter) selectNode;
                     FlagHolder this$02 = (FlagHolder) selection;
-                    Event event = (Event) obj;
+                    KeyInput event = (KeyInput) obj;
                     if (dispatchKeyEventForInputDevice.matches(event.key, this$0)) {
                         event.consume();
                         this$02.enabled = true;
@@ -48,10 +50,10 @@ public final class DispatchFunction implements SingleArgFunction {
                     Request notifyPropertyChanges = (Request) obj;
                     return new Combined(this_with, dispose, notifyPropertyChanges, onEmit);
                 case 2:
-                    Session session = (Session) backgroundThreadContext;
+                    ProcessingSession session = (ProcessingSession) backgroundThreadContext;
                     CropRegion cropRegion = (CropRegion) selection;
                     Throwable th = (Throwable) obj;
-                    if (!(th instanceof ErrorWrapper) || ((ErrorWrapper) th).code != 3) {
+                    if (!(th instanceof CaptureError) || ((CaptureError) th).code != 3) {
                         throw null;
                     }
                     Coroutines.launch(session.host.scope, null, null, new ProcessingJob(session, cropRegion, null, null), 3);
@@ -59,17 +61,17 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 3:
                     FlagHolder this$03 = (FlagHolder) selection;
                     Range range = (Range) backgroundThreadContext;
-                    Payload newPayload = (Payload) selectNode;
+                    TextSpanStyle newPayload = (TextSpanStyle) selectNode;
                     Range setResult = (Range) obj;
                     Range result = setResult;
                     if (this$03.enabled) {
                         Object obj2 = setResult.value;
                         int i2 = setResult.end;
                         int i3 = setResult.start;
-                        if (obj2 instanceof Payload) {
+                        if (obj2 instanceof TextSpanStyle) {
                             if (i3 == range.start && i2 == range.end) {
                                 if (newPayload == null) {
-                                    newPayload = new Payload(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                                    newPayload = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                                 }
                                 result = new Range(i3, i2, newPayload);
                             }
@@ -83,8 +85,8 @@ public final class DispatchFunction implements SingleArgFunction {
                     SingleArgFunction sendEvent = (SingleArgFunction) selectNode;
                     Wrapper wrapper = (Wrapper) selection;
                     List push = (List) obj;
-                    Callback callback = (Callback) wrapper.value;
-                    Snapshot updateUi = variantHolder.applyEdits(push);
+                    ValueCallback callback = (ValueCallback) wrapper.value;
+                    FieldValue updateUi = variantHolder.applyEdits(push);
                     if (callback != null) {
                         callback.onResult(null, updateUi);
                     }
@@ -92,9 +94,9 @@ public final class DispatchFunction implements SingleArgFunction {
                     return unitValue;
                 case 5:
                     Step it = (Step) backgroundThreadContext;
-                    Controller this$04 = (Controller) selectNode;
+                    EditController this$04 = (EditController) selectNode;
                     FlagHolder needsUpdate = (FlagHolder) selection;
-                    Editor edit = (Editor) obj;
+                    EditingState edit = (EditingState) obj;
                     switch (it.ordinal()) {
                         case 0:
                             edit.caret.position = null;
@@ -129,7 +131,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         case 2:
                             Caret caret = edit.caret;
                             caret.position = null;
-                            Buffer buffer = edit.buffer;
+                            TextValue buffer = edit.buffer;
                             if (buffer.text.length() > 0) {
                                 if (edit.isForward()) {
                                     caret.position = null;
@@ -155,7 +157,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         case 3:
                             Caret caret2 = edit.caret;
                             caret2.position = null;
-                            Buffer buffer2 = edit.buffer;
+                            TextValue buffer2 = edit.buffer;
                             if (buffer2.text.length() > 0) {
                                 if (edit.isForward()) {
                                     caret2.position = null;
@@ -257,7 +259,7 @@ public final class DispatchFunction implements SingleArgFunction {
                             return unitValue;
                         case 16:
                             edit.caret.position = null;
-                            Buffer buffer3 = edit.buffer;
+                            TextValue buffer3 = edit.buffer;
                             if (buffer3.text.length() > 0) {
                                 int length = buffer3.text.length();
                                 edit.select(length, length);
@@ -310,7 +312,7 @@ public final class DispatchFunction implements SingleArgFunction {
                             return unitValue;
                         case 26:
                             edit.caret.position = null;
-                            Buffer buffer4 = edit.buffer;
+                            TextValue buffer4 = edit.buffer;
                             if (buffer4.text.length() > 0) {
                                 edit.select(0, buffer4.text.length());
                             }
@@ -372,7 +374,7 @@ public final class DispatchFunction implements SingleArgFunction {
                             return unitValue;
                         case 34:
                             edit.caret.position = null;
-                            Buffer buffer5 = edit.buffer;
+                            TextValue buffer5 = edit.buffer;
                             if (buffer5.text.length() > 0) {
                                 int length2 = buffer5.text.length();
                                 edit.select(length2, length2);
@@ -382,7 +384,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         case 35:
                             Caret caret3 = edit.caret;
                             caret3.position = null;
-                            Buffer buffer6 = edit.buffer;
+                            TextValue buffer6 = edit.buffer;
                             if (buffer6.text.length() > 0) {
                                 if (edit.isForward()) {
                                     caret3.position = null;
@@ -409,7 +411,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         case 36:
                             Caret caret4 = edit.caret;
                             caret4.position = null;
-                            Buffer buffer7 = edit.buffer;
+                            TextValue buffer7 = edit.buffer;
                             if (buffer7.text.length() > 0) {
                                 if (edit.isForward()) {
                                     caret4.position = null;
@@ -483,7 +485,7 @@ public final class DispatchFunction implements SingleArgFunction {
                             return unitValue;
                         case 44:
                             if (!this$04.readOnly) {
-                                this$04.insert(ListFactory.of(new Chunk("\n", 1)));
+                                this$04.insert(ListFactory.of(new CommitTextCommand("\n", 1)));
                             } else {
                                 Document document = this$04.model.document;
                                 int i5 = this$04.offset;
@@ -492,25 +494,25 @@ public final class DispatchFunction implements SingleArgFunction {
                             return unitValue;
                         case 45:
                             if (!this$04.readOnly) {
-                                this$04.insert(ListFactory.of(new Chunk("\t", 1)));
+                                this$04.insert(ListFactory.of(new CommitTextCommand("\t", 1)));
                             } else {
                                 needsUpdate.enabled = false;
                             }
                             return unitValue;
                         case 46: {
                             // record the current state, then step back one entry on the undo stack
-                            this$04.history.record(Snapshot.create(edit.selectionStart, edit.buffer, edit.selection, 4));
+                            this$04.history.record(EditValue.create(edit.selectionStart, edit.buffer, edit.selection, 4));
                             History history = this$04.history;
                             StackNode top = history.undoTop;
                             StackNode next;
-                            Snapshot undo;
+                            EditValue undo;
                             if (top != null && (next = (StackNode) top.next) != null) {
                                 history.undoTop = next;
-                                history.size -= ((Snapshot) top.value).buffer.text.length();
-                                Snapshot popped = (Snapshot) top.value;
+                                history.size -= ((EditValue) top.value).buffer.text.length();
+                                EditValue popped = (EditValue) top.value;
                                 StackNode redoTop = history.redoTop;
                                 history.redoTop = new StackNode(11, redoTop, popped, false);
-                                undo = (Snapshot) next.value;
+                                undo = (EditValue) next.value;
                             } else {
                                 undo = null;
                             }
@@ -523,15 +525,15 @@ public final class DispatchFunction implements SingleArgFunction {
                             // move the top redo entry back onto the undo stack
                             History history2 = this$04.history;
                             StackNode redoTop2 = history2.redoTop;
-                            Snapshot redo;
+                            EditValue redo;
                             if (redoTop2 != null) {
                                 history2.redoTop = (StackNode) redoTop2.next;
-                                Snapshot restored = (Snapshot) redoTop2.value;
+                                EditValue restored = (EditValue) redoTop2.value;
                                 StackNode undoTop2 = history2.undoTop;
                                 history2.undoTop = new StackNode(11, undoTop2, restored, false);
                                 int size = history2.size;
                                 history2.size = restored.buffer.text.length() + size;
-                                redo = (Snapshot) redoTop2.value;
+                                redo = (EditValue) redoTop2.value;
                             } else {
                                 redo = null;
                             }
@@ -545,7 +547,7 @@ public final class DispatchFunction implements SingleArgFunction {
                             return null;
                     }
                 case 6:
-                    AutofillRequest dispatchAutofillForViews = (AutofillRequest) backgroundThreadContext;
+                    TextFieldSelectionManager dispatchAutofillForViews = (TextFieldSelectionManager) backgroundThreadContext;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selectNode;
                     Context views = (Context) selection;
                     Menu $receiver = (Menu) obj;
@@ -633,27 +635,27 @@ public final class DispatchFunction implements SingleArgFunction {
                         byte[] digest2 = digest.digest();
                         cachePolicy.set("etag", ByteEncoder.encode(digest2));
                     } else if (booleanValue) {
-                        ListAppender.append(onHeader, new Header("etag", 15));
-                        ListAppender.append(onHeader, new Header("X-Etag-Is-Integrity", 15));
+                        ListAppender.removeMatching(onHeader, new Header("etag", 15));
+                        ListAppender.removeMatching(onHeader, new Header("X-Etag-Is-Integrity", 15));
                     } else if (networkCachePolicy == cacheMode) {
                         byte[] digest3 = digest.digest();
                         cachePolicy.set("X-Integrity", ByteEncoder.encode(digest3));
                     } else {
-                        ListAppender.append(onHeader, new Header("X-Integrity", 15));
+                        ListAppender.removeMatching(onHeader, new Header("X-Integrity", 15));
                     }
                     return unitValue;
                 case 8:
                     Ref mainViewIndex = (Ref) backgroundThreadContext;
                     Ref mainIndex = (Ref) selectNode;
                     Ref topIndex = (Ref) selection;
-                    Entry item = (Entry) obj;
+                    Object item = obj;
                     if (item instanceof Primary) {
                         if (mainViewIndex != null) {
                             item = new Primary(mainViewIndex);
                         }
                     } else if (item instanceof Secondary) {
                         Secondary secondary = (Secondary) item;
-                        Config config = secondary.config;
+                        EntryConfig config = secondary.config;
                         if (config.target instanceof Tag) {
                             if (mainIndex != null) {
                                 item = new Secondary(mainIndex, config);
@@ -667,8 +669,8 @@ public final class DispatchFunction implements SingleArgFunction {
                     String str = (String) backgroundThreadContext;
                     ArrayList list = (ArrayList) selectNode;
                     ContentRepository contentRepository = (ContentRepository) selection;
-                    Database db = (Database) obj;
-                    Statement statement = db.prepare(str);
+                    SqlConnection db = (SqlConnection) obj;
+                    SqlStatement statement = db.prepare(str);
                     try {
                         int size = list.size();
                         int i6 = 1;
@@ -679,17 +681,17 @@ public final class DispatchFunction implements SingleArgFunction {
                             statement.bindLong(((Number) element).longValue(), i6);
                             i6++;
                         }
-                        int columnIndex = ColumnUtil.getColumnIndex(statement, "actUid");
-                        int columnIndex2 = ColumnUtil.getColumnIndex(statement, "actIdIri");
-                        int columnIndex3 = ColumnUtil.getColumnIndex(statement, "actType");
-                        int columnIndex4 = ColumnUtil.getColumnIndex(statement, "actMoreInfo");
-                        int columnIndex5 = ColumnUtil.getColumnIndex(statement, "actInteractionType");
-                        int columnIndex6 = ColumnUtil.getColumnIndex(statement, "actCorrectResponsePatterns");
-                        int columnIndex7 = ColumnUtil.getColumnIndex(statement, "actNonSignificantLastModified");
-                        int columnIndex8 = ColumnUtil.getColumnIndex(statement, "actSignificantLastModified");
-                        int columnIndex9 = ColumnUtil.getColumnIndex(statement, "actStored");
-                        int columnIndex10 = ColumnUtil.getColumnIndex(statement, "actFlags");
-                        int columnIndex11 = ColumnUtil.getColumnIndex(statement, "actObjectTypeSet");
+                        int columnIndex = CursorUtil.getColumnIndex(statement, "actUid");
+                        int columnIndex2 = CursorUtil.getColumnIndex(statement, "actIdIri");
+                        int columnIndex3 = CursorUtil.getColumnIndex(statement, "actType");
+                        int columnIndex4 = CursorUtil.getColumnIndex(statement, "actMoreInfo");
+                        int columnIndex5 = CursorUtil.getColumnIndex(statement, "actInteractionType");
+                        int columnIndex6 = CursorUtil.getColumnIndex(statement, "actCorrectResponsePatterns");
+                        int columnIndex7 = CursorUtil.getColumnIndex(statement, "actNonSignificantLastModified");
+                        int columnIndex8 = CursorUtil.getColumnIndex(statement, "actSignificantLastModified");
+                        int columnIndex9 = CursorUtil.getColumnIndex(statement, "actStored");
+                        int columnIndex10 = CursorUtil.getColumnIndex(statement, "actFlags");
+                        int columnIndex11 = CursorUtil.getColumnIndex(statement, "actObjectTypeSet");
                         LongMap longMap = new LongMap(null);
                         LongMap longMap2 = new LongMap(null);
                         LongMap longMap3 = new LongMap(null);
@@ -718,17 +720,17 @@ public final class DispatchFunction implements SingleArgFunction {
                             String h02 = statement.isNull(columnIndex3) ? null : statement.getText(columnIndex3);
                             String h03 = statement.isNull(columnIndex4) ? null : statement.getText(columnIndex4);
                             Integer valueOf = statement.isNull(columnIndex5) ? null : Integer.valueOf((int) statement.getLong(columnIndex5));
-                            LocalizedText valueOf2 = valueOf == null ? null : LocalizedTexts.fromCode(valueOf.intValue());
+                            InteractionType valueOf2 = valueOf == null ? null : LocalizedTexts.fromCode(valueOf.intValue());
                             String h04 = statement.isNull(columnIndex6) ? null : statement.getText(columnIndex6);
-                            Timestamp instant = TimeConverter.toInstant(statement.isNull(columnIndex7) ? null : Long.valueOf(statement.getLong(columnIndex7)));
+                            kotlinx.datetime.Instant instant = TimeConverter.toInstant(statement.isNull(columnIndex7) ? null : Long.valueOf(statement.getLong(columnIndex7)));
                             if (instant == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            Timestamp instant2 = TimeConverter.toInstant(statement.isNull(columnIndex8) ? null : Long.valueOf(statement.getLong(columnIndex8)));
+                            kotlinx.datetime.Instant instant2 = TimeConverter.toInstant(statement.isNull(columnIndex8) ? null : Long.valueOf(statement.getLong(columnIndex8)));
                             if (instant2 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            Timestamp instant3 = TimeConverter.toInstant(statement.isNull(columnIndex9) ? null : Long.valueOf(statement.getLong(columnIndex9)));
+                            kotlinx.datetime.Instant instant3 = TimeConverter.toInstant(statement.isNull(columnIndex9) ? null : Long.valueOf(statement.getLong(columnIndex9)));
                             if (instant3 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
@@ -760,7 +762,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     Container container = (Container) backgroundThreadContext;
                     Dependency lock = (Dependency) selectNode;
                     Dependency initializer = (Dependency) selection;
-                    Owner owner = (Owner) obj;
+                    LazyOwner owner = (LazyOwner) obj;
                     SafeNull safeNull = new SafeNull(container, lock, initializer, owner, 8);
                     return Lazies.create(LazyMode.PUBLICATION, safeNull);
             }
@@ -769,7 +771,7 @@ public final class DispatchFunction implements SingleArgFunction {
         }
     }
 
-    public DispatchFunction(Session session, Lookup this_with, Marker onCommand, CropRegion cropRegionInfo) {
+    public DispatchFunction(ProcessingSession session, Object this_with, Marker onCommand, CropRegion cropRegionInfo) {
         this.kind = 2;
         this.first = session;
         this.second = this_with;

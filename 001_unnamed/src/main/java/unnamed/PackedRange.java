@@ -28,6 +28,24 @@ public final class PackedRange {
         this.packed = packed;
     }
 
+    /** The range [packed] as "TextRange(start, end)". */
+    public static String describe(long packed) {
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ")";
+    }
+
+    /** Whether the range [packed] runs backwards (start after end). */
+    public static boolean isReversed(long packed) {
+        return (int) (packed >> 32) > (int) packed;
+    }
+
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     /** Whether the range [packed] is collapsed (start equals end). */
     public static boolean isEmpty(long packed) {
         return (int) (packed >> 32) == (int) packed;

@@ -3,9 +3,15 @@ package unnamed;
 /** An integer width and height packed into one long (width in the high 32 bits, height in the low). */
 public final class PackedSize {
     public final long packed;
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
     }
 
     public static int width(long packed) {

@@ -6,6 +6,8 @@ import java.util.function.Function;
 public final class PendingCall {
     public final Function target;
     public final Object argument;
+    /** Where the call is queued, or null when it is not; cancel() removes it there. */
+    public CallOwner owner;
 
     public PendingCall(Function target, Object argument) {
         this.target = target;

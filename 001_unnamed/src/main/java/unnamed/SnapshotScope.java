@@ -13,6 +13,10 @@ public final class SnapshotScope {
         return Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
+    public static Function1<Object, Unit> readObserver(Snapshot snapshot) {
+        return snapshot != null ? snapshot.getReadObserver() : null;
+    }
+
     public static Snapshot makeCurrent(Snapshot snapshot) {
         return Snapshot.Companion.makeCurrentNonObservable(snapshot);
     }

@@ -24,6 +24,10 @@ import java.util.concurrent.Executors;
 
 import javax.xml.namespace.QName;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import unnamed.CallResponse.Payload;
+
 public final class TaskRunner implements StateHolder {
     // Selects which task run() performs.
     public final int kind;
@@ -81,17 +85,17 @@ public final class TaskRunner implements StateHolder {
                     }
                 case 1:
                     {
-                        ConstraintListener listener = (ConstraintListener) this.first;
+                        StateCallback listener = (StateCallback) this.first;
                         ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                         synchronized (SharedNetworkCallback.lock) {
-                            Map listeners = SharedNetworkCallback.listeners;
+                            Map listeners = SharedNetworkCallback.requests;
                             listeners.remove(listener);
                             if (listeners.isEmpty()) {
-                                WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
-                                connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
-                                SharedNetworkCallback.currentNetwork = null;
-                                SharedNetworkCallback.currentCapabilities = null;
-                                SharedNetworkCallback.registered = false;
+                                WorkLogger.get().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController unregister shared callback");
+                                connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.INSTANCE);
+                                SharedNetworkCallback.isBlocked = null;
+                                SharedNetworkCallback.lastCapabilities = null;
+                                SharedNetworkCallback.hasCapabilities = false;
                             }
                         }
                         return UnitValue.INSTANCE;
@@ -274,8 +278,8 @@ public final class TaskRunner implements StateHolder {
                     }
                 case 10:
                     {
-                        ReadableState coordinatesRef = (ViewModelRef) this.second;
-                        ReadableState offsetRef = (ViewModelRef) this.first;
+                        ViewModelRef coordinatesRef = (ViewModelRef) this.second;
+                        ViewModelRef offsetRef = (ViewModelRef) this.first;
                         int quadrant = 4;
                         if (coordinatesRef.getValue() != null && offsetRef.getValue() != null) {
                             Object coordinates = coordinatesRef.getValue();
@@ -298,11 +302,11 @@ public final class TaskRunner implements StateHolder {
                     {
                         ArrayList segments = (ArrayList) this.first;
                         ParsedUrl parsed = (ParsedUrl) this.second;
-                        String url = parsed.url;
+                        String url = parsed.urlString;
                         String path = "";
                         if (!segments.isEmpty()) {
                             // skip the scheme and "://"
-                            int pathStart = StringHelpers.indexOf(url, '/', parsed.scheme.name.length() + 3, 4);
+                            int pathStart = StringHelpers.indexOf(url, '/', parsed.scheme.getName().length() + 3, 4);
                             if (pathStart != -1) {
                                 int pathEnd = StringHelpers.indexOfAny(url, new char[]{'?', '#'}, pathStart, 4);
                                 path = pathEnd == -1 ? url.substring(pathStart) : url.substring(pathStart, pathEnd);
@@ -642,7 +646,7 @@ public final class TaskRunner implements StateHolder {
                                         continue;
                                     }
                                 }
-                                if (!(child instanceof ListLikeDescriptor) || typeInfo.descriptor.kind() instanceof OpenKind) {
+                                if (!(child instanceof ListLikeDescriptor) || typeInfo.descriptor.kind() instanceof PolymorphicKind.OPEN) {
                                     if (child.outputKind() == OutputKind.Attribute) {
                                         if (attributeChildren.put(QNames.toQName(child.tagName()), i) == null) {
                                             continue;
@@ -663,7 +667,7 @@ public final class TaskRunner implements StateHolder {
                             }
                         }
                         return new ChildNameIndex(polymorphicChildren, elementChildren, attributeChildren,
-                                IntLists.toIntArray(contextualChildren));
+                                ListUtils.toIntArray(contextualChildren));
                     }
                 case 17:
                     {

@@ -5,9 +5,19 @@ import android.text.Layout;
 
 public final class TextLayout {
     public final Layout layout;
+    public final MultiLineLayout lines;
 
     public TextLayout(Layout layout) {
         this.layout = layout;
+        this.lines = new MultiLineLayout(layout);
+    }
+
+    public float lineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return layout.getLineRight(line);
     }
 
     public int getLineEnd(int line) {

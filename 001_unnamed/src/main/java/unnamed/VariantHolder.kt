@@ -1,6 +1,49 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import kotlin.reflect.KClass
+
+import androidx.compose.animation.core.AnimationVector1D as AnimVector
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.copy
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.unit.Density as ScreenDensity
+import io.ktor.client.HttpClient as RequestClient
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.prepareRequest
+import io.ktor.client.call.save
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.cancel
+import io.ktor.http.parseQueryString
+import io.ktor.client.statement.HttpResponse as ClientResponse
+import kotlinx.coroutines.CompletableJob as CompletableTask
+import kotlinx.coroutines.Job as Task
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job as Cancellable
+import kotlinx.coroutines.flow.MutableStateFlow
+import android.text.SpannableStringBuilder as TrackedSpannable
+import java.util.concurrent.Executor as WorkerDispatcher
+import java.util.concurrent.ExecutorService as RequestQueue
+import java.lang.StringBuilder as PieceBuffer
+import java.util.concurrent.atomic.AtomicInteger as IntBox
+import java.lang.Runnable as CaptureItem
+import kotlin.reflect.KType as TypeRef
+import unnamed.CachedResult as ResultBox
+import unnamed.PackedOffset as TextSpans
+import unnamed.PackedRange as TextSpan
+import unnamed.ParamSerializerProvider as SerializerProvider
+import unnamed.ReferrerServiceProxy as ReferrerService
+import android.content.ServiceConnection as ReferrerConnection
+import unnamed.SerializerCacheEntry as CacheEntry
+import unnamed.SnapshotScope as Snapshots
+import unnamed.SurfaceCallback as ResultCallback
+import unnamed.FragmentCoordinator as FragmentRegistry
+import unnamed.UiFragment as FragmentNode
+import unnamed.ObjectIntMap as ObjectIntMaps
+import unnamed.ObjectIntMap
+import unnamed.ReferrerServiceProxy
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -70,20 +113,20 @@ class VariantHolder :
             }
             29 -> {
                 val initial = 0.0f
-                val converter = Converters.FLOAT
+                val converter = Float.VectorConverter
                 secondary = AnimState(
                     converter,
                     initial,
-                    converter.toVector(initial) as AnimVector,
+                    converter.convertToVector(initial) as AnimVector,
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false,
                 )
             }
             else -> {
-                val l = ValueFlows.create(ValuePair(Int.MIN_VALUE, null))
+                val l = MutableStateFlow<Any?>(ValuePair(Int.MIN_VALUE, null))
                 primary = l
-                secondary = ReadOnlyFlow(l, 1)
+                secondary = StateViews.readOnly(l)
             }
         }
     }
@@ -261,8 +304,8 @@ class VariantHolder :
     }
 
     fun incrementCount(value: Any?) {
-        val l = primary as MutableValueFlow
-        l.updateState(null, ValuePair(((l.value as ValuePair).first as Number).toInt() + 1, value))
+        val l = primary as MutableStateFlow<Any?>
+        l.value = ValuePair(((l.value as ValuePair).first as Number).toInt() + 1, value)
     }
 
     @Throws(IOException::class)
@@ -640,19 +683,19 @@ class VariantHolder :
         density: ScreenDensity,
         scope: kotlinx.coroutines.CoroutineScope,
     ) {
-        if (distance <= density.dpToPx(1f)) return
+        if (distance <= density.density) return
         val snapshot = Snapshots.current()
-        val readObserver = snapshot?.readObserver()
-        val previous = Snapshots.makeCurrentNonObservable(snapshot)
+        val readObserver = Snapshots.readObserver(snapshot)
+        val previous = Snapshots.makeCurrent(snapshot)
         try {
-            val floatValue = ((secondary as AnimState).valueState.value as Number).toFloat()
+            val floatValue = ((secondary as AnimState).value as Number).toFloat()
             val task: Task? = primary as JobHandle?
             task?.cancel(null)
             val state = secondary as AnimState
             if (state.isRunning) {
-                secondary = AnimStates.copyWith(state, floatValue - distance, 0.0f, 30)
+                secondary = state.copy(value = floatValue - distance)
             } else {
-                secondary = AnimState(Converters.FLOAT, -distance, null, 60)
+                secondary = AnimState(Float.VectorConverter, -distance)
             }
             primary = Coroutines.launch(
                 scope, null, null,
@@ -660,7 +703,7 @@ class VariantHolder :
                 3,
             )
         } finally {
-            Snapshots.restoreNonObservable(
+            Snapshots.restore(
                 snapshot, previous, readObserver,
             )
         }
@@ -678,7 +721,7 @@ class VariantHolder :
         val value = reader.read(key)
         val maxZoom = (value ?: any) as Float
         if (Math.abs(maxZoom) < Math.ulp(Math.abs(maxZoom)) * 2.0) {
-            if (CameraLog.isWarnEnabled()) Log.w("CXCP", "Invalid max zoom ratio of $maxZoom detected, defaulting to 1.0f")
+            if (CameraLog.isWarnLoggable()) Log.w("CXCP", "Invalid max zoom ratio of $maxZoom detected, defaulting to 1.0f")
             return 1.0f
         }
         return maxZoom
@@ -693,7 +736,7 @@ class VariantHolder :
         val sensorRect = this.secondary as Rect
 
         if (Math.abs(zoomRatio) < Math.ulp(Math.abs(zoomRatio)) * 2.0) {
-            if (CameraLog.isWarnEnabled()) Log.w("CXCP", "ZoomCompat: Invalid zoom ratio of 0.0f passed in, defaulting to 1.0f")
+            if (CameraLog.isWarnLoggable()) Log.w("CXCP", "ZoomCompat: Invalid zoom ratio of 0.0f passed in, defaulting to 1.0f")
             zoomRatio = 1.0f
         }
 
@@ -801,7 +844,7 @@ class VariantHolder :
                     var deferredDeepLink: String? = null
                     if (referrerUrl != null) {
                         try {
-                            val parsed = Urls.parse(14, referrerUrl).parameter("deferredDeepLink")
+                            val parsed = parseQueryString(referrerUrl)["deferredDeepLink"]
                             Napier.i(message = "DeferredDeepLink: deferredDeepLink = $parsed")
                             deferredDeepLink = parsed
                         } catch (e: Throwable) {
@@ -984,15 +1027,15 @@ class VariantHolder :
             val dummyRequest = RequestBuilder()
             val oldRequest = this.primary as RequestBuilder
             dummyRequest.apply {
-                this.executionContext = oldRequest.executionContext
-                takeFrom(oldRequest)
+                takeFromWithExecutionContext(oldRequest)
+
             }
 
             val pipeline = secondary as RequestClient
-            val call = pipeline.execute(dummyRequest) as ClientCall
-            val savedCall = Calls.save(call) as ClientCall
-            val response = savedCall.response()
-            val interimResponse = call.response()
+            val call = pipeline.prepareRequest(dummyRequest).execute().call
+            val savedCall = call.save()
+            val response = savedCall.response
+            val interimResponse = call.response
 
             configureSession(
                 interimResponse,
@@ -1007,19 +1050,19 @@ class VariantHolder :
     suspend fun configureSession(params: ClientResponse): Any {
         val done = UnitValue.INSTANCE
 
-        val task: Task = Jobs.requireJob(params.coroutineContext()) as CompletableTask
+        val task = params.coroutineContext[Task]!! as CompletableTask
         task.complete(
-            done,
+
         )
 
         BodyKeys.RESPONSE_BODY
-        val attributes = params.call().attributes
+        val attributes = params.call.attributes
         val skipKey = BodyKeys.SKIP_SAVE
-        if (!attributes.asMap()
-                .containsKey(skipKey)
+        if (!attributes
+                .contains(skipKey)
         )
             try {
-                Channels.cancel(params.content())
+                params.bodyAsChannel().cancel()
             } catch (ignored: Throwable) {
             }
 
@@ -1041,7 +1084,7 @@ class VariantHolder :
         } catch (exception: Exception) {
             val builder = StringBuilder()
             val buffer = secondary as EditBuffer
-            val length = (buffer.text as PieceBuffer).length()
+            val length = (buffer.text as PieceBuffer).length
             val composition = buffer.composition().toString()
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
@@ -1137,10 +1180,10 @@ class VariantHolder :
     fun getAutofillId(viewId: Long): AutofillId? {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val session = primary as ContentCaptureSession
-            val wrapper = ViewAutofill.autofillIdOf(secondary as View)!!
+            val parentId = (secondary as View).autofillId
 
-            return ContentCaptureHelper.newAutofillId(
-                session, wrapper.value as AutofillId, viewId,
+            return session.newAutofillId(
+                parentId, viewId,
             )
         }
         return null

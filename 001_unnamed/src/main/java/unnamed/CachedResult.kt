@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cached result: the value made, or a FailureResult. */
+class CachedResult(val value: Any?)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Descriptors already made, by the serial descriptor they were made for. */
+public final class DescriptorCache {
+    public final DescriptorCacheEntries entries = new DescriptorCacheEntries();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** One edit of a text field's buffer. */
+fun interface EditOp {
+    fun applyTo(buffer: EditBuffer)
+}

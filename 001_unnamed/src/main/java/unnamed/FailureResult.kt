@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed attempt, kept with its exception. */
+class FailureResult(val exception: Throwable)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The items a list source is built over. */
+typealias ItemSource = List<Any?>

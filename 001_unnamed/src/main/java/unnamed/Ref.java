@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The index an entry points at. */
+public final class Ref {
+}

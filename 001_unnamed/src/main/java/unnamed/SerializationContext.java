@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where descriptors are made: the codec's configuration. */
+public interface SerializationContext {
+    CodecConfig config();
+}

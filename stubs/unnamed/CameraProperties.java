@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera properties (CameraX is not served).
+package unnamed;
+
+public interface CameraProperties {
+}
