@@ -1,6 +1,6 @@
+// Stand-in for the crash reporter's service plugin loader (a library no registry serves).
 package org.acra.plugins;
 
-/** Stand-in for the crash reporter's service plugin loader (a library no registry serves). */
 public final class ServicePluginLoader {
     private ServicePluginLoader() {
     }
