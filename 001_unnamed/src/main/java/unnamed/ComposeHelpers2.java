@@ -13,9 +13,6 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionBase;
 import world.respect.lib.opds.model.OpdsMetadata;
 import world.respect.lib.opds.model.OpdsPublication;
 import world.respect.lib.opds.model.ReadiumLink;
@@ -134,7 +131,7 @@ public abstract class ComposeHelpers2 {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderLambda(factory, modifier, (FunctionBase) update, changed, 0);
+            endRestartGroup.updateBlock = new RenderLambda(factory, modifier, update, changed, 0);
         }
     }
 
@@ -254,7 +251,7 @@ public abstract class ComposeHelpers2 {
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
             FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), horizontalSpacing, verticalSpacing, null, 4, 0,
-                    ComposableLambdas.create(-1863803167, (Function3) (flowRowScope, c, f) -> UnitValue.INSTANCE, composer), composer, 1597878, 40);
+                    ComposableLambdas.create(-1863803167, new vs(screenState, onSave, onDelete, 5), composer), composer, 1597878, 40);
             // Button row
             RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerVertically, composer, 6);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
@@ -272,7 +269,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdates.update(setModifier, composer, f4Modifier);
             if (!screenState.actionInProgress && screenState.actionAvailable) {
                 composer.startReplaceGroup(2143273393);
-                Buttons.button(onSelect, new WeightModifier(1.0F, true), false, null, null, null, null, null, null, (SuspendFunction2) (c, f) -> UnitValue.INSTANCE, composer,
+                Buttons.button(onSelect, new WeightModifier(1.0F, true), false, null, null, null, null, null, null, gz8.a, composer,
                         _changed >> 12 & 0xe | 0x30000000, 508);
                 composer.endGroup(false);
             } else {
@@ -311,7 +308,7 @@ public abstract class ComposeHelpers2 {
                 Object pageSize = "Fill";
                 Insets contentPadding = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 2);
                 ModifierChain pagerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 120.0F);
-                LayoutHelpers.horizontalPager(16.0F, 197040, 16336, null, null, ComposableLambdas.create(91473166, (Function4) (pagerScope, page, c, f) -> UnitValue.INSTANCE, composer), composer,
+                LayoutHelpers.horizontalPager(16.0F, 197040, 16336, null, null, ComposableLambdas.rememberLambda(91473166, new pq(0, onOpen, screenState), composer), composer,
                         pagerModifier, null, contentPadding, pageSize, pagerState, null, null, false);
                 Dividers.divider(PaddingModifiers.padding(base, 0.0F, 16.0F, 0.0F, 16.0F, 5), 1.0F, 0L, composer, 54, 4);
                 composer.endGroup(true);
@@ -337,13 +334,13 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(o);
             }
             ModifierChain m3 = ClickableModifiers.clickable(m2, false, null, (StateHolder) o, 15);
-            ListItems.listItem((SuspendFunction2) (c, f) -> UnitValue.INSTANCE, m3, null, null, (SuspendFunction2) (c, f) -> UnitValue.INSTANCE, null, composer, 196614, 476);
+            ListItems.listItem(gz8.b, m3, null, null, gz8.c, null, composer, 196614, 476);
             SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
             int listChanged = ((_changed & 0x1c00) == 2048 ? 1 : 0) | ((_changed & 0xe) != 4 && !composer.changedInstance(screenState) ? 0 : 1)
                     | ((_changed & 0x380) == 256 ? 1 : 0);
             Object o1 = composer.rememberedValue();
             if (listChanged != 0 || o1 == emptyMarker) {
-                o1 = (SingleArgFunction) listScope -> UnitValue.INSTANCE;
+                o1 = new j3((Object) screenState, (Object) onShare, (Object) onBack, 3);
                 composer.updateRememberedValue(o1);
             }
             ListComponents.lazyList(null, null, null, listSpacing, null, null, false, null, (SingleArgFunction) o1, composer, 24576, 495);
@@ -368,49 +365,49 @@ public abstract class ComposeHelpers2 {
             Object value4 = composer.rememberedValue();
             EmptySlot emptyMarker = ComposerConstants.EMPTY;
             if (invalid4 != 0 || value4 == emptyMarker) {
-                value4 = (StateHolder) () -> UnitValue.INSTANCE;
+                value4 = new oq(item, 0);
                 composer.updateRememberedValue(value4);
             }
             StateHolder onRetry = (StateHolder) value4;
             int invalid5 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
             Object value5 = composer.rememberedValue();
             if (invalid5 != 0 || value5 == emptyMarker) {
-                value5 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                value5 = new rq(item, 0);
                 composer.updateRememberedValue(value5);
             }
             SingleArgFunction onBack = (SingleArgFunction) value5;
             int invalid6 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
             Object value6 = composer.rememberedValue();
             if (invalid6 != 0 || value6 == emptyMarker) {
-                value6 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                value6 = new rq(item, 1);
                 composer.updateRememberedValue(value6);
             }
             SingleArgFunction onShare = (SingleArgFunction) value6;
             int invalid7 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
             Object value7 = composer.rememberedValue();
             if (invalid7 != 0 || value7 == emptyMarker) {
-                value7 = (StateHolder) () -> UnitValue.INSTANCE;
+                value7 = new oq(item, 1);
                 composer.updateRememberedValue(value7);
             }
             StateHolder onSelect = (StateHolder) value7;
             int invalid8 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
             Object value8 = composer.rememberedValue();
             if (invalid8 != 0 || value8 == emptyMarker) {
-                value8 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                value8 = new rq(item, 2);
                 composer.updateRememberedValue(value8);
             }
             SingleArgFunction onOpen = (SingleArgFunction) value8;
             int invalid9 = itemBits != 4 && !composer.changedInstance(item) ? 0 : 1;
             Object value9 = composer.rememberedValue();
             if (invalid9 != 0 || value9 == emptyMarker) {
-                value9 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                value9 = new rq(item, 3);
                 composer.updateRememberedValue(value9);
             }
             SingleArgFunction onSave = (SingleArgFunction) value9;
             int invalid10 = itemBits == 4 || composer.changedInstance(item) ? 1 : unchanged;
             Object value10 = composer.rememberedValue();
             if (invalid10 != 0 || value10 == emptyMarker) {
-                value10 = (SingleArgFunction) arg -> UnitValue.INSTANCE;
+                value10 = new rq(item, 4);
                 composer.updateRememberedValue(value10);
             }
             ResultCard(stateValue, onRetry, onBack, onShare, onSelect, onOpen, onSave, (SingleArgFunction) value10, composer, 8);

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class RenderLambda extends Lambda implements SuspendFunction2 {
     public final int branch;
     public final Object receiver;
     public final ModifierChain scope;
-    public final FunctionBase block;
+    public final Object block;
     public final int changedFlags;
 
-    public RenderLambda(Object receiver, ModifierChain scope, FunctionBase block, int changedFlags, int branch) {
+    public RenderLambda(Object receiver, ModifierChain scope, Object block, int changedFlags, int branch) {
         super(2);
         this.branch = branch;
         this.receiver = receiver;
@@ -25,7 +23,7 @@ public final class RenderLambda extends Lambda implements SuspendFunction2 {
         final int mode = this.branch;
         kotlin.Unit unit = UnitValue.INSTANCE;
         final int flags = this.changedFlags;
-        final FunctionBase block = this.block;
+        final Object block = this.block;
         final ModifierChain scope = this.scope;
         Object receiver = this.receiver;
         ComposerScope composer = (ComposerScope) value;
