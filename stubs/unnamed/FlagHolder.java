@@ -1,6 +1,6 @@
-// Stand-in for a Compose text field's mutable flag (a key was handled, the value needs an update).
+// Stand-in for a Compose mutable flag (a key was handled, the value needs an update, the last range was the link's).
 package unnamed;
 
-public final class FlagHolder {
+public class FlagHolder {
     public boolean enabled;
 }

@@ -17,7 +17,7 @@ public final class LinkStyleMapper implements SingleArgFunction {
         if (annotation != range || style == null) {
             return annotation;
         }
-        result.replaced = true;
+        result.enabled = true;
         return style;
     }
 }

@@ -1,6 +1,5 @@
-// UI stand-in for a mapping's note: whether it replaced its range's style.
+// UI stand-in for a mapping's flag: the mutable flag of FlagHolder under the name the link styling calls it by.
 package unnamed;
 
-public final class ResultBox {
-    public boolean replaced;
+public final class ResultBox extends FlagHolder {
 }

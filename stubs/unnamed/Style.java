@@ -1,10 +1,10 @@
-// UI stand-in for a text span style: the attributes it sets; a merge lets the other style's attributes win.
+// UI stand-in for a text span style (a TextSpanStyle): the attributes it sets; a merge lets the other style's attributes win.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Style {
+public final class Style extends TextSpanStyle {
     public final Map<String, Object> attributes;
 
     public Style(Map<String, Object> attributes) {

@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     style4 = style3.merge(style4);
                 }
                 ResultBox resultBox = new ResultBox();
-                pipeline.current = pipeline.strategy.apply(new LinkStyleMapper(resultBox, elementBinder, style4));
+                pipeline.current = pipeline.strategy.apply(new DispatchFunction(resultBox, elementBinder, style4));
                 return UnitValue.INSTANCE;
             }
             case 28: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Range {
+public class Range {
     /** An annotation over the text from start to end. */
     public final int start;
     public final int end;

@@ -1,5 +1,6 @@
 package world.respect.datalayer.school.opds
 
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,7 @@ import world.respect.lib.dataloadstate.DataLoadParams
 import world.respect.lib.dataloadstate.DataLoadState
 import world.respect.lib.opds.model.OpdsFeed
 
-/** Loads OPDS feeds from their URL; a feed stored here is served from here under its self link. */
+/** Loads OPDS feeds from their URL; a feed stored here is served from here under its self link (a new feed, with none yet, under a new id). */
 class OpdsFeedDataSource(
     private val httpClient: OkHttpClient,
     private val json: Json,
@@ -37,12 +38,12 @@ class OpdsFeedDataSource(
 
     suspend fun store(feeds: List<OpdsFeed>) {
         feeds.forEach { feed ->
-            val selfUrl = feed.links.firstOrNull { it.rel?.contains("self") == true }?.href
-                ?: throw IllegalArgumentException("Feed has no self link")
-            stored.update { it + (selfUrl to feed) }
+            val key = feed.links.firstOrNull { it.rel?.contains("self") == true }?.href
+                ?: "urn:uuid:${UUID.randomUUID()}"
+            stored.update { it + (key to feed) }
         }
     }
 
-    /** The feeds stored here, as they change; the person's own are told apart by their owner link. */
+    /** The feeds stored here, as they change: every stored feed, as no feed records the person who owns it. */
     fun observe(personGuid: String): Flow<List<OpdsFeed>> = stored.map { it.values.toList() }
 }

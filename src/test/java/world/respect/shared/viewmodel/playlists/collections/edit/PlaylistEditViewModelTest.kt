@@ -95,4 +95,17 @@ class PlaylistEditViewModelTest {
         assertEquals("Week 2", stored.metadata.title)
         assertEquals(listOf("Unit 1", "Unit 2"), stored.groups!!.map { it.metadata.title })
     }
+
+    @Test
+    fun aNewPlaylistIsStoredOnSaveThoughItHasNoSelfLinkYet() = runBlocking {
+        val dataSource = OpdsFeedDataSource(OkHttpClient(), Json)
+        val viewModel = PlaylistEditViewModel(PlaylistEdit(null), SchoolDataSource(dataSource), NavResultReturner())
+        withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
+        viewModel.onTitleChanged("New list")
+        val saved = async { viewModel.navCommandFlow.first() }
+        yield()
+        viewModel.onClickSave()
+        withTimeout(10_000) { saved.await() }
+        assertEquals(listOf("New list"), dataSource.observe("p1").first().map { it.metadata.title })
+    }
 }
