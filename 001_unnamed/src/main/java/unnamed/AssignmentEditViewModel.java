@@ -1,5 +1,20 @@
 package unnamed;
 
-/** Bound in DataLayerModule; nothing calls its members. */
-public final class AssignmentEditViewModel {
+import androidx.lifecycle.ViewModel;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The assignment edit screen: the form's state, the assignment statement it edits and what it is made from. */
+public final class AssignmentEditViewModel extends ViewModel {
+    public final MutableStateFlow<AssignmentUiState> uiState = StateFlowKt.MutableStateFlow(new AssignmentUiState());
+    /** Set by whoever opens the screen; nothing binds them yet. */
+    public Lazy<DataSource> repositoryLazy;
+    public AssignmentArgs args;
+    public SavedStateHolder savedState;
+    public AccountManager accountManager;
+    /** The statement a new assignment starts from. */
+    public Statement statementTemplate;
+    public Lazy<ActivityUnitLoader> unitLoaderLazy;
+    public SnackbarDispatcher snackDispatcher;
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
-/** Bound in DataLayerModule; nothing calls its members. */
-public final class LoginViewModel {
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The login screen: the form's state and where a login leads. */
+public final class LoginViewModel extends ViewModel {
+    public final MutableStateFlow<LoginUiState> uiState = StateFlowKt.MutableStateFlow(new LoginUiState());
+    /** The form's state as the screen reads it. */
+    public final StateFlow<LoginUiState> state = FlowKt.asStateFlow(uiState);
+    /** Navigation commands for the screen to carry out. */
+    public final EventChannel navCommand = new EventChannel();
+    public final Navigator navigator = navCommand::send;
+    /** Set by whoever opens the screen; nothing binds them yet. */
+    public LoginRepository accountRepository;
+    public LoginArgs args;
+    public CredentialSaver credentialSaver;
+    public boolean credentialSaveDisabled;
 }

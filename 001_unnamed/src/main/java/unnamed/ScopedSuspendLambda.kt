@@ -1,3 +1,4 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, io.ktor.utils.io.InternalAPI::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -5,14 +6,73 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.work.CoroutineWorker as DelegateWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import io.github.aakira.napier.Napier
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.OutgoingContent as OutgoingBody
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import kotlin.collections.IntIterator as IntCursor
+import kotlin.collections.IntIterator as IntSpanIterator
+import kotlin.ranges.IntProgression as IntSequence
+import kotlin.ranges.IntProgression as IntSpan
+import kotlin.reflect.KType as TypeRef
+import unnamed.ObjectRefHolder as ObjectHolder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.StringResource
+import world.respect.lib.dataloadstate.DataLoadParams as RequestPolicy
+import unnamed.ApprovalStatus as AccountStatus
+import unnamed.AuthenticatedAccount as AccountSession
+import unnamed.DataLoadState as Loadable
+import unnamed.ReferencedStatementObject as StatementRef
+import unnamed.SuspendLock as CoroutineMutex
+import unnamed.SuspendLock as MutexHandle
+import unnamed.ErrorTexts as ErrorMessages
+import unnamed.FlowOps
+import unnamed.FlowOps as FlowTransforms
+import unnamed.PassKeyCancelled as CredentialCancelled
+import unnamed.PassKeyCreated as CredentialCreated
+import unnamed.PassKeyCreationFailed as CredentialFailed
+import unnamed.UiText as ResourceText
+import unnamed.ValueCollector as FlowEmitter
+import unnamed.WaitingForApproval as ApprovalPendingRoute
+import unnamed.TransactionMode as Priority
+import unnamed.TransactionRunner as PriorityScope
+import unnamed.run as runWith
+import unnamed.tg1 as SavedCredential
+import unnamed.Failures
+import unnamed.Failures as StateErrors
+import unnamed.ValueMapper
+import unnamed.ValueMapper as Callback
+import unnamed.ScrollCollectLambda as CollectLambda
+import unnamed.PageCollectorLambda as CollectorLambda
+import unnamed.MappingCollector as ForwardingCollector
+import unnamed.CallServiceProvider as ServiceProvider
+import unnamed.ListWriteLambda as ListLambda
+import unnamed.LocatedEntry as ContentEntry
+import unnamed.ResourceItems as ResourceResolver
+import unnamed.CreateAccountViewModel as SignupViewModel
+import unnamed.CreateAccountUiState as SignupUiState
+import kotlin.Any
+import kotlin.Any as CredentialResult
+import unnamed.AssignmentEditViewModel as AssignmentEditModel
+import unnamed.AssignmentFilter as ListFilter
+import unnamed.SnackbarDispatcher as SnackController
 
 /**
  * Several coroutine bodies share this class; [caseIndex] selects the body and [label]
@@ -53,7 +113,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
 
     constructor(
         startPolicy: StartPolicy,
-        upstream: FlowSource,
+        upstream: Flow<Any?>,
         shared: SharedStream,
         initialValue: Any?,
         completion: Continuation<Any?>?
@@ -168,7 +228,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
 
             14 -> ScopedSuspendLambda(
                 spill1 as StartPolicy,
-                spill2 as FlowSource,
+                spill2 as Flow<Any?>,
                 captured as SharedStream,
                 spill0,
                 bc
@@ -274,7 +334,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                         0
                     )
                     label = 1
-                    if (ScopeRunner.runInScope(block, this) === COROUTINE_SUSPENDED) {
+                    if (ScopeBuilders.coroutineScope(block, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -362,7 +422,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                         return Unit
                     }
                     statement = firstStatement
-                    val activeSession = model.accountManager.activeSession
+                    val activeSession = model.accountManager.activeAccount
                     spill0 = scope
                     spill1 = firstStatement
                     label = 2
@@ -376,14 +436,14 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                     Napier.w("no actor for selected account, cannot void")
                     return Unit
                 }
-                val actor = session.actor()
+                val actor = session.toAgent()
                 val store = (repositoryLazy.value as DataSource).xapiStatements().store()
                 val voiding = ListFactory.listOf(
                     Statement(
                         null,
                         actor,
                         Verb("http://adlnet.gov/expapi/verbs/voided", null),
-                        StatementRef(statement.id.toString()),
+                        StatementRef(StatementObjectType.StatementRef, statement.id.toString()),
                         null,
                         null,
                         null,
@@ -498,7 +558,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                                             }
                                             return@initialized
                                         }
-                                        val activeSession = model.accountManager.activeSession
+                                        val activeSession = model.accountManager.activeAccount
                                         label = 3
                                         sessionResult = FlowOps.first(activeSession, this)
                                         if (sessionResult === COROUTINE_SUSPENDED) {
@@ -509,7 +569,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                                     if (session == null) {
                                         return Unit
                                     }
-                                    val actor = session.actor()
+                                    val actor = session.toAgent()
                                     val current = StatementBuilders.forActor(model.statementTemplate, actor)
                                     statement = current
                                     val activityUnit = model.args.activityUnit
@@ -523,7 +583,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                                         spill1 = model
                                         spill2 = current
                                         label = 4
-                                        extensionsResult = ScopeRunner.runInScope(LoaderLambda(entries, loader, null, 11), this)
+                                        extensionsResult = ScopeBuilders.coroutineScope(LoaderLambda(entries, loader, null, 11), this)
                                     } catch (e: Throwable) {
                                         failure = e
                                         baseStatement = current
@@ -548,7 +608,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                             }
                             Napier.w("Could not load activity unit for assignment init", failure)
                             val snackDispatcher = owner.snackDispatcher
-                            val snack = Snack(Messages.text(AssignmentStrings.loadError.value as StringResource))
+                            val snack = Snack(ResourceTexts.of(AssignmentStrings.loadError.value as StringResource))
                             (snackDispatcher as SnackController).snacks.post(snack)
                             statement = null
                         }
@@ -784,7 +844,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                                             }
                                         }
                                         try {
-                                            credentialDomain = (settingsResult as SiteSettings).credentialDomain
+                                            credentialDomain = (settingsResult as SchoolDirectoryEntry).reRpId
                                             if (signupModel.credentialCreator == null || credentialDomain == null) {
                                                 return@skipCredential
                                             }
@@ -805,7 +865,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                                         if (!(supportResult as Boolean)) {
                                             return@skipCredential
                                         }
-                                        val creator = signupModel.credentialCreator
+                                        val creator = signupModel.credentialCreator!!
                                         val request = CreateCredentialRequest(
                                             signupModel.screenArgs.person.login.userId,
                                             username,
@@ -838,7 +898,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                                                             null,
                                                             null,
                                                             null,
-                                                            if (message != null) PlainText(message) else Messages.text(SignupStrings.errorMessage.value as StringResource),
+                                                            if (message != null) PlainText(message) else ResourceTexts.of(SignupStrings.errorMessage.value as StringResource),
                                                             null,
                                                             false,
                                                             false,
@@ -860,7 +920,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                                     person = PersonDetails.copyWith(
                                         current,
                                         null,
-                                        LoginDetails.copyWith(current.login, username, CredentialValue(outcome.credential), 1),
+                                        LoginDetails.copyWith(current.login, username, CredentialValue(outcome.stored), 1),
                                         59
                                     )
                                     val accounts = signupModel.accountRepository
@@ -1083,7 +1143,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                     val command = spill0 as ShareCommand
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
-                        val upstream = spill1 as FlowSource
+                        val upstream = spill1 as Flow<Any?>
                         spill0 = null
                         label = 1
                         if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) {
@@ -1108,7 +1168,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
             }
 
             14 -> {
-                val upstream = spill2 as FlowSource
+                val upstream = spill2 as Flow<Any?>
                 val shared = captured as SharedStream
                 if (label != 0) {
                     if (label == 1) {
@@ -1136,7 +1196,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                     }
                     if (startPolicy !== StartPolicies.LAZY) {
                         val commands = FlowTransforms.distinct(
-                            startPolicy.commands((shared as AbstractSharedStream).subscriptionCount())
+                            startPolicy.command(shared.subscriptionCount)
                         )
                         val commandHandler = ScopedSuspendLambda(upstream, shared, spill0, null, 13)
                         label = 4
@@ -1145,7 +1205,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                         }
                         return Unit
                     }
-                    val subscriptions = (shared as AbstractSharedStream).subscriptionCount()
+                    val subscriptions = shared.subscriptionCount
                     val hasSubscriber = CountLambda(2, null, 1)
                     label = 2
                     if (FlowOps.firstMatching(subscriptions, hasSubscriber, this) === COROUTINE_SUSPENDED) {
@@ -1180,7 +1240,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                         8
                     )
                     label = 1
-                    if (ScopeRunner.runInScope(block, this) === COROUTINE_SUSPENDED) {
+                    if (ScopeBuilders.coroutineScope(block, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -1209,7 +1269,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                     label = 1
                     val cache = ImageCaches.images
                     val load = ImageLoadLambda(densityLambda, reader, path, null)
-                    imageResult = ScopeRunner.runInScope(CachedLoadLambda(cache, cacheKey, load, null), this)
+                    imageResult = ScopeBuilders.coroutineScope(CachedLoadLambda(cache, cacheKey, load, null), this)
                     if (imageResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1414,8 +1474,8 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                             }
                         } else {
                             ResultChecks.throwOnFailure(result)
-                            username = (stateView.source.value as LoginUiState).username
-                            password = (stateView.source.value as LoginUiState).password
+                            username = (stateView.value as LoginUiState).username
+                            password = (stateView.value as LoginUiState).password
                             while (true) {
                                 val value = uiState.value
                                 if (uiState.compareAndSet(
@@ -1434,14 +1494,14 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                                     break
                                 }
                             }
-                            if ((stateView.source.value as LoginUiState).usernameError != null ||
-                                (stateView.source.value as LoginUiState).passwordError != null
+                            if ((stateView.value as LoginUiState).usernameError != null ||
+                                (stateView.value as LoginUiState).passwordError != null
                             ) {
                                 return unitResult
                             }
                             try {
                                 val accounts = model.accountRepository
-                                val credentials = Credentials(Texts.trim(username).toString(), Texts.trim(password).toString())
+                                val credentials = Credentials(username.trim(), password.trim())
                                 val endpoint = model.args.endpoint
                                 spill0 = username
                                 spill1 = password
@@ -1513,14 +1573,14 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                 cause = cause.cause
                 depth++
             }
-            val rejectedCode = HttpStatuses.loginRejected.code
+            val rejectedCode = HttpStatusCode.Unauthorized.value
             if (uiState.compareAndSet(
                     value,
                     LoginUiState.copyWith(
                         current,
                         null,
                         null,
-                        if (statusCode == null || statusCode != rejectedCode) ErrorMessages.fromThrowable(failure) else Messages.text(LoginStrings.rejectedMessage.value as StringResource),
+                        if (statusCode == null || statusCode != rejectedCode) ErrorMessages.fromThrowable(failure) else ResourceTexts.of(LoginStrings.rejectedMessage.value as StringResource),
                         null,
                         null,
                         27
@@ -1559,7 +1619,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
                     spill0 = lockHandle
                     spill1 = null
                     label = 2
-                    blockResult = ScopeRunner.runInScope(block, this)
+                    blockResult = ScopeBuilders.coroutineScope(block, this)
                 } catch (e: Throwable) {
                     lockHandle.unlock(null)
                     throw e
@@ -1572,7 +1632,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
             return Unit
         }
         ResultChecks.throwOnFailure(result)
-        JobChecks.ensureActive((spill0 as CoroutineScopeHandle).coroutineContext())
+        (spill0 as CoroutineScopeHandle).coroutineContext.ensureActive()
         val mutex = (spill2 as LockedRunner).mutex as CoroutineMutex
         val block = captured as SuspendFunction2
         spill0 = mutex
@@ -1634,19 +1694,19 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
 
     private fun recordEntries(result: Any?): Any? {
         val iterator: Iterator<*>
-        val store: RecordStore
+        val store: EntryRecordStore
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = spill1 as Iterator<*>
-            store = spill0 as RecordStore
+            store = spill0 as EntryRecordStore
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
             val entries = spill2 as List<*>
-            store = captured as RecordStore
+            store = captured as EntryRecordStore
             iterator = entries.iterator()
         }
         while (iterator.hasNext()) {
@@ -1680,7 +1740,7 @@ class ScopedSuspendLambda : ContinuationBase, SuspendFunction2 {
         } else {
             ResultChecks.throwOnFailure(result)
             val scope = spill0 as PriorityScope
-            val block = LoaderLambda(spill1 as RecordStore, spill2 as ServerEndpoint, captured as Loadable<*>, null, 22)
+            val block = LoaderLambda(spill1 as RecordStore, spill2 as ServerEndpoint, captured as Loadable, null, 22)
             spill0 = null
             label = 1
             if (scope.runWith(Priority.IMMEDIATE, block, this) === COROUTINE_SUSPENDED) {

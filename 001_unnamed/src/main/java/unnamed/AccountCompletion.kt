@@ -1,0 +1,6 @@
+package unnamed
+
+/** What follows a made account: signing it in and opening the next screen with [navigator]. */
+interface AccountCompletion {
+    fun complete(account: AccountResult, navigator: Navigator, person: PersonDetails)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a list of content lives. */
+interface ContentLocation

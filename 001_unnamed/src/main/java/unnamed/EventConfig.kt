@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of a pointer-event handler. */
+interface EventConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state a pointer-event handler updates while a gesture runs. */
+interface EventState

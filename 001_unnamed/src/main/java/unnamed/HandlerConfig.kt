@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a gesture handler runs with. */
+interface HandlerConfig

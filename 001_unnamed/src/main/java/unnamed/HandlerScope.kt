@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a gesture handler's coroutine runs in. */
+interface HandlerScope

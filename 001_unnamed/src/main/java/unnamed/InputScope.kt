@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pointer-input scope an input-handling coroutine runs in. */
+interface InputScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a transaction writes a list of items. */
+interface ItemsTarget

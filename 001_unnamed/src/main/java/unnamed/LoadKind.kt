@@ -1,0 +1,6 @@
+package unnamed
+
+/** Which end of a paged list a load is for. */
+enum class LoadKind {
+    REFRESH,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a scrollable container is asked to scroll to. */
+interface ScrollTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A snackbar message. */
+class Snack(val message: UiText)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a source load is stored for. */
+interface SourceTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a sync fetches from the remote side. */
+interface SyncQuery
