@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.StringResource
 import org.koin.core.context.GlobalContext
 
 /** The create-account screen: the username form, the passkey made for it and where a made account leads. */
@@ -30,7 +31,7 @@ class CreateAccountViewModel : ViewModel() {
     /** The username typed, trimmed; null (with the field's message shown) when it is empty. Compiled call form. */
     fun validateInput(c: Continuation<Any?>): Any? {
         val username = uiState.value.username.trim()
-        val error = if (username.isEmpty()) ResourceTexts.of(SignupStrings.fieldRequired.value) else null
+        val error = if (username.isEmpty()) ResourceTexts.of(CommonStrings.fieldRequired.value as StringResource) else null
         uiState.update { it.copy(usernameError = error) }
         return if (error == null) username else null
     }

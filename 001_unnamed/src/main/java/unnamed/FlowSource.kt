@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow
 interface FlowSource : Flow<Any?> {
     fun flow(): Flow<Any?> = this
 
-    fun asFlow(): Flow<Any?> = this
+    fun asFlow(): Flow<Any?> = flow()
 }
