@@ -1,11 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-/** kotlinx-coroutines' Flow.collect with a block, in its compiled call form. */
+/** kotlinx-coroutines' Flow.collect with a block, in its compiled call form: the same call as [FlowCollectOps.collect]. */
 object FlowCollection {
     fun collectWith(flow: Flow<Any?>, block: (Any?, Any?) -> Any?, c: Continuation<Any?>): Any? =
-        (suspend { flow.collect { callSuspend(block, it) } }).startCoroutineUninterceptedOrReturn(c)
+        FlowCollectOps.collect(flow, block, c)
 }
