@@ -7,9 +7,14 @@ import java.util.AbstractCollection;
 
 import kotlin.jvm.functions.Function2;
 
+import nl.adaptivity.xmlutil.serialization.XML;
+
+import okhttp3.OkHttpClient;
+
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 
+import world.respect.PreferenceSettings;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import world.respect.datalayer.SchoolDataSource;
@@ -1093,6 +1098,46 @@ public abstract class DataLayerModule {
         single($this$module, SettingsRepository.class, (scope, params) -> new SettingsRepository());
         single($this$module, SettingsInteractor.class, (scope, params) -> new SettingsInteractor());
         single($this$module, SettingsProvider.class, (scope, params) -> new SettingsProvider());
+        single($this$module, IdSource.class, (scope, params) -> new IdSource());
+        single($this$module, RemoteSourceConfig.class, (scope, params) -> new RemoteSourceConfig());
+        single($this$module, SchoolStore.class, (scope, params) -> new SchoolStore());
+        single($this$module, SyncDispatcher.class, (scope, params) -> new SyncDispatcher());
+        single($this$module, AuthProvider.class, (scope, params) -> new AuthProvider());
+        single($this$module, ServiceApiImpl.class, (scope, params) -> new ServiceApiImpl());
+        single($this$module, IdentityProvider.class, (scope, params) -> new IdentityProvider());
+        single($this$module, LogSink.class, (scope, params) -> new LogSink());
+        scoped($this$module, accountScope, SchoolDataProvider.class, (scope, params) -> new SchoolDataProvider((SchoolDataSource) scope.get(ClassRefs.classOf(SchoolDataSource.class), null)));
+        scoped($this$module, accountScope, ContentStore.class, (scope, params) -> new ContentStore((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
+        // The definitions ServiceFactory and DefinitionDispatcher hold for the types no binding above builds:
+        // school-scoped where they read the school from the scope id, account-scoped where they need its account.
+        single($this$module, XML.class, new ServiceFactory(2));
+        single($this$module, EntryRegistry.class, new ServiceFactory(8));
+        single($this$module, OkHttpClient.class, new ServiceFactory(29));
+        single($this$module, ServiceApi.class, new DefinitionDispatcher(0));
+        single($this$module, HandlerRegistry.class, new DefinitionDispatcher(3));
+        single($this$module, LinkedService.class, new DefinitionDispatcher(4));
+        Class[] schoolTypes = {SchoolRemoteDataSource.class, DatabaseName.class, SchoolDirectorySource.class, GroupRepository.class,
+                SchoolEndpoint.class, StoreService.class, ClassRepository.class, CreatePassKeyUseCase.class, InviteCodeGenerator.class,
+                SchoolSessionManager.class, SchoolDatabaseRepository.class, SchoolDefaults.class, SchoolLinks.class};
+        int[] schoolCases = {3, 6, 9, 10, 11, 12, 14, 15, 17, 18, 19, 20, 21};
+        for (int i = 0; i < schoolCases.length; i++) {
+            scoped($this$module, schoolScope, schoolTypes[i], new ServiceFactory(schoolCases[i]));
+        }
+        scoped($this$module, schoolScope, ScopedPreferenceStore.class, new ServiceFactory(24));
+        scoped($this$module, schoolScope, SchoolNetworkConfig.class, new ServiceFactory(26));
+        scoped($this$module, schoolScope, SchoolSyncConfig.class, new ServiceFactory(27));
+        scoped($this$module, schoolScope, ApiHttpHandler.class, new DefinitionDispatcher(2));
+        scoped($this$module, accountScope, SchoolScopeSource.class, new ServiceFactory(22));
+        scoped($this$module, accountScope, AccountSyncRepository.class, new ServiceFactory(25));
+        // The first screen's view model, over the app's settings (the SettingsStore preferences).
+        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(OnboardingViewModel.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new OnboardingViewModel(
+                        new PreferenceSettings(((SettingsStore) scope.get(ClassRefs.classOf(SettingsStore.class), null)).prefs),
+                        new AppContextHolder(AndroidScopeExtensions.androidContext(scope), 0)), BindingScope.Factory)));
+    }
+
+    private static void scoped(ModuleBuilder module, Qualifier scope, Class type, Function2<DiScope, DiParameters, Object> definition) {
+        module.register(new ScopedBinding(new BindingDescriptor(scope, ClassRefs.classOf(type), null, definition, BindingScope.Scoped)));
     }
 
     private static void single(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {
