@@ -27,4 +27,14 @@ public class ColorConversionTest {
         assertEquals(1f, PackedColor.blue(white), 0.002f);
     }
 
+    @Test
+    public void fourColourCopyKeepsUnspecifiedFields() {
+        long red = ColorKt.Color(0xFFFF0000);
+        long blue = ColorKt.Color(0xFF0000FF);
+        ColorValues colors = new ColorValues(red, red, red, red);
+        ColorValues copy = colors.copy(16L, blue, 16L, blue);
+        assertEquals(new ColorValues(red, blue, red, blue), copy);
+        assertEquals(new ColorValues(red, blue, red, blue).hashCode(), copy.hashCode());
+        assertNotEquals(colors, copy);
+    }
 }
