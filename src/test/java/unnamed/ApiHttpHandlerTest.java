@@ -12,34 +12,56 @@ import kotlinx.datetime.Instant;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** The embedded xAPI server answers a learning unit's request on 127.0.0.1 from the school database. */
+/**
+ * The embedded xAPI server that Koin builds and starts in a school scope answers a learning unit's
+ * request on 127.0.0.1 from the school database of the scope's account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApiHttpHandlerTest {
     private ApiHttpHandler server;
+    private int port = -1;
 
     @After
-    public void stop() {
-        if (server != null) server.stop();
+    public void stop() throws Exception {
+        if (port > 0) server.getServerSocket().close();
     }
 
     private HttpURLConnection get(String path) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + server.getListeningPort() + path);
-        return (HttpURLConnection) url.openConnection();
+        return (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
     }
 
     @Test
     public void answersActivityRequestFromStoredActivities() throws Exception {
-        RespectSchoolDatabase db = new RespectSchoolDatabase(RuntimeEnvironment.getApplication(), null);
+        Koin koin = GlobalContext.INSTANCE.get();
+        Scope account = koin.createScope("account:teacher@http://127.0.0.1:8087/",
+                new TypeQualifier(ClassRefs.classOf(AccountScope.class)), null, null);
+        Scope school = koin.createScope("school:teacher@http://127.0.0.1:8087/",
+                new TypeQualifier(ClassRefs.classOf(SchoolScope.class)), null, null);
+        school.linkTo(account);
+        RespectSchoolDatabase db = (RespectSchoolDatabase) account.get(ClassRefs.classOf(RespectSchoolDatabase.class), null, null);
         Instant when = Instant.Companion.fromEpochMilliseconds(1000L);
         db.getActivityEntityDao().upsert(new XapiActivityEntity(7L, "http://example.org/act/1",
                 "http://adlnet.gov/expapi/activities/lesson", null, InteractionType.CHOICE, null, when, when, when, 0, true));
-        server = new ApiHttpHandler(JsonCodec.DEFAULT, new ContentStore(db));
-        server.start();
-        assertEquals("127.0.0.1", server.getHostname());
+
+        server = (ApiHttpHandler) school.get(ClassRefs.classOf(ApiHttpHandler.class), null, null);
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (port <= 0 && System.currentTimeMillis() < deadline) {
+            try {
+                port = server.getServerSocket().getLocalPort();
+            } catch (RuntimeException notStartedYet) {
+                // ActionRunner starts the listener on an IO thread
+            }
+            Thread.sleep(10L);
+        }
+        assertTrue("the server was started", port > 0);
+        assertTrue(server.getServerSocket().getInetAddress().isLoopbackAddress());
 
         String unit = URLEncoder.encode("http://example.org/unit/", "UTF-8");
         String activity = URLEncoder.encode("http://example.org/act/1", "UTF-8");

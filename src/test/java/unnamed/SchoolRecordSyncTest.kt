@@ -5,15 +5,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import world.respect.datalayer.db.RespectSchoolDatabase
 
+/** A sync write of school records is found by the school's record loader that Koin builds in the school scope. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolRecordSyncTest {
-    private val db = RespectSchoolDatabase(RuntimeEnvironment.getApplication(), null)
-    private val url = "http://127.0.0.1/school/"
-    private val loader = SchoolDataLoader(KeyResolverSource(url), IdGenerator(), db)
+    private val url = "http://127.0.0.1:8087/"
+    private val koin = GlobalContext.get()
+    private val account = koin.createScope("account:admin@$url", TypeQualifier(AccountScope::class))
+    private val school = koin.createScope("school:admin@$url", TypeQualifier(SchoolScope::class)).also { it.linkTo(account) }
+    private val db = account.get<RespectSchoolDatabase>()
+    private val loader = school.get<SchoolDataLoader>()
 
     @Test
     fun syncWriteIsFoundByLoader() = runBlocking {

@@ -5,6 +5,8 @@ import com.ustadmobile.libcache.db.UstadCacheDb;
 import java.io.File;
 import java.util.AbstractCollection;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import kotlin.jvm.functions.Function2;
 
 import nl.adaptivity.xmlutil.serialization.XML;
@@ -1134,6 +1136,17 @@ public abstract class DataLayerModule {
                 (Function2<DiScope, DiParameters, Object>) (scope, params) -> new OnboardingViewModel(
                         new PreferenceSettings(((SettingsStore) scope.get(ClassRefs.classOf(SettingsStore.class), null)).prefs),
                         new AppContextHolder(AndroidScopeExtensions.androidContext(scope), 0)), BindingScope.Factory)));
+        // The bookmarks list's view model, over the screen's saved state.
+        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(BookmarksViewModel.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new BookmarksViewModel(
+                        (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class))), BindingScope.Factory)));
+        // The school's record loader: the school's keys resolve under the server part of the scope id (prefix:account@server).
+        scoped($this$module, schoolScope, SchoolDataLoader.class, (scope, params) -> {
+            String id = scope.scopeId.substring(scope.scopeId.indexOf(':') + 1);
+            return new SchoolDataLoader(new KeyResolverSource(id.substring(id.indexOf('@') + 1)),
+                    (IdGenerator) scope.get(ClassRefs.classOf(IdGenerator.class), null),
+                    (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null));
+        });
     }
 
     private static void scoped(ModuleBuilder module, Qualifier scope, Class type, Function2<DiScope, DiParameters, Object> definition) {
