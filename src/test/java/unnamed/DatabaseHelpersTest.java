@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -13,8 +16,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The school directory queries, and dropping the full-text sync triggers while keeping other triggers. */
+import com.google.android.gms.common.api.Status;
+
+/** The school directory queries, dropping the full-text sync triggers while keeping other triggers, counting changed rows and turning a failed status into an exception. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelpersTest {
     private SQLiteDatabase db;
@@ -65,5 +71,24 @@ public class DatabaseHelpersTest {
             }
         }
         assertEquals(List.of("audit_update"), left);
+    }
+
+    @Test
+    public void changesCountsTheRowsTheLastStatementChanged() {
+        db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (1, 'https://a.example/', 'A', 'A')");
+        db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (2, 'https://b.example/', 'B', 'B')");
+        db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (3, 'https://c.example/', 'C', 'C')");
+        db.execSQL("UPDATE SchoolDirectoryEntity SET rdName = 'X' WHERE rdUid < 3");
+        assertEquals(2, DatabaseHelpers.countChanges(new SqlConnection(db)));
+    }
+
+    @Test
+    public void failedStatusIsResolvableOnlyWithAResolution() {
+        PendingIntent resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("resolve"), PendingIntent.FLAG_IMMUTABLE);
+        Status plain = new Status(8, "internal", null);
+        ApiException error = DatabaseHelpers.fromStatus(plain);
+        assertEquals(ApiException.class, error.getClass());
+        assertEquals(plain, error.status);
+        assertTrue(DatabaseHelpers.fromStatus(new Status(6, "sign in", resolution)) instanceof ResolvableStatusException);
     }
 }
