@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Clearing the store closes each view model it holds, and with it the view model's coroutine scope. */
+@RunWith(RobolectricTestRunner.class)
 public class ViewModelStoreTest {
     @Test
     public void clearClosesHeldViewModelsAndCancelsTheirScope() {
