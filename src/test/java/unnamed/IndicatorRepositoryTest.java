@@ -10,18 +10,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** Indicators are seeded once into an empty school database, found by uid, and observed as models. */
+/** The account's indicator repository (from Koin): indicators are seeded once into an empty school database, found by uid, and observed as models. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorRepositoryTest {
 
     @Test
     public void seedsFindsAndObservesIndicators() throws Exception {
-        RespectSchoolDatabase db = new RespectSchoolDatabase(RuntimeEnvironment.getApplication(), null);
-        IndicatorRepository repository = new IndicatorRepository(db);
+        // The signed-in account's scope, as the app's AccountManager makes it.
+        Scope account = ((AccountManager) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(AccountManager.class), null, null)).coroutineScope();
+        IndicatorRepository repository = (IndicatorRepository) account.get(ClassRefs.classOf(IndicatorRepository.class), null, null);
         AtomicInteger next = new AtomicInteger();
         StringSupplier uids = () -> "ind-" + next.incrementAndGet();
 

@@ -1,13 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 import fi.iki.elonen.NanoHTTPD;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +26,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import world.respect.lib.opds.model.OpdsFeed;
+import world.respect.shared.navigation.PlaylistEdit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistViewModelTest {
@@ -39,6 +49,13 @@ public class PlaylistViewModelTest {
         server.stop();
     }
 
+    private PlaylistViewModel playlistViewModel() {
+        Map<String, Object> args = new HashMap<>();
+        args.put("url", "http://127.0.0.1:" + server.getListeningPort() + "/playlist.json");
+        return (PlaylistViewModel) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(PlaylistViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new SavedStateHandle(args)));
+    }
+
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
@@ -59,11 +76,44 @@ public class PlaylistViewModelTest {
         await(() -> ((PlaylistUiState) viewModel.uiStateFlow.getValue()).getFeed().data != null);
         OpdsFeed feed = (OpdsFeed) ((PlaylistUiState) viewModel.uiStateFlow.getValue()).getFeed().data;
         assertEquals("Week 1", feed.getMetadata().getTitle());
-        await(() -> "Week 1".equals(((BaseUiState) ((BaseViewModel) viewModel).uiState.getValue()).title));
+        // The loaded playlist goes through EditStateUpdater: the app bar shows its name, and the
+        // state keeps the load with the action that loads it again.
+        await(() -> ((BaseUiState) ((BaseViewModel) viewModel).uiState.getValue()).title instanceof TextValue);
+        assertEquals("Week 1", ((TextValue) ((BaseUiState) ((BaseViewModel) viewModel).uiState.getValue()).title).text);
+        ActionData loadAction = (ActionData) ((PlaylistUiState) viewModel.uiStateFlow.getValue()).getAction();
+        assertEquals("Week 1", ((ItemWrapper) ((LoadResult<?>) loadAction.state).getData()).data.name);
+        assertTrue(loadAction.onRetry instanceof ActionCallback);
 
         viewModel.setFilter("week");
         PlaylistUiState state = (PlaylistUiState) viewModel.uiStateFlow.getValue();
         assertEquals("week", state.getSearchQuery());
         assertTrue(state.getPickerMode());
+    }
+
+    private static PathRef person(PersonRole role) {
+        return new PathRef("p1", null, "", "", null, null, null, Gender.UNSPECIFIED,
+                Arrays.asList(new PersonRoleEntry(role)), Collections.emptyList());
+    }
+
+    @Test
+    public void aTeacherGetsTheEditActionWhichOpensThePlaylistEditorAndAStudentDoesNot() throws Exception {
+        PlaylistViewModel viewModel = playlistViewModel();
+        List<Object> sent = new ArrayList<>();
+        FlowKt.launchIn(FlowKt.onEach(viewModel.events, (event, cont) -> {
+            sent.add(event);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+
+        new EditStateUpdater(viewModel, 0).invokeSuspend(new SelectedAccountPerson(person(PersonRole.TEACHER)), null);
+        assertTrue(((PlaylistUiState) viewModel.uiStateFlow.getValue()).getCanEdit());
+        EditAction edit = (EditAction) ((BaseUiState) ((BaseViewModel) viewModel).uiState.getValue()).appBarState;
+        assertTrue(edit.visible);
+        ((ActionHandler2) edit.onClick).perform();
+        NavCommand command = (NavCommand) sent.get(0);
+        assertEquals(new PlaylistEdit("http://127.0.0.1:" + server.getListeningPort() + "/playlist.json", false), command.destination);
+
+        new EditStateUpdater(viewModel, 0).invokeSuspend(new SelectedAccountPerson(person(PersonRole.STUDENT)), null);
+        assertFalse(((PlaylistUiState) viewModel.uiStateFlow.getValue()).getCanEdit());
+        assertFalse(((EditAction) ((BaseUiState) ((BaseViewModel) viewModel).uiState.getValue()).appBarState).visible);
     }
 }

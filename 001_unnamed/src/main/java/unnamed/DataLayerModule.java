@@ -1147,6 +1147,8 @@ public abstract class DataLayerModule {
                     (IdGenerator) scope.get(ClassRefs.classOf(IdGenerator.class), null),
                     (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null));
         });
+        // The report indicators, stored in the account's school database (as LazyFactory's case 11 builds them).
+        scoped($this$module, accountScope, IndicatorRepository.class, (scope, params) -> new IndicatorRepository((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
     }
 
     private static void scoped(ModuleBuilder module, Qualifier scope, Class type, Function2<DiScope, DiParameters, Object> definition) {

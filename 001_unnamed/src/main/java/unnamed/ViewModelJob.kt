@@ -12,7 +12,8 @@ import world.respect.lib.opds.model.OpdsFeed
 
 /**
  * The playlist view model's start-up jobs: 0 loads the playlist feed at the route's URL into the
- * state; 1 keeps the app bar title on the loaded feed's title.
+ * state; 1 hands each newly loaded feed, as the loaded playlist, to [EditStateUpdater] (case 1), which
+ * sets the retry action and the app bar title.
  */
 class ViewModelJob(
     private val viewModel: PlaylistViewModel,
@@ -28,16 +29,12 @@ class ViewModelJob(
             }
         } else {
             viewModel.uiState
-                .map { ((it as PlaylistUiState).feed.data as? OpdsFeed)?.metadata?.title }
+                .map { (it as PlaylistUiState).feed.data as? OpdsFeed }
                 .filterNotNull()
                 .distinctUntilChanged()
-                .collect { title ->
-                    (viewModel as BaseViewModel).uiState.update {
-                        BaseUiState.copy(
-                            it as BaseUiState, null, null, title, false, false, null, false,
-                            null, null, null, null, null, null, null, 0x3FFB,
-                        )
-                    }
+                .collect { feed ->
+                    val loaded = LoadResult(ItemWrapper(PlaylistData(feed.metadata.title), null, null))
+                    EditStateUpdater(viewModel, 1).invokeSuspend(loaded)
                 }
         }
     }

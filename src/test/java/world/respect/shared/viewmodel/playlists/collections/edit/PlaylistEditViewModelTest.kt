@@ -6,23 +6,30 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import unnamed.AccountManager
+import unnamed.BrowseDestination
+import unnamed.PlaylistPickerDestination
+import unnamed.SectionUpdateContinuation
+import unnamed.ViewModelActionRunnable
+import unnamed.StateUpdateLambda2
 import org.junit.Before
 import org.junit.Test
-import world.respect.datalayer.SchoolDataSource
-import world.respect.datalayer.school.opds.OpdsFeedDataSource
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
 import world.respect.lib.opds.model.OpdsMetadata
 import world.respect.lib.opds.model.OpdsPublication
 import world.respect.lib.opds.model.ReadiumLink
 import world.respect.shared.navigation.NavCommand
 import world.respect.shared.navigation.NavResult
-import world.respect.shared.navigation.NavResultReturner
 import world.respect.shared.navigation.PlaylistEdit
 
+@RunWith(RobolectricTestRunner::class)
 class PlaylistEditViewModelTest {
 
     private val feedJson = """{"metadata":{"title":"Week 1"},
@@ -43,16 +50,15 @@ class PlaylistEditViewModelTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun newViewModel(resultReturner: NavResultReturner) = PlaylistEditViewModel(
-        route = PlaylistEdit("http://127.0.0.1:${server.listeningPort}/playlist.json"),
-        schoolDataSource = SchoolDataSource(OpdsFeedDataSource(OkHttpClient(), Json { ignoreUnknownKeys = true })),
-        resultReturner = resultReturner,
-    )
+    /** The edit screen's view model as the app's Koin module builds it for [route], in the signed-in account's scope. */
+    private fun newViewModel(
+        route: PlaylistEdit = PlaylistEdit("http://127.0.0.1:${server.listeningPort}/playlist.json"),
+    ): PlaylistEditViewModel = GlobalContext.get().get<AccountManager>().coroutineScope().get { parametersOf(route) }
 
     @Test
-    fun loadsTheFeedAndAddsThePickedPlaylistToThePendingSection() = runBlocking {
-        val resultReturner = NavResultReturner()
-        val viewModel = newViewModel(resultReturner)
+    fun loadsTheFeedAndAddsThePickedPlaylistToThePendingSection() = runBlocking<Unit> {
+        val viewModel = newViewModel()
+        val resultReturner = viewModel.resultReturner
         val loaded = withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }.feed!!
         assertEquals("Unit 1", loaded.groups!!.single().metadata.title)
 
@@ -76,8 +82,8 @@ class PlaylistEditViewModelTest {
     }
 
     @Test
-    fun saveWithBlankTitleShowsTheErrorAndSaveStoresTheFeed() = runBlocking {
-        val viewModel = newViewModel(NavResultReturner())
+    fun saveWithBlankTitleShowsTheErrorAndSaveStoresTheFeed() = runBlocking<Unit> {
+        val viewModel = newViewModel()
         withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
         viewModel.onClickAddSection("Unit 2")
         viewModel.onTitleChanged("")
@@ -97,9 +103,9 @@ class PlaylistEditViewModelTest {
     }
 
     @Test
-    fun aNewPlaylistIsStoredOnSaveThoughItHasNoSelfLinkYet() = runBlocking {
-        val dataSource = OpdsFeedDataSource(OkHttpClient(), Json)
-        val viewModel = PlaylistEditViewModel(PlaylistEdit(null), SchoolDataSource(dataSource), NavResultReturner())
+    fun aNewPlaylistIsStoredOnSaveThoughItHasNoSelfLinkYet() = runBlocking<Unit> {
+        val viewModel = newViewModel(PlaylistEdit(null))
+        val dataSource = viewModel.schoolDataSource.opdsFeedDataSource
         withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
         viewModel.onTitleChanged("New list")
         val saved = async { viewModel.navCommandFlow.first() }
@@ -107,5 +113,75 @@ class PlaylistEditViewModelTest {
         viewModel.onClickSave()
         withTimeout(10_000) { saved.await() }
         assertEquals(listOf("New list"), dataSource.observe("p1").first().map { it.metadata.title })
+    }
+
+    @Test
+    fun theEditScreensHandlersSetTitleAndDescriptionRemoveASectionAndOpenThePlaylistPicker() = runBlocking<Unit> {
+        val viewModel = newViewModel()
+        withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
+        viewModel.onClickAddSection("Unit 2")
+        fun handler(case: Int) = StateUpdateLambda2(1, viewModel, PlaylistEditViewModel::class.java, "", "", 0, case)
+        handler(13).invoke("Week 2")
+        handler(16).invoke("Numbers")
+        handler(18).invoke(0)
+        val metadata = viewModel.uiState.value.feed!!.metadata
+        assertEquals(listOf("Week 2", "Numbers"), listOf(metadata.title, metadata.description))
+        assertEquals(listOf("Unit 2"), viewModel.uiState.value.feed!!.groups!!.map { it.metadata.title })
+
+        // Adding a playlist to a section remembers the section and opens the picker, which returns
+        // its choice to this screen under "result_playlist".
+        val opened = async { viewModel.navCommandFlow.first() }
+        yield()
+        handler(14).invoke(0)
+        val picker = (withTimeout(10_000) { opened.await() } as NavCommand.Navigate).command.destination as PlaylistPickerDestination
+        assertEquals(0, viewModel.pendingAddPlaylistSectionIndex)
+        assertTrue(picker.resultDest, picker.resultDest.contains("result_playlist"))
+
+        // Moving an item needs an item picked up first.
+        assertThrows(IllegalStateException::class.java) { handler(15).invoke(0) }
+    }
+
+    @Test
+    fun addingALearningUnitOpensTheBrowserAndItsResultOnlyClearsThePendingSection() = runBlocking<Unit> {
+        val viewModel = newViewModel()
+        withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
+        fun action(case: Int) = ViewModelActionRunnable(0, viewModel, PlaylistEditViewModel::class.java, "", "", 0, case)
+        // Browsing for an item needs the section the add-item menu was opened on.
+        assertThrows(IllegalStateException::class.java) { action(6).invoke() }
+
+        StateUpdateLambda2(1, viewModel, PlaylistEditViewModel::class.java, "", "", 0, 20).invoke(0)
+        val opened = async { viewModel.navCommandFlow.first() }
+        yield()
+        action(6).invoke()
+        val browse = (withTimeout(10_000) { opened.await() } as NavCommand.Navigate).command.destination
+        assertTrue(browse is BrowseDestination)
+        assertEquals(0, viewModel.pendingAddItemSectionIndex)
+        assertEquals(null, viewModel.uiState.value.addItemTypeSectionIndex)
+
+        viewModel.resultReturner.sendResult(NavResult("result_learning_unit", "unit"))
+        withTimeout(10_000) { while (viewModel.pendingAddItemSectionIndex != null) yield() }
+        val popUp = async { viewModel.navCommandFlow.first() }
+        yield()
+        viewModel.resultReturner.sendResult(NavResult("result_learning_unit", "unit"))
+        assertTrue(withTimeout(10_000) { popUp.await() } is NavCommand.PopUp)
+    }
+
+    @Test
+    fun sectionItemsAreRenamedMovedAndRemoved() = runBlocking<Unit> {
+        val viewModel = newViewModel()
+        withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
+        viewModel.onClickAddSection("Unit 2")
+        fun op(case: Int) = SectionUpdateContinuation(2, viewModel, PlaylistEditViewModel::class.java, "", "", 0, case)
+        fun groups() = viewModel.uiState.value.feed!!.groups!!
+
+        op(12).invoke(0, "Start")
+        // With one other section of links, the item moves there at once.
+        op(10).invoke(0, 0)
+        assertEquals(listOf("Start", "Unit 2"), groups().map { it.metadata.title })
+        assertEquals(listOf(listOf(), listOf("A")), groups().map { g -> g.navigation!!.map { it.title } })
+
+        op(9).invoke(1, 0)
+        assertEquals(listOf<Any>(), groups()[1].navigation)
+        assertThrows(IllegalStateException::class.java) { op(9).invoke(5, 0) }
     }
 }
