@@ -1,24 +1,22 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CreatePassKeyUseCaseTest {
 
     @Test
     fun creationFailsWithThePlatformMessageWhenNoProviderAnswers() {
-        val context = RuntimeEnvironment.getApplication()
-        val codec = JsonCodec(Json)
-        val useCase = CreatePassKeyUseCase(
-            PassKeyApi(), codec, InviteCodeGenerator(context, { null }, ResourceId("https://school.example.org/")),
-            ServerUrl("https://school.example.org/"), IdGenerator(), PassKeyStore(codec, PassKeyStorage(context, codec)),
-        )
+        // Bound in the school scope, over the app-wide passkey platform stand-in and store.
+        val useCase: CreatePassKeyUseCase = GlobalContext.get()
+            .createScope("school:bob@http://127.0.0.1:8087/", TypeQualifier(SchoolScope::class))
+            .get(CreatePassKeyUseCase::class)
         val outcome = runBlocking { useCase.createPassKey(CreatePassKeyParams("p1", "bob", "Bob")) }
         assertEquals("No passkey provider is available", (outcome as PassKeyCreationFailed).message)
     }

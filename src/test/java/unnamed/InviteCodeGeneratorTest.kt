@@ -6,8 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.nio.ByteBuffer
 import kotlin.io.encoding.Base64
 
@@ -16,8 +17,10 @@ class InviteCodeGeneratorTest {
 
     @Test
     fun creationOptionsCarryUserHandleLayoutAndChallenge() {
-        val url = "https://school.example.org/"
-        val generator = InviteCodeGenerator(RuntimeEnvironment.getApplication(), { null }, ResourceId(url))
+        // Bound in the school scope: the relying party is the server part of the scope id.
+        val url = "http://127.0.0.1:8087/"
+        val generator: InviteCodeGenerator = GlobalContext.get()
+            .createScope("school:bob@$url", TypeQualifier(SchoolScope::class)).get(InviteCodeGenerator::class)
         val options = runBlocking { generator.generateCode(RegisterRequest(42L, "bob", "Bob")) }
 
         // user handle: user id (8 bytes, big endian), id length (1 byte), id bytes

@@ -5,11 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.RobolectricTestRunner;
 import world.respect.shared.navigation.NavResult;
 
+@RunWith(RobolectricTestRunner.class)
 public class ManageAccountCollectorsTest {
 
-    private final ManageAccountViewModel viewModel = new ManageAccountViewModel(new ManageAccountRoute("acc1", "p1", null));
+    // The app's Koin builds the view model from its route.
+    private final ManageAccountViewModel viewModel = (ManageAccountViewModel) GlobalContext.INSTANCE.get().get(
+            ClassRefs.classOf(ManageAccountViewModel.class), null,
+            () -> ParametersHolderKt.parametersOf(new ManageAccountRoute("acc1", "p1", null)));
 
     private ManageAccountUiState state() {
         return (ManageAccountUiState) viewModel.uiState.getValue();

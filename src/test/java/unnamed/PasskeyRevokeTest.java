@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,7 +22,7 @@ public class PasskeyRevokeTest {
     public void confirmingTheRevokeDialogTakesThePasskeyOffTheList() {
         PersonPasskey kept = passkey("a");
         PersonPasskey revoked = passkey("b");
-        PasskeyListViewModel viewModel = new PasskeyListViewModel();
+        PasskeyListViewModel viewModel = (PasskeyListViewModel) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(PasskeyListViewModel.class), null, null);
         viewModel.uiState.setValue(new PasskeyListUiState(Arrays.asList(kept, revoked), true, revoked, null));
         new ActionStateMachine(0, viewModel, PasskeyListViewModel.class, "onConfirmRevoke", "onConfirmRevoke()V", 0, 20).invoke();
         ShadowLooper.idleMainLooper();

@@ -5,19 +5,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import world.respect.datalayer.db.RespectSchoolDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class PersonQrBadgeDataSourceTest {
 
-    private val dataSource = PersonQrBadgeDataSource(
-        AuthenticatedUser("student-1"),
-        object : BadgeSource {},
-        UidNumberMapper(),
-        RespectSchoolDatabase(RuntimeEnvironment.getApplication(), null),
-    )
+    // Bound in the account scope; the signed-in person is "student-1".
+    private val dataSource: PersonQrBadgeDataSource = GlobalContext.get()
+        .createScope("account:student-1@http://127.0.0.1:8087/", TypeQualifier(AccountScope::class))
+        .get(PersonQrBadgeDataSource::class)
 
     @Test
     fun storesFindsQueriesAndObservesBadges() = runBlocking {

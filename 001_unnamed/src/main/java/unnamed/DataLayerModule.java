@@ -1149,6 +1149,30 @@ public abstract class DataLayerModule {
         });
         // The report indicators, stored in the account's school database (as LazyFactory's case 11 builds them).
         scoped($this$module, accountScope, IndicatorRepository.class, (scope, params) -> new IndicatorRepository((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
+        // The account's QR badges, kept in its school database (no other badge source is in the tree).
+        scoped($this$module, accountScope, PersonQrBadgeDataSource.class, (scope, params) -> new PersonQrBadgeDataSource(
+                (AuthenticatedUser) scope.get(ClassRefs.classOf(AuthenticatedUser.class), null), new BadgeSource() { },
+                (UidNumberMapper) scope.get(ClassRefs.classOf(UidNumberMapper.class), null),
+                (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
+        // The passkey list screen's view model (its list and revoke dialog).
+        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(PasskeyListViewModel.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new PasskeyListViewModel(), BindingScope.Factory)));
+        // The invite screens' view models: the copy-code screen from its route, the share-link sheet from its title and link.
+        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(InviteCodeViewModel.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new InviteCodeViewModel(
+                        (CopyCode) params.values.getOrNull(ClassRefs.classOf(CopyCode.class))), BindingScope.Factory)));
+        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(ShareLinkViewModel.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new ShareLinkViewModel(
+                        (String) params.values.elementAt(0, ClassRefs.classOf(String.class)),
+                        (String) params.values.elementAt(1, ClassRefs.classOf(String.class))), BindingScope.Factory)));
+        // The change-password screen's view model.
+        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(ChangePasswordViewModel.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new ChangePasswordViewModel(), BindingScope.Factory)));
+        // The profile edit view model: its arguments from the saved state, its data from the scope it is asked in.
+        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(ProfileUpdater.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new ProfileUpdater(
+                        (androidx.lifecycle.SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(androidx.lifecycle.SavedStateHandle.class)), () -> scope.scope,
+                        (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null)), BindingScope.Factory)));
     }
 
     private static void scoped(ModuleBuilder module, Qualifier scope, Class type, Function2<DiScope, DiParameters, Object> definition) {

@@ -27,8 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccountScope;
 import unnamed.ClassRefs;
+import unnamed.CopyCode;
 import unnamed.DataLayerModule;
+import unnamed.InviteCodeViewModel;
+import unnamed.ProfileUpdater;
 import unnamed.SchoolScope;
+import unnamed.ShareLinkViewModel;
 import world.respect.shared.navigation.PlaylistEdit;
 
 /**
@@ -47,14 +51,21 @@ public class RespectAppStartTest {
         Scope school = koin.createScope("school:admin@http://127.0.0.1:8087/",
                 new TypeQualifier(ClassRefs.classOf(SchoolScope.class)), null, null);
         school.linkTo(account);
+        // Most bindings read the playlist route and its saved state; a view model whose route is of
+        // another type gets that route.
+        Object[] common = {new PlaylistEdit(null, false),
+                new SavedStateHandle(Map.of("url", "http://127.0.0.1:1/playlist.json"))};
+        Map<Class<?>, Object[]> routes = Map.of(
+                InviteCodeViewModel.class, new Object[]{new CopyCode(1, "ABC123")},
+                ShareLinkViewModel.class, new Object[]{"Class 5", "http://127.0.0.1:1/invite"},
+                ProfileUpdater.class, new Object[]{new SavedStateHandle(Map.of("role", "STUDENT"))});
         List<String> failures = new ArrayList<>();
         for (InstanceFactory<?> factory : DataLayerModule.module.module.getMappings().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             Class<?> type = JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
             try {
                 Object instance = school.get(definition.getPrimaryType(), definition.getQualifier(),
-                        () -> ParametersHolderKt.parametersOf(new PlaylistEdit(null, false),
-                                new SavedStateHandle(Map.of("url", "http://127.0.0.1:1/playlist.json"))));
+                        () -> ParametersHolderKt.parametersOf(routes.getOrDefault(type, common)));
                 if (!type.isInstance(instance)) failures.add(type.getSimpleName() + " is " + instance);
             } catch (Exception | LinkageError e) {
                 Throwable cause = e;
