@@ -12,6 +12,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import unnamed.AccountManager
 import unnamed.BrowseDestination
+import unnamed.PlaylistSectionKind
+import unnamed.PlaylistStrings
+import unnamed.UrlRoute
 import unnamed.PlaylistPickerDestination
 import unnamed.SectionUpdateContinuation
 import unnamed.ViewModelActionRunnable
@@ -21,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.robolectric.RobolectricTestRunner
 import world.respect.lib.opds.model.OpdsMetadata
 import world.respect.lib.opds.model.OpdsPublication
@@ -183,5 +188,27 @@ class PlaylistEditViewModelTest {
         op(9).invoke(1, 0)
         assertEquals(listOf<Any>(), groups()[1].navigation)
         assertThrows(IllegalStateException::class.java) { op(9).invoke(5, 0) }
+    }
+
+    @Test
+    fun theScreensAddSectionTitlesItByKindAndItsSaveStoresTheFeedAndOpensItsSelfUrl() = runBlocking<Unit> {
+        val viewModel = newViewModel()
+        withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
+        // The add-section menu's choice adds an empty group of that kind, titled from the kind's string.
+        StateUpdateLambda2(1, viewModel, PlaylistEditViewModel::class.java, "", "", 0, 17).invoke(PlaylistSectionKind.PUBLICATION)
+        val added = withTimeout(10_000) { viewModel.uiState.first { it.feed!!.groups!!.size == 2 } }.feed!!.groups!![1]
+        assertEquals(getString(PlaylistStrings.publicationSection.value as StringResource), added.metadata.title)
+        assertEquals(listOf<Any>() to null, added.publications to added.navigation)
+
+        // The screen's Save stores the feed, then opens the playlist at its self URL.
+        val opened = async { viewModel.navCommandFlow.first() }
+        yield()
+        ViewModelActionRunnable(0, viewModel, PlaylistEditViewModel::class.java, "", "", 0, 10).invoke()
+        val destination = (withTimeout(10_000) { opened.await() } as NavCommand.Navigate).command.destination
+        assertEquals("/playlist.json", (destination as UrlRoute).url)
+        server.stop()
+        val stored = viewModel.schoolDataSource.opdsFeedDataSource
+            .getByUrl("/playlist.json", world.respect.lib.dataloadstate.DataLoadParams()).data!!
+        assertEquals(2, stored.groups!!.size)
     }
 }
