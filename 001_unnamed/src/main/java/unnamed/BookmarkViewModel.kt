@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** Whether the item at [args]' URL is bookmarked by the active account, from its xAPI "bookmarked" statements. */
 class BookmarkViewModel(
@@ -12,6 +14,11 @@ class BookmarkViewModel(
 ) : ViewModel() {
     @JvmField
     val bookmarked = MutableStateFlow(false)
+
+    init {
+        // Follows the active account's "bookmarked" statements for the item (CoroutineTask case 15).
+        viewModelScope.launch { CoroutineTask(this@BookmarkViewModel, 15).invoke(null) }
+    }
 
     class Args(@JvmField val itemUrl: ServerUrl)
 
