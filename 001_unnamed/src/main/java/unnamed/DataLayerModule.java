@@ -1173,6 +1173,11 @@ public abstract class DataLayerModule {
                 (Function2<DiScope, DiParameters, Object>) (scope, params) -> new ProfileUpdater(
                         (androidx.lifecycle.SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(androidx.lifecycle.SavedStateHandle.class)), () -> scope.scope,
                         (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null)), BindingScope.Factory)));
+        // The signed-in session that the home screen and the session header follow, and the header's view model.
+        single($this$module, SessionRepository.class, (scope, params) -> new SessionRepository(new SessionSettings()));
+        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(SessionHeaderViewModel.class), null,
+                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new SessionHeaderViewModel(
+                        (SessionRepository) scope.get(ClassRefs.classOf(SessionRepository.class), null)), BindingScope.Factory)));
     }
 
     private static void scoped(ModuleBuilder module, Qualifier scope, Class type, Function2<DiScope, DiParameters, Object> definition) {

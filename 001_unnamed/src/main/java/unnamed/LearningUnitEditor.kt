@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 
 /** The learning unit edit screen's model: loads the unit its [args] name from [dataSource], or starts a new one under [unitId]. */
@@ -16,4 +18,8 @@ class LearningUnitEditor(
     /** The screen's arguments: the unit to edit, none for a new one. */
     @Serializable
     class Args(val id: String? = null)
+
+    init {
+        viewModelScope.launch { ResumableTask(this@LearningUnitEditor, null, 11).invoke(null) }
+    }
 }

@@ -75,7 +75,7 @@ public final class ViewModelFactory implements SuspendFunction2 {
                         (NavResultReturner) scope.get(ClassRefs.classOf(NavResultReturner.class), null),
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
             case 23:
-                return new HomeViewModel();
+                return new HomeViewModel((SessionRepository) scope.get(ClassRefs.classOf(SessionRepository.class), null));
             case 24:
                 return new SearchViewModel();
             case 25:
