@@ -44,7 +44,6 @@ public class ApiHttpHandlerTest {
                 new TypeQualifier(ClassRefs.classOf(AccountScope.class)), null, null);
         Scope school = koin.createScope("school:teacher@http://127.0.0.1:8087/",
                 new TypeQualifier(ClassRefs.classOf(SchoolScope.class)), null, null);
-        school.linkTo(account);
         RespectSchoolDatabase db = (RespectSchoolDatabase) account.get(ClassRefs.classOf(RespectSchoolDatabase.class), null, null);
         Instant when = Instant.Companion.fromEpochMilliseconds(1000L);
         db.getActivityEntityDao().upsert(new XapiActivityEntity(7L, "http://example.org/act/1",

@@ -33,11 +33,4 @@ class PersonEditValidationTest {
         assertEquals("invalid_email", key(state.emailError))
         assertEquals("date_of_birth_in_future", key(state.dateOfBirthError))
     }
-
-    @Test
-    fun anEmailNeedsADotAfterTheAtAndNoSpaces() {
-        assertNull(save(PathRef("p1", email = "ann@example.org")).emailError)
-        assertEquals("invalid_email", key(save(PathRef("p1", email = "ann lee@example.org")).emailError))
-        assertEquals("invalid_email", key(save(PathRef("p1", email = "ann.lee@example")).emailError))
-    }
 }

@@ -16,7 +16,7 @@ class SchoolRecordSyncTest {
     private val url = "http://127.0.0.1:8087/"
     private val koin = GlobalContext.get()
     private val account = koin.createScope("account:admin@$url", TypeQualifier(AccountScope::class))
-    private val school = koin.createScope("school:admin@$url", TypeQualifier(SchoolScope::class)).also { it.linkTo(account) }
+    private val school = koin.createScope("school:admin@$url", TypeQualifier(SchoolScope::class))
     private val db = account.get<RespectSchoolDatabase>()
     private val loader = school.get<SchoolDataLoader>()
 

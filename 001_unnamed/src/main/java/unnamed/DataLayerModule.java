@@ -1096,7 +1096,7 @@ public abstract class DataLayerModule {
         single($this$module, ModelMapper.class, (scope, params) -> new ModelMapper());
         single($this$module, DataSyncManager.class, (scope, params) -> new DataSyncManager());
         single($this$module, SyncQueue.class, (scope, params) -> new SyncQueue());
-        single($this$module, IdGenerator.class, (scope, params) -> new IdGenerator());
+        single($this$module, IdGenerator.class, new ServiceFactory(16));
         single($this$module, SettingsRepository.class, (scope, params) -> new SettingsRepository());
         single($this$module, SettingsInteractor.class, (scope, params) -> new SettingsInteractor());
         single($this$module, SettingsProvider.class, (scope, params) -> new SettingsProvider());
@@ -1108,8 +1108,13 @@ public abstract class DataLayerModule {
         single($this$module, ServiceApiImpl.class, (scope, params) -> new ServiceApiImpl());
         single($this$module, IdentityProvider.class, (scope, params) -> new IdentityProvider());
         single($this$module, LogSink.class, (scope, params) -> new LogSink());
-        scoped($this$module, accountScope, SchoolDataProvider.class, (scope, params) -> new SchoolDataProvider((SchoolDataSource) scope.get(ClassRefs.classOf(SchoolDataSource.class), null)));
-        scoped($this$module, accountScope, ContentStore.class, (scope, params) -> new ContentStore((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
+        // A school scope holds its own school database (ServiceFactory's case 7, the file its case 6 names) and data source.
+        scoped($this$module, schoolScope, RespectSchoolDatabase.class, new ServiceFactory(7));
+        scoped($this$module, schoolScope, SchoolDataSource.class, new DataSourceFactory(8));
+        for (Qualifier scopeQualifier : new Qualifier[] {accountScope, schoolScope}) {
+            scoped($this$module, scopeQualifier, SchoolDataProvider.class, (scope, params) -> new SchoolDataProvider((SchoolDataSource) scope.get(ClassRefs.classOf(SchoolDataSource.class), null)));
+            scoped($this$module, scopeQualifier, ContentStore.class, (scope, params) -> new ContentStore((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
+        }
         // The definitions ServiceFactory and DefinitionDispatcher hold for the types no binding above builds:
         // school-scoped where they read the school from the scope id, account-scoped where they need its account.
         single($this$module, XML.class, new ServiceFactory(2));

@@ -29,8 +29,8 @@ public final class DataSourceFactory implements SuspendFunction2 {
             case 6:
                 return new AccountSettingsStore();
             case 7:
-                // One database file a scope: the scope id (prefix:account@server) made a file name.
-                return new RespectSchoolDatabase(AndroidScopeExtensions.androidContext(scope), scope.scopeId.replaceAll("[^A-Za-z0-9._-]", "_"));
+                // The school's database file, named as ServiceFactory's case 6 names it from the scope id (prefix:account@server).
+                return new RespectSchoolDatabase(AndroidScopeExtensions.androidContext(scope), ((DatabaseName) new ServiceFactory(6).invoke(obj, obj2)).name);
             case 8:
                 return new SchoolDataSource((OpdsFeedDataSource) scope.get(ClassRefs.classOf(OpdsFeedDataSource.class), null));
             case 9:

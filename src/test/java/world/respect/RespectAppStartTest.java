@@ -37,7 +37,7 @@ import world.respect.shared.navigation.PlaylistEdit;
 
 /**
  * Starting the application starts Koin with the app's modules; every data-layer binding resolves,
- * from a school scope linked to its account scope, to an instance of the type it is bound to.
+ * in the scope it is bound in, to an instance of the type it is bound to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RespectAppStartTest {
@@ -50,7 +50,6 @@ public class RespectAppStartTest {
                 new TypeQualifier(ClassRefs.classOf(AccountScope.class)), null, null);
         Scope school = koin.createScope("school:admin@http://127.0.0.1:8087/",
                 new TypeQualifier(ClassRefs.classOf(SchoolScope.class)), null, null);
-        school.linkTo(account);
         // Most bindings read the playlist route and its saved state; a view model whose route is of
         // another type gets that route.
         Object[] common = {new PlaylistEdit(null, false),
@@ -64,7 +63,9 @@ public class RespectAppStartTest {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             Class<?> type = JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
             try {
-                Object instance = school.get(definition.getPrimaryType(), definition.getQualifier(),
+                // School bindings in the school scope; the others in the account scope, where the screens ask for them.
+                Scope scope = definition.getScopeQualifier().equals(school.getScopeQualifier()) ? school : account;
+                Object instance = scope.get(definition.getPrimaryType(), definition.getQualifier(),
                         () -> ParametersHolderKt.parametersOf(routes.getOrDefault(type, common)));
                 if (!type.isInstance(instance)) failures.add(type.getSimpleName() + " is " + instance);
             } catch (Exception | LinkageError e) {
