@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.ustadmobile.libcache.db.UstadCacheDb;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -25,15 +27,23 @@ public final class DatabaseBuilder {
     }
 
     public final Object build() {
+        Object db;
         try {
             try {
                 // A database over android.database.sqlite opens the file of its name.
-                return klass.getDeclaredConstructor(Context.class, String.class).newInstance(context, name);
+                db = klass.getDeclaredConstructor(Context.class, String.class).newInstance(context, name);
             } catch (NoSuchMethodException e) {
-                return klass.getDeclaredConstructor().newInstance();
+                db = klass.getDeclaredConstructor().newInstance();
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot build database " + name, e);
         }
+        // The open callbacks run on the opened database, as Room runs them.
+        if (db instanceof UstadCacheDb) {
+            for (Object callback : callbacks) {
+                ((SchemaMigration) callback).dropNeighborCache(new SqlConnection(((UstadCacheDb) db).getSqlite()));
+            }
+        }
+        return db;
     }
 }

@@ -17,10 +17,11 @@ public class UstadCacheDb {
     private SQLiteDatabase sqlite;
     private DownloadJobDao downloadJobDao;
 
-    /** The download-job tables, in an in-memory SQLite database. */
+    /** The download-job tables and the neighbour cache the open callback empties, in an in-memory SQLite database. */
     public synchronized SQLiteDatabase getSqlite() {
         if (sqlite == null) {
             sqlite = SQLiteDatabase.create(null);
+            sqlite.execSQL("CREATE TABLE NeighborCache (neighborUid INTEGER PRIMARY KEY NOT NULL)");
         }
         return sqlite;
     }
