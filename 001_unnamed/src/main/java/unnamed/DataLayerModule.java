@@ -1137,21 +1137,17 @@ public abstract class DataLayerModule {
         scoped($this$module, accountScope, SchoolScopeSource.class, new ServiceFactory(22));
         scoped($this$module, accountScope, AccountSyncRepository.class, new ServiceFactory(25));
         // The first screen's view model, over the app's settings (the SettingsStore preferences).
-        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(OnboardingViewModel.class), null,
-                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new OnboardingViewModel(
-                        new PreferenceSettings(((SettingsStore) scope.get(ClassRefs.classOf(SettingsStore.class), null)).prefs),
-                        new AppContextHolder(AndroidScopeExtensions.androidContext(scope), 0)), BindingScope.Factory)));
+        factory($this$module, OnboardingViewModel.class, (scope, params) -> new OnboardingViewModel(
+                new PreferenceSettings(((SettingsStore) scope.get(ClassRefs.classOf(SettingsStore.class), null)).prefs),
+                new AppContextHolder(AndroidScopeExtensions.androidContext(scope), 0)));
         // The bookmarks list's view model, over the screen's saved state.
-        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(BookmarksViewModel.class), null,
-                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new BookmarksViewModel(
-                        (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class))), BindingScope.Factory)));
-        // The school's record loader: the school's keys resolve under the server part of the scope id (prefix:account@server).
-        scoped($this$module, schoolScope, SchoolDataLoader.class, (scope, params) -> {
-            String id = scope.scopeId.substring(scope.scopeId.indexOf(':') + 1);
-            return new SchoolDataLoader(new KeyResolverSource(id.substring(id.indexOf('@') + 1)),
-                    (IdGenerator) scope.get(ClassRefs.classOf(IdGenerator.class), null),
-                    (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null));
-        });
+        factory($this$module, BookmarksViewModel.class, (scope, params) -> new BookmarksViewModel(
+                (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class))));
+        // The school's record loader: the school's keys resolve under its endpoint, the server part of the scope id (prefix:account@server).
+        scoped($this$module, schoolScope, SchoolDataLoader.class, (scope, params) -> new SchoolDataLoader(
+                new KeyResolverSource(((SchoolEndpoint) scope.get(ClassRefs.classOf(SchoolEndpoint.class), null)).schoolUrl.url),
+                (IdGenerator) scope.get(ClassRefs.classOf(IdGenerator.class), null),
+                (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
         // The report indicators, stored in the account's school database (as LazyFactory's case 11 builds them).
         scoped($this$module, accountScope, IndicatorRepository.class, (scope, params) -> new IndicatorRepository((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
         // The account's QR badges, kept in its school database (no other badge source is in the tree).
@@ -1160,29 +1156,28 @@ public abstract class DataLayerModule {
                 (UidNumberMapper) scope.get(ClassRefs.classOf(UidNumberMapper.class), null),
                 (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
         // The passkey list screen's view model (its list and revoke dialog).
-        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(PasskeyListViewModel.class), null,
-                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new PasskeyListViewModel(), BindingScope.Factory)));
+        factory($this$module, PasskeyListViewModel.class, (scope, params) -> new PasskeyListViewModel());
         // The invite screens' view models: the copy-code screen from its route, the share-link sheet from its title and link.
-        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(InviteCodeViewModel.class), null,
-                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new InviteCodeViewModel(
-                        (CopyCode) params.values.getOrNull(ClassRefs.classOf(CopyCode.class))), BindingScope.Factory)));
-        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(ShareLinkViewModel.class), null,
-                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new ShareLinkViewModel(
-                        (String) params.values.elementAt(0, ClassRefs.classOf(String.class)),
-                        (String) params.values.elementAt(1, ClassRefs.classOf(String.class))), BindingScope.Factory)));
+        factory($this$module, InviteCodeViewModel.class, (scope, params) -> new InviteCodeViewModel(
+                (CopyCode) params.values.getOrNull(ClassRefs.classOf(CopyCode.class))));
+        factory($this$module, ShareLinkViewModel.class, (scope, params) -> new ShareLinkViewModel(
+                (String) params.values.elementAt(0, ClassRefs.classOf(String.class)),
+                (String) params.values.elementAt(1, ClassRefs.classOf(String.class))));
         // The change-password screen's view model.
-        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(ChangePasswordViewModel.class), null,
-                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new ChangePasswordViewModel(), BindingScope.Factory)));
+        factory($this$module, ChangePasswordViewModel.class, (scope, params) -> new ChangePasswordViewModel());
         // The profile edit view model: its arguments from the saved state, its data from the scope it is asked in.
-        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(ProfileUpdater.class), null,
-                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new ProfileUpdater(
-                        (androidx.lifecycle.SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(androidx.lifecycle.SavedStateHandle.class)), () -> scope.scope,
-                        (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null)), BindingScope.Factory)));
+        factory($this$module, ProfileUpdater.class, (scope, params) -> new ProfileUpdater(
+                (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)), () -> scope.scope,
+                (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null)));
         // The signed-in session that the home screen and the session header follow, and the header's view model.
         single($this$module, SessionRepository.class, (scope, params) -> new SessionRepository(new SessionSettings()));
-        $this$module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(SessionHeaderViewModel.class), null,
-                (Function2<DiScope, DiParameters, Object>) (scope, params) -> new SessionHeaderViewModel(
-                        (SessionRepository) scope.get(ClassRefs.classOf(SessionRepository.class), null)), BindingScope.Factory)));
+        factory($this$module, SessionHeaderViewModel.class, (scope, params) -> new SessionHeaderViewModel(
+                (SessionRepository) scope.get(ClassRefs.classOf(SessionRepository.class), null)));
+    }
+
+    private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {
+        module.register(new FactoryBinding(new BindingDescriptor(CameraComponents.qualifier, ClassRefs.classOf(type), null,
+                definition, BindingScope.Factory)));
     }
 
     private static void scoped(ModuleBuilder module, Qualifier scope, Class type, Function2<DiScope, DiParameters, Object> definition) {

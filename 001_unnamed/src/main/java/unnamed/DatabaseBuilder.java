@@ -40,8 +40,9 @@ public final class DatabaseBuilder {
         }
         // The open callbacks run on the opened database, as Room runs them.
         if (db instanceof UstadCacheDb) {
+            SqlConnection connection = new SqlConnection(((UstadCacheDb) db).getSqlite());
             for (Object callback : callbacks) {
-                ((SchemaMigration) callback).dropNeighborCache(new SqlConnection(((UstadCacheDb) db).getSqlite()));
+                ((SchemaMigration) callback).dropNeighborCache(connection);
             }
         }
         return db;
