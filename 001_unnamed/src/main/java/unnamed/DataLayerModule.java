@@ -1148,6 +1148,13 @@ public abstract class DataLayerModule {
                 new KeyResolverSource(((SchoolEndpoint) scope.get(ClassRefs.classOf(SchoolEndpoint.class), null)).schoolUrl.url),
                 (IdGenerator) scope.get(ClassRefs.classOf(IdGenerator.class), null),
                 (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
+        // The school repository's session over the school database; the records its sync fetches are written into the school's SchoolDao.
+        scoped($this$module, schoolScope, RespectSchoolRepository.class, (scope, params) -> {
+            RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null);
+            return new RespectSchoolRepository(database, (IdGenerator) scope.get(ClassRefs.classOf(IdGenerator.class), null), database.schoolDao(),
+                    new TransactionRunner(database), (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null),
+                    new WebAddress(((SchoolEndpoint) scope.get(ClassRefs.classOf(SchoolEndpoint.class), null)).schoolUrl.url));
+        });
         // The report indicators, stored in the account's school database (as LazyFactory's case 11 builds them).
         scoped($this$module, accountScope, IndicatorRepository.class, (scope, params) -> new IndicatorRepository((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)));
         // The account's QR badges, kept in its school database (no other badge source is in the tree).

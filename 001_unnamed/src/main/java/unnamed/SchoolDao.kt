@@ -5,8 +5,11 @@ import android.database.sqlite.SQLiteDatabase
 import kotlinx.datetime.Instant
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** The SchoolRecordEntity table of the school database: records kept by school URL uid and number. */
-class SchoolDao(private val db: RespectSchoolDatabase) : RecordStore {
+/**
+ * The SchoolRecordEntity table of the school database: records kept by school URL uid and number.
+ * As the school's [LocalDataStore], fetched records are written into it in one immediate transaction.
+ */
+class SchoolDao(private val db: RespectSchoolDatabase) : RecordStore, LocalDataStore {
     private val idGenerator = IdGenerator()
 
     fun findRecord(uidNum: Long, id: Int): SchoolRecord? =
@@ -20,6 +23,10 @@ class SchoolDao(private val db: RespectSchoolDatabase) : RecordStore {
                 null
             }
         }
+
+    override suspend fun updateLocal(records: List<*>, timestamped: Boolean) {
+        CollectLambda(records, this, if (timestamped) 1 else 0).invoke(TransactionRunner(db))
+    }
 
     override fun upsert(sqlDb: SQLiteDatabase, records: List<*>, storedAt: Instant?) {
         records.forEach {
