@@ -8,7 +8,6 @@ import androidx.lifecycle.SavedStateHandle;
 import fi.iki.elonen.NanoHTTPD;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,9 +89,9 @@ public class PlaylistViewModelTest {
         assertTrue(state.getPickerMode());
     }
 
-    private static PathRef person(PersonRole role) {
-        return new PathRef("p1", null, "", "", null, null, null, Gender.UNSPECIFIED,
-                Arrays.asList(new PersonRoleEntry(role)), Collections.emptyList());
+    private static AuthenticatedAccount signedIn(PersonRole role) {
+        return new AuthenticatedAccount("acct-1", new AuthenticatedUser("p1"), new Person("p1", "", "", Gender.UNSPECIFIED,
+                Arrays.asList(new PersonRoleAssignment(true, role, null, null))));
     }
 
     @Test
@@ -104,16 +103,17 @@ public class PlaylistViewModelTest {
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
-        new EditStateUpdater(viewModel, 0).invokeSuspend(new SelectedAccountPerson(person(PersonRole.TEACHER)), null);
-        assertTrue(((PlaylistUiState) viewModel.uiStateFlow.getValue()).getCanEdit());
+        // The signed-in account's person reaches EditStateUpdater (case 0) through the view model's AccountManager.
+        viewModel.repository.activeAccount.setValue(signedIn(PersonRole.TEACHER));
+        await(() -> ((PlaylistUiState) viewModel.uiStateFlow.getValue()).getCanEdit());
         EditAction edit = (EditAction) ((BaseUiState) ((BaseViewModel) viewModel).uiState.getValue()).appBarState;
         assertTrue(edit.visible);
         ((ActionHandler2) edit.onClick).perform();
         NavCommand command = (NavCommand) sent.get(0);
         assertEquals(new PlaylistEdit("http://127.0.0.1:" + server.getListeningPort() + "/playlist.json", false), command.destination);
 
-        new EditStateUpdater(viewModel, 0).invokeSuspend(new SelectedAccountPerson(person(PersonRole.STUDENT)), null);
-        assertFalse(((PlaylistUiState) viewModel.uiStateFlow.getValue()).getCanEdit());
+        viewModel.repository.activeAccount.setValue(signedIn(PersonRole.STUDENT));
+        await(() -> !((PlaylistUiState) viewModel.uiStateFlow.getValue()).getCanEdit());
         assertFalse(((EditAction) ((BaseUiState) ((BaseViewModel) viewModel).uiState.getValue()).appBarState).visible);
     }
 }

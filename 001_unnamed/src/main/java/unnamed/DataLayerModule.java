@@ -1180,6 +1180,11 @@ public abstract class DataLayerModule {
         single($this$module, SessionRepository.class, (scope, params) -> new SessionRepository(new SessionSettings()));
         factory($this$module, SessionHeaderViewModel.class, (scope, params) -> new SessionHeaderViewModel(
                 (SessionRepository) scope.get(ClassRefs.classOf(SessionRepository.class), null)));
+        // The playlist list's view model: the school data of the signed-in account's scope, as PlaylistViewModel reads it.
+        factory($this$module, PlaylistListViewModel.class, (scope, params) -> {
+            AccountManager accounts = (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null);
+            return new PlaylistListViewModel(kotlin.LazyKt.lazy(() -> accounts.coroutineScope().get(ClassRefs.classOf(SchoolDataSource.class), null, null)), accounts);
+        });
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {
