@@ -7,13 +7,16 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.jetbrains.compose.resources.StringResource
+import org.robolectric.RobolectricTestRunner
 
 /** Saving the person form (ActionStateMachine case 28) checks each field before anything is saved. */
+@RunWith(RobolectricTestRunner::class)
 class PersonEditValidationTest {
 
     private val viewModel = EditPersonViewModel(EditPersonRoute("p1", "key", null), SavedStateHandle(), JsonCodec(Json),
-        PhoneValidator(), PersonDataSource { emptyFlow() })
+        PhoneValidator(), PersonDataSource { emptyFlow() }, AccountManager())
 
     private fun save(person: PathRef): EditPersonUiState {
         viewModel.mutableUiState.value = EditPersonUiState(personState = LoadResult(listOf(person)))

@@ -1176,6 +1176,18 @@ public abstract class DataLayerModule {
         factory($this$module, ProfileUpdater.class, (scope, params) -> new ProfileUpdater(
                 (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)), () -> scope.scope,
                 (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null)));
+        // The school's persons, the PersonEntity table of its database: the edit-person screen loads one, the profile screen loads and saves one.
+        for (Qualifier scopeQualifier : new Qualifier[] {accountScope, schoolScope}) {
+            scoped($this$module, scopeQualifier, PersonDataSource.class, (scope, params) -> ((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)).getPersonDao());
+            scoped($this$module, scopeQualifier, ProfileDataSource.class, (scope, params) -> ((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)).getPersonDao());
+        }
+        // The edit-person screen's view model: its route and saved state, its persons from the scope it is asked in.
+        factory($this$module, EditPersonViewModel.class, (scope, params) -> new EditPersonViewModel(
+                (EditPersonRoute) params.values.getOrNull(ClassRefs.classOf(EditPersonRoute.class)),
+                (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)),
+                (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null), new PhoneValidator(),
+                (PersonDataSource) scope.get(ClassRefs.classOf(PersonDataSource.class), null),
+                (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null)));
         // The signed-in session that the home screen and the session header follow, and the header's view model.
         single($this$module, SessionRepository.class, (scope, params) -> new SessionRepository(new SessionSettings()));
         factory($this$module, SessionHeaderViewModel.class, (scope, params) -> new SessionHeaderViewModel(

@@ -1,6 +1,8 @@
 package unnamed
 
-/** Where stored profiles are read from. */
+/** Where stored profiles are read from and saved to. */
 interface ProfileDataSource {
-    suspend fun findByGuid(guid: String): LoadState<*>
+    suspend fun findProfileByGuid(guid: String): LoadState<*>
+
+    fun storeProfile(profile: Profile)
 }

@@ -53,6 +53,14 @@ public final class ProfileUpdater extends BaseViewModel implements ScopeOwner {
 
     }
 
+    /** The Save action: stores the profile the screen holds (once loaded or made) through the profile data source. */
+    public final void onClickSave() {
+        Object loaded = ((ProfileUiStateInit) this.uiState.getValue()).profile;
+        if (loaded instanceof LoadResult) {
+            ((ProfileDataSource) this.lazyStrings.getValue()).storeProfile((Profile) ((LoadResult) loaded).getData());
+        }
+    }
+
     @Override
     public final Scope getScope() {
         return this.scope;

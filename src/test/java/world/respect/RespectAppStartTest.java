@@ -29,6 +29,8 @@ import unnamed.AccountScope;
 import unnamed.ClassRefs;
 import unnamed.CopyCode;
 import unnamed.DataLayerModule;
+import unnamed.EditPersonRoute;
+import unnamed.EditPersonViewModel;
 import unnamed.InviteCodeViewModel;
 import unnamed.ProfileUpdater;
 import unnamed.SchoolScope;
@@ -57,7 +59,8 @@ public class RespectAppStartTest {
         Map<Class<?>, Object[]> routes = Map.of(
                 InviteCodeViewModel.class, new Object[]{new CopyCode(1, "ABC123")},
                 ShareLinkViewModel.class, new Object[]{"Class 5", "http://127.0.0.1:1/invite"},
-                ProfileUpdater.class, new Object[]{new SavedStateHandle(Map.of("role", "STUDENT"))});
+                ProfileUpdater.class, new Object[]{new SavedStateHandle(Map.of("role", "STUDENT"))},
+                EditPersonViewModel.class, new Object[]{new EditPersonRoute(null, "key", null), new SavedStateHandle()});
         List<String> failures = new ArrayList<>();
         for (InstanceFactory<?> factory : DataLayerModule.module.module.getMappings().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();

@@ -13,6 +13,7 @@ import unnamed.ConsistencyDao
 import unnamed.EnrollmentDao
 import unnamed.PersonQrBadgeEntityDao
 import unnamed.IndicatorDao
+import unnamed.PersonDao
 import unnamed.SchoolDao
 import unnamed.SqlConnection
 
@@ -65,6 +66,10 @@ class RespectSchoolDatabase(
     private val schoolDaoInstance by lazy { SchoolDao(this) }
 
     fun schoolDao(): SchoolDao = schoolDaoInstance
+
+    private val personDaoInstance by lazy { PersonDao(this) }
+
+    fun getPersonDao(): PersonDao = personDaoInstance
 
     fun connection(): SqlConnection = SqlConnection(writableDatabase)
 
@@ -122,6 +127,7 @@ class RespectSchoolDatabase(
             ActivityExtensionEntityDao.CREATE_TABLE,
             IndicatorDao.CREATE_TABLE,
             SchoolDao.CREATE_TABLE,
+            PersonDao.CREATE_TABLE,
         )
     }
 }

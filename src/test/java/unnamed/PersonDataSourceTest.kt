@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The school's persons (PersonDao over the school database) as the Koin-built edit-person and profile screens use them. */
+@RunWith(RobolectricTestRunner::class)
+class PersonDataSourceTest {
+
+    private val account = GlobalContext.get().createScope("account:admin@http://127.0.0.1:8087/", TypeQualifier(AccountScope::class))
+
+    private fun editPerson(guid: String): EditPersonUiState {
+        val viewModel: EditPersonViewModel = account.get(EditPersonViewModel::class) {
+            parametersOf(EditPersonRoute(guid, "key", null), SavedStateHandle())
+        }
+        ShadowLooper.idleMainLooper()
+        return viewModel.uiState.state.value as EditPersonUiState
+    }
+
+    private fun profile(args: Map<String, String>): ProfileUpdater =
+        account.get<ProfileUpdater>(ProfileUpdater::class) { parametersOf(SavedStateHandle(args)) }.also { ShadowLooper.idleMainLooper() }
+
+    @Test
+    fun aSavedProfileLoadsAgainOnTheProfileScreenAndAsThePersonToEdit() {
+        val created = profile(mapOf("role" to "TEACHER", "displayName" to "Ann Lee", "contact" to "ann@example.org"))
+        created.onClickSave()
+
+        val loaded = profile(mapOf("role" to "TEACHER", "id" to created.title))
+        val stored = LoadStates.dataOrNull((loaded.uiState.value as ProfileUiStateInit).profile as LoadState<*>) as Profile
+        assertEquals(Profile(created.title, contact = "ann@example.org", displayName = "Ann Lee", role = PersonRole.TEACHER), stored)
+
+        val person = editPerson(created.title).person()!!
+        assertEquals(created.title, person.guid)
+        assertEquals(listOf(PersonRole.TEACHER), person.roles.map { it.role })
+    }
+
+    @Test
+    fun aGuidWithNoStoredPersonLoadsAsNotFound() {
+        assertTrue(editPerson("nobody").personState is NoDataState<*>)
+    }
+}
