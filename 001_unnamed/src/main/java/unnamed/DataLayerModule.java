@@ -1197,6 +1197,12 @@ public abstract class DataLayerModule {
             AccountManager accounts = (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null);
             return new PlaylistListViewModel(kotlin.LazyKt.lazy(() -> accounts.coroutineScope().get(ClassRefs.classOf(SchoolDataSource.class), null, null)), accounts);
         });
+        // The database screens read through: the signed-in account's school database (AccountManager's scope).
+        factory($this$module, ServiceLocator.class, (scope, params) -> ((AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null))
+                .coroutineScope().get(ClassRefs.classOf(RespectSchoolDatabase.class), null, null));
+        // The services settings screen's view model, over its route's saved state.
+        factory($this$module, SettingsViewModel2.class, (scope, params) -> new SettingsViewModel2(scope.scope,
+                (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class))));
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {

@@ -10,10 +10,40 @@ import kotlinx.datetime.LocalDate
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The PersonEntity table of the school database: the edit-person screen loads a person from it
- * (as the one-person list its state holds), the profile screen loads and saves a profile in it.
+ * The PersonEntity table of the school database, kept by the guid's number; a person's related
+ * persons (linkedIds) are its PersonRelatedPersonEntity rows. The edit-person screen loads a person
+ * from it (as the one-person list its state holds), the profile screen loads and saves a profile in it.
  */
-class PersonDao(private val db: RespectSchoolDatabase) : PersonDataSource, ProfileDataSource {
+class PersonDao(private val db: RespectSchoolDatabase) : UpsertStore<PathRef>, PersonDataSource, ProfileDataSource {
+    private val idGenerator = IdGenerator()
+
+    override suspend fun upsert(items: List<PathRef>) {
+        db.runInTransaction { sqlDb ->
+            items.forEach { person ->
+                val uidNum = idGenerator.generate(person.guid)
+                val values = ContentValues().apply {
+                    put("pGuidNum", uidNum)
+                    put("pGuid", person.guid)
+                    put("pLastModified", person.lastModified?.toEpochMilliseconds())
+                    put("pFirstName", person.firstName)
+                    put("pLastName", person.lastName)
+                    put("pEmail", person.email)
+                    put("pPhoneNumber", person.phoneNumber)
+                    put("pGender", person.gender.ordinal)
+                    put("pRole", person.roles.firstOrNull()?.role?.name)
+                    put("pDateOfBirth", person.dateOfBirth?.value?.toString())
+                }
+                sqlDb.insertWithOnConflict("PersonEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+                sqlDb.delete("PersonRelatedPersonEntity", "prpPersonUidNum = ?", arrayOf(uidNum.toString()))
+                person.linkedIds.forEach { other ->
+                    sqlDb.insertWithOnConflict("PersonRelatedPersonEntity", null, ContentValues().apply {
+                        put("prpPersonUidNum", uidNum)
+                        put("prpOtherPersonUidNum", idGenerator.generate(other))
+                    }, SQLiteDatabase.CONFLICT_REPLACE)
+                }
+            }
+        }
+    }
 
     override fun findByGuid(guid: String): Flow<LoadState<*>> = db.invalidations.map {
         select(guid)?.toPerson()?.let { DataLoadState(listOf(it)) } ?: NoDataState.notFound<Any?>()
@@ -25,24 +55,26 @@ class PersonDao(private val db: RespectSchoolDatabase) : PersonDataSource, Profi
     override fun storeProfile(profile: Profile) {
         db.runInTransaction { sqlDb ->
             sqlDb.insertWithOnConflict("PersonEntity", null, ContentValues().apply {
-                put("guid", profile.guid)
-                put("givenName", profile.givenName)
-                put("familyName", profile.familyName)
-                put("username", profile.username)
-                put("gender", profile.gender)
-                put("contact", profile.contact)
-                put("displayName", profile.displayName)
-                put("role", profile.role?.name)
-                put("dateOfBirth", profile.dateOfBirth)
-                put("phoneNumber", profile.phoneNumber)
-                put("email", profile.email)
-                put("lastModified", profile.lastModified)
+                put("pGuidNum", idGenerator.generate(profile.guid))
+                put("pGuid", profile.guid)
+                put("pFirstName", profile.givenName)
+                put("pLastName", profile.familyName)
+                put("pUsername", profile.username)
+                // An unchosen gender (null) is stored as UNSPECIFIED.
+                put("pGender", (Gender.entries.firstOrNull { it.name == profile.gender } ?: Gender.UNSPECIFIED).ordinal)
+                put("pContact", profile.contact)
+                put("pDisplayName", profile.displayName)
+                put("pRole", profile.role?.name)
+                put("pDateOfBirth", profile.dateOfBirth)
+                put("pPhoneNumber", profile.phoneNumber)
+                put("pEmail", profile.email)
+                put("pLastModified", profile.lastModified)
             }, SQLiteDatabase.CONFLICT_REPLACE)
         }
     }
 
     private fun select(guid: String): Map<String, Any?>? =
-        db.readableDatabase.rawQuery("SELECT * FROM PersonEntity WHERE guid = ?", arrayOf(guid)).use { cursor ->
+        db.readableDatabase.rawQuery("SELECT * FROM PersonEntity WHERE pGuid = ?", arrayOf(guid)).use { cursor ->
             if (cursor.moveToFirst()) cursor.row() else null
         }
 
@@ -50,35 +82,37 @@ class PersonDao(private val db: RespectSchoolDatabase) : PersonDataSource, Profi
         val index = getColumnIndexOrThrow(name)
         when {
             isNull(index) -> null
-            name == "lastModified" -> getLong(index)
+            getType(index) == Cursor.FIELD_TYPE_INTEGER -> getLong(index)
             else -> getString(index)
         }
     }
 
+    private fun Map<String, Any?>.gender() = Gender.entries[(this["pGender"] as Long).toInt()]
+
     private fun Map<String, Any?>.toProfile() = Profile(
-        this["guid"] as String, this["givenName"] as String?, this["familyName"] as String?,
-        this["username"] as String?, this["gender"] as String?, this["contact"] as String?,
-        this["displayName"] as String?, (this["role"] as String?)?.let(PersonRole::valueOf),
-        this["dateOfBirth"] as String?, this["phoneNumber"] as String?, this["email"] as String?,
-        this["lastModified"] as Long?,
+        this["pGuid"] as String, this["pFirstName"] as String?, this["pLastName"] as String?,
+        this["pUsername"] as String?, gender().takeIf { it != Gender.UNSPECIFIED }?.name, this["pContact"] as String?,
+        this["pDisplayName"] as String?, (this["pRole"] as String?)?.let(PersonRole::valueOf),
+        this["pDateOfBirth"] as String?, this["pPhoneNumber"] as String?, this["pEmail"] as String?,
+        this["pLastModified"] as Long?,
     )
 
     private fun Map<String, Any?>.toPerson() = PathRef(
-        this["guid"] as String,
-        (this["lastModified"] as Long?)?.let { Instant.fromEpochMilliseconds(it) },
-        this["givenName"] as String? ?: "",
-        this["familyName"] as String? ?: "",
-        this["email"] as String?,
-        this["phoneNumber"] as String?,
-        (this["dateOfBirth"] as String?)?.let { CalendarDate(LocalDate.parse(it)) },
-        Gender.entries.firstOrNull { it.name == this["gender"] } ?: Gender.UNSPECIFIED,
-        listOfNotNull((this["role"] as String?)?.let { PersonRoleEntry(PersonRole.valueOf(it)) }),
+        this["pGuid"] as String,
+        (this["pLastModified"] as Long?)?.let { Instant.fromEpochMilliseconds(it) },
+        this["pFirstName"] as String? ?: "",
+        this["pLastName"] as String? ?: "",
+        this["pEmail"] as String?,
+        this["pPhoneNumber"] as String?,
+        (this["pDateOfBirth"] as String?)?.let { CalendarDate(LocalDate.parse(it)) },
+        gender(),
+        listOfNotNull((this["pRole"] as String?)?.let { PersonRoleEntry(PersonRole.valueOf(it)) }),
     )
 
     companion object {
         const val CREATE_TABLE = """CREATE TABLE IF NOT EXISTS PersonEntity (
-            guid TEXT NOT NULL PRIMARY KEY, givenName TEXT, familyName TEXT, username TEXT, gender TEXT,
-            contact TEXT, displayName TEXT, role TEXT, dateOfBirth TEXT, phoneNumber TEXT, email TEXT,
-            lastModified INTEGER)"""
+            pGuidNum INTEGER NOT NULL PRIMARY KEY, pGuid TEXT NOT NULL, pLastModified INTEGER,
+            pFirstName TEXT, pLastName TEXT, pEmail TEXT, pPhoneNumber TEXT, pGender INTEGER NOT NULL,
+            pUsername TEXT, pContact TEXT, pDisplayName TEXT, pRole TEXT, pDateOfBirth TEXT)"""
     }
 }

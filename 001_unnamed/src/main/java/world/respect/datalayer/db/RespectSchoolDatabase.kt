@@ -13,8 +13,15 @@ import unnamed.ConsistencyDao
 import unnamed.EnrollmentDao
 import unnamed.PersonQrBadgeEntityDao
 import unnamed.IndicatorDao
-import unnamed.PersonDao
 import unnamed.SchoolDao
+import unnamed.ClassJoinRequest
+import unnamed.ClassJoinRequestDao
+import unnamed.PathRef
+import unnamed.PersonDao
+import unnamed.ServiceEntityDao
+import unnamed.ServiceLocator
+import unnamed.ServiceRecordDao
+import unnamed.UpsertStore
 import unnamed.SqlConnection
 
 /**
@@ -25,7 +32,7 @@ import unnamed.SqlConnection
 class RespectSchoolDatabase(
     context: Context,
     name: String?,
-) : SQLiteOpenHelper(context, name, null, VERSION) {
+) : SQLiteOpenHelper(context, name, null, VERSION), ServiceLocator {
 
     private val enrollmentDao by lazy { EnrollmentDao(this) }
 
@@ -67,7 +74,17 @@ class RespectSchoolDatabase(
 
     fun schoolDao(): SchoolDao = schoolDaoInstance
 
+    private val serviceDaoInstance by lazy { ServiceEntityDao(this) }
+
+    override fun getRecordStore(): ServiceRecordDao = serviceDaoInstance
+
+    private val classJoinRequestDaoInstance by lazy { ClassJoinRequestDao(this) }
+
+    override fun requestStore(): UpsertStore<ClassJoinRequest> = classJoinRequestDaoInstance
+
     private val personDaoInstance by lazy { PersonDao(this) }
+
+    override fun pathStore(): UpsertStore<PathRef> = personDaoInstance
 
     fun getPersonDao(): PersonDao = personDaoInstance
 
@@ -127,6 +144,8 @@ class RespectSchoolDatabase(
             ActivityExtensionEntityDao.CREATE_TABLE,
             IndicatorDao.CREATE_TABLE,
             SchoolDao.CREATE_TABLE,
+            ServiceEntityDao.CREATE_TABLE,
+            ClassJoinRequestDao.CREATE_TABLE,
             PersonDao.CREATE_TABLE,
         )
     }
