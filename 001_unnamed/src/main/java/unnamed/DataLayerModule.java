@@ -1203,6 +1203,8 @@ public abstract class DataLayerModule {
         // The services settings screen's view model, over its route's saved state.
         factory($this$module, SettingsViewModel2.class, (scope, params) -> new SettingsViewModel2(scope.scope,
                 (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class))));
+        // Opens web addresses outside the app (the publication detail screen's licence link).
+        single($this$module, UrlOpener.class, (scope, params) -> new ContextUrlOpener(AndroidScopeExtensions.androidContext(scope)));
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {

@@ -16,7 +16,8 @@ public final class ScreenModelFactory implements SuspendFunction2 {
         DiParameters params = (DiParameters) obj2;
         switch (this.caseIndex) {
             case 2:
-                return new LearningUnitDetailViewModel();
+                return new LearningUnitDetailViewModel(new NavCommandFlow(),
+                        kotlin.LazyKt.lazy(() -> (UrlOpener) scope.get(ClassRefs.classOf(UrlOpener.class), null)));
             case 3:
                 return new SchoolListViewModel();
             case 4:

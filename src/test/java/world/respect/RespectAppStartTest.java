@@ -34,6 +34,7 @@ import unnamed.EditPersonViewModel;
 import unnamed.InviteCodeViewModel;
 import unnamed.ProfileUpdater;
 import unnamed.SchoolScope;
+import unnamed.SettingsViewModel2;
 import unnamed.ShareLinkViewModel;
 import world.respect.shared.navigation.PlaylistEdit;
 
@@ -60,7 +61,9 @@ public class RespectAppStartTest {
                 InviteCodeViewModel.class, new Object[]{new CopyCode(1, "ABC123")},
                 ShareLinkViewModel.class, new Object[]{"Class 5", "http://127.0.0.1:1/invite"},
                 ProfileUpdater.class, new Object[]{new SavedStateHandle(Map.of("role", "STUDENT"))},
-                EditPersonViewModel.class, new Object[]{new EditPersonRoute(null, "key", null), new SavedStateHandle()});
+                EditPersonViewModel.class, new Object[]{new EditPersonRoute(null, "key", null), new SavedStateHandle()},
+
+                SettingsViewModel2.class, new Object[]{new SavedStateHandle(Map.of("id", "s1"))});
         List<String> failures = new ArrayList<>();
         for (InstanceFactory<?> factory : DataLayerModule.module.module.getMappings().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
