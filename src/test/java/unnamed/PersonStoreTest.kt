@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** The person store of Koin's ServiceLocator keeps a person's related persons as its last save gives them (a link removed is dropped). */
+@RunWith(RobolectricTestRunner::class)
+class PersonStoreTest {
+
+    @Test
+    fun savingAPersonReplacesItsRelatedPersons() = runBlocking {
+        val locator = GlobalContext.get().get<ServiceLocator>(ServiceLocator::class)
+        locator.pathStore().upsert(listOf(PathRef("p1", firstName = "Ann", linkedIds = listOf("c1", "c2"))))
+        locator.pathStore().upsert(listOf(PathRef("p1", firstName = "Ann", linkedIds = listOf("c2"))))
+        val related = (locator as RespectSchoolDatabase).readableDatabase.rawQuery(
+            "SELECT prpOtherPersonUidNum FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?",
+            arrayOf(IdGenerator().generate("p1").toString())).use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
+        assertEquals(listOf(IdGenerator().generate("c2")), related)
+    }
+}
