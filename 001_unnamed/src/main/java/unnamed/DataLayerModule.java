@@ -1205,6 +1205,10 @@ public abstract class DataLayerModule {
                 (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class))));
         // Opens web addresses outside the app (the publication detail screen's licence link).
         single($this$module, UrlOpener.class, (scope, params) -> new ContextUrlOpener(AndroidScopeExtensions.androidContext(scope)));
+        // The enter-school-link screen's view model, looking typed links up in the school directory. No link format of the
+        // app's own is in the tree (no deep-link filter, no route table), so its resolver opens no route and every link is looked up.
+        factory($this$module, SchoolEntryViewModel.class, (scope, params) -> new SchoolEntryViewModel((url, fromLink) -> null,
+                (SchoolDirectoryRepository) scope.get(ClassRefs.classOf(SchoolDirectoryRepository.class), null)));
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {

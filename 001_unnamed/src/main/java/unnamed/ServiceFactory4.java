@@ -19,7 +19,7 @@ public final class ServiceFactory4 implements SuspendFunction2 {
             case 1:
                 return AndroidScopeExtensions.androidContext(scope).getFilesDir();
             case 2:
-                return new SchoolDirectoryRepository();
+                return new SchoolDirectoryRepository((HttpClientHolder) scope.get(ClassRefs.classOf(HttpClientHolder.class), null));
             case 3:
                 return new SyncScheduler();
             case 4:
