@@ -6,33 +6,50 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.koin.core.Koin;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
+import world.respect.datalayer.SchoolDataSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bookmarks list over the view model Koin builds: its empty state, then bookmarked statements. */
+/** The bookmarks list over the view model Koin builds: its empty state, then the signed-in account's bookmark statements from the school's store. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksScreenTest {
 
-    private static ItemInfo bookmark(String id, String title) {
-        ContentEntry entry = new ContentEntry(id, new RawContent(Collections.singletonMap("en-US", title), null, null, null, 0));
-        return new ItemInfo("s-" + title, null, null, entry, null, null);
+    private static Statement bookmark(ActorInfo actor, String verb, String id, String title) {
+        JsonObject name = new JsonObject(Collections.singletonMap("name", new JsonObject(Collections.singletonMap("en-US", JsonElementKt.JsonPrimitive(title)))));
+        return new Statement(null, actor, new Verb(verb, null), new PrimaryStatementObject(StatementObjectType.Activity, id, name), null, null, null, null, null, null, null, 2046);
     }
 
     @Test
-    public void showsEmptyStateThenListsBookmarks() {
-        BookmarksViewModel vm = (BookmarksViewModel) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(BookmarksViewModel.class), null,
+    public void showsEmptyStateThenListsBookmarks() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        UiTree empty = UiTree.compose(c -> ComposeUtils.BookmarkPanel((BookmarksViewModel) koin.get(ClassRefs.classOf(BookmarksViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new SavedStateHandle())), c, 0));
+        assertTrue(empty.dump(), empty.texts().contains("No bookmarks yet"));
+
+        // The signed-in account's bookmark statements in the school's statement store: another verb or another learner's are not listed.
+        AccountManager accounts = (AccountManager) koin.get(ClassRefs.classOf(AccountManager.class), null, null);
+        accounts.activeAccount.setValue(new AuthenticatedAccount("http://127.0.0.1:8087/", new AuthenticatedUser("p-7")));
+        ActorInfo me = accounts.currentAccount().toAgent();
+        Scope school = koin.createScope("school:p-7@http://127.0.0.1:8087/", new TypeQualifier(ClassRefs.classOf(SchoolScope.class)), null, null);
+        XapiStatementStore store = ((DataSource) school.get(ClassRefs.classOf(SchoolDataSource.class), null, null)).xapiStatements().store();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.insert(Arrays.asList(bookmark(me, BookmarksViewModel.BOOKMARKED, "http://example.app/b", "Beta"),
+                bookmark(me, BookmarksViewModel.BOOKMARKED, "http://example.app/a", "Alpha"),
+                bookmark(me, "http://adlnet.gov/expapi/verbs/completed", "http://example.app/c", "Gamma"),
+                bookmark(new ActorInfo("p-8", new AccountRef("http://127.0.0.1:8087/", "p-8"), 30), BookmarksViewModel.BOOKMARKED, "http://example.app/d", "Delta")), c));
+
+        BookmarksViewModel vm = (BookmarksViewModel) school.get(ClassRefs.classOf(BookmarksViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(new SavedStateHandle()));
         UiTree tree = UiTree.compose(c -> ComposeUtils.BookmarkPanel(vm, c, 0));
-        assertTrue(tree.dump(), tree.texts().contains("No bookmarks yet"));
-
-        // What the bookmark loader would set: it reads an xAPI statement store no class implements yet.
-        StatementListState state = (StatementListState) vm.uiState.getValue();
-        vm.uiState.setValue(new StatementListState(Arrays.asList(bookmark("http://example.app/a", "Alpha"),
-                bookmark("http://example.app/b", "Beta")), state.sortOption));
-        tree.recompose();
         assertEquals(Arrays.asList("Sort by: Title", "Alpha", "Beta"), tree.texts());
 
         tree.click("Sort by: Title");

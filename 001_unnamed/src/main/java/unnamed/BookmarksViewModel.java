@@ -2,23 +2,32 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
  * The bookmark list screen's model: the bookmarked xAPI statements sorted by title; a click opens a
- * statement's activity and the remove button takes it off the list. No xAPI statement store is
- * built yet (the statement repository is in files still out), so the list starts empty.
+ * statement's activity and the remove button takes it off the list. The list is the signed-in account's
+ * "bookmarked" statements in the school's statement store; without a store (outside a school scope) or an account it is empty.
  */
 public final class BookmarksViewModel extends BaseViewModel {
     public final StateFlowRef uiState;
 
-    public BookmarksViewModel(SavedStateHandle savedState) {
+    public static final String BOOKMARKED = "http://id.tincanapi.com/verb/bookmarked";
+
+    public BookmarksViewModel(SavedStateHandle savedState, DataSource source, AccountManager accounts) {
         super(savedState);
         SortOption byTitle = new SortOption((StringResource) CommonStringKeys.defaultOptionLabel.getValue(), 1, Boolean.TRUE);
-        this.uiState = StateFlows.create(new StatementListState(Collections.emptyList(), byTitle));
+        AuthenticatedAccount account = accounts != null ? accounts.currentAccount() : null;
+        List<ItemInfo> items = new ArrayList<ItemInfo>();
+        if (source != null && account != null) {
+            for (Statement statement : StatementUtils.statements(source, new StatementQuery(null, account.toAgent(), BOOKMARKED, null, false, null))) {
+                items.add(StatementUtils.toItemInfo(statement));
+            }
+        }
+        this.uiState = StateFlows.create(new StatementListState(items, byTitle));
+        onSortOrderChanged(byTitle);
     }
 
     /** Opens the bookmarked activity: its id is the address of the item. */

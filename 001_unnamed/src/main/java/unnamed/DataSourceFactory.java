@@ -32,7 +32,8 @@ public final class DataSourceFactory implements SuspendFunction2 {
                 // The school's database file, named as ServiceFactory's case 6 names it from the scope id (prefix:account@server).
                 return new RespectSchoolDatabase(AndroidScopeExtensions.androidContext(scope), ((DatabaseName) new ServiceFactory(6).invoke(obj, obj2)).name);
             case 8:
-                return new SchoolDataSource((OpdsFeedDataSource) scope.get(ClassRefs.classOf(OpdsFeedDataSource.class), null));
+                return new SchoolDataSource((OpdsFeedDataSource) scope.get(ClassRefs.classOf(OpdsFeedDataSource.class), null),
+                        (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null));
             case 9:
                 return new ReportDataSource();
             case 10:
@@ -52,7 +53,7 @@ public final class DataSourceFactory implements SuspendFunction2 {
             case 16:
                 return new TokenValidator();
             case 17:
-                return new AssignmentDataSource();
+                return new AssignmentDataSource(((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)).getStatementEntityDao());
             case 18:
                 return new ClazzMembershipStore();
             case 19:

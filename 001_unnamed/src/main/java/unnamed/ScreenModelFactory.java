@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import world.respect.datalayer.SchoolDataSource;
 
 /** Koin definitions of DataLayerModule (screen view models): case n builds the class bound with ScreenModelFactory(n); a route comes as a parameter. */
 public final class ScreenModelFactory implements SuspendFunction2 {
@@ -74,7 +76,8 @@ public final class ScreenModelFactory implements SuspendFunction2 {
             case 28:
                 return new AssignmentListViewModel();
             default:
-                return new AssignmentDetailViewModel();
+                return new AssignmentDetailViewModel((SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)),
+                        (DataSource) scope.scope.getOrNull(ClassRefs.classOf(SchoolDataSource.class), null, null));
         }
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
 
 /** The xAPI statements a query found. */
-interface StatementResults {
-    val statements: List<Statement>
-}
+class StatementResults(val statements: List<Statement>)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -22,7 +23,12 @@ public final class ViewModelFactory implements SuspendFunction2 {
         DiScope scope = (DiScope) obj;
         switch (this.caseIndex) {
             case 0:
-                return new AssignmentEditViewModel();
+                // The assignment edit screen: what it opens with (a Koin parameter), the data source of the scope it is asked in, the account.
+                AssignmentEditViewModel assignmentEdit = new AssignmentEditViewModel();
+                assignmentEdit.args = (AssignmentArgs) ((DiParameters) obj2).values.getOrNull(ClassRefs.classOf(AssignmentArgs.class));
+                assignmentEdit.repositoryLazy = LazyKt.lazy(() -> (DataSource) scope.get(ClassRefs.classOf(SchoolDataSource.class), null));
+                assignmentEdit.accountManager = (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null);
+                return assignmentEdit;
             case 1:
                 return new SchoolDetailViewModel();
             case 2:

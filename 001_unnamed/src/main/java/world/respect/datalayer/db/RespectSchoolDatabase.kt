@@ -23,6 +23,7 @@ import unnamed.ServiceLocator
 import unnamed.ServiceRecordDao
 import unnamed.UpsertStore
 import unnamed.SqlConnection
+import unnamed.StatementEntityDao
 
 /**
  * The database of one school, over android.database.sqlite. A null [name] keeps it in memory.
@@ -87,6 +88,9 @@ class RespectSchoolDatabase(
     override fun pathStore(): UpsertStore<PathRef> = personDaoInstance
 
     fun getPersonDao(): PersonDao = personDaoInstance
+    private val statementDaoInstance by lazy { StatementEntityDao(this) }
+
+    fun getStatementEntityDao(): StatementEntityDao = statementDaoInstance
 
     fun connection(): SqlConnection = SqlConnection(writableDatabase)
 
@@ -147,6 +151,7 @@ class RespectSchoolDatabase(
             ServiceEntityDao.CREATE_TABLE,
             ClassJoinRequestDao.CREATE_TABLE,
             PersonDao.CREATE_TABLE,
+            StatementEntityDao.CREATE_TABLE,
         )
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bound in DataLayerModule; nothing calls its members. */
-public final class AssignmentDataSource {
-}
