@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import world.respect.lib.dataloadstate.DataLoadParams
 
-/** Where xAPI statements are read and written, in the compiled call form (continuation last); nothing in the tree implements it yet. */
+/** Where xAPI statements are read and written, in the compiled call form (continuation last): the school database's StatementEntityDao. */
 interface XapiStatementStore {
     fun query(query: StatementQuery, params: DataLoadParams, c: Continuation<Any?>): Any?
 
