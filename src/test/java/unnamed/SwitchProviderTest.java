@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** SwitchProvider's report cases: the indicator list's add action, and a time chart's axis unit. */
+/** SwitchProvider's report cases: the Koin-built indicator list's add action, and a time chart's axis unit. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchProviderTest {
 
@@ -34,7 +34,7 @@ public class SwitchProviderTest {
         IndicatorListViewModel viewModel = (IndicatorListViewModel) GlobalContext.INSTANCE.get()
                 .get(ClassRefs.classOf(IndicatorListViewModel.class), null, null);
         List<Object> sent = collect(viewModel.events);
-        new SwitchProvider(9, viewModel).invoke();
+        viewModel.onClickAdd();
         assertNull(((IndicatorRoute) ((NavCommand) sent.get(0)).destination).id);
     }
 

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -114,7 +115,7 @@ class ViewModelStartJobsTest {
     fun theIndicatorListShowsTheAccountsIndicatorsOrTheLoadError() {
         val repository = indicators()
         runBlocking { repository.syncIndicators { "ind-" + System.nanoTime() } }
-        val viewModel = IndicatorsLoader(lazy { AccountServices(AccountState("acc-1"), repository) })
+        val viewModel = GlobalContext.get().get<IndicatorListViewModel>(IndicatorListViewModel::class, null, null)
         idleUntil { viewModel.state.value.entries.isNotEmpty() }
         assertEquals(IndicatorSeeds.all.map { it.name }.sorted(), viewModel.state.value.entries.map { it.name }.sorted())
 
@@ -122,5 +123,19 @@ class ViewModelStartJobsTest {
         ShadowLooper.idleMainLooper()
         assertEquals("no account", failing.state.value.message)
         assertFalse(failing.state.value.entries.isNotEmpty())
+    }
+
+    @Test
+    fun anIndicatorsScreenShowsItAndItsEditActionOpensTheEditorForIt() {
+        val indicator = Indicator("ind-7", "Attendance", null, "", null)
+        runBlocking { indicators().insertIndicator(indicator) }
+        val viewModel = GlobalContext.get().get<IndicatorLoader>(IndicatorLoader::class, null) { parametersOf(IndicatorRoute("ind-7")) }
+        idleUntil { viewModel.state.value.indicator != null }
+        assertEquals(indicator, LoadStates.dataOrNull(viewModel.state.value.indicator!!))
+
+        val sent = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.events.collect { sent += it } }
+        viewModel.onClickEdit()
+        assertEquals("ind-7", ((sent.single() as NavCommand).destination as IndicatorRoute).id)
     }
 }

@@ -1211,6 +1211,17 @@ public abstract class DataLayerModule {
         // app's own is in the tree (no deep-link filter, no route table), so its resolver opens no route and every link is looked up.
         factory($this$module, SchoolEntryViewModel.class, (scope, params) -> new SchoolEntryViewModel((url, fromLink) -> null,
                 (SchoolDirectoryRepository) scope.get(ClassRefs.classOf(SchoolDirectoryRepository.class), null)));
+        // What an account's screens are given: the signed-in account (none while nobody is) and the indicators of its scope.
+        factory($this$module, AccountServices.class, (scope, params) -> {
+            AccountManager accounts = (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null);
+            AuthenticatedAccount account = accounts.currentAccount();
+            return new AccountServices(new AccountState(account != null ? account.getId() : null),
+                    (IndicatorRepository) accounts.coroutineScope().get(ClassRefs.classOf(IndicatorRepository.class), null, null));
+        });
+        // The indicator screen's model, for the indicator its route names.
+        factory($this$module, IndicatorLoader.class, (scope, params) -> new IndicatorLoader(
+                (IndicatorRoute) params.values.getOrNull(ClassRefs.classOf(IndicatorRoute.class)),
+                kotlin.LazyKt.lazy(() -> (AccountServices) scope.get(ClassRefs.classOf(AccountServices.class), null))));
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {

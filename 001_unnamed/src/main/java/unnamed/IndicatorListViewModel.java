@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Bound in DataLayerModule: the indicator list; sends its navigation events. */
-public final class IndicatorListViewModel {
-    public final EventChannel events = new EventChannel();
+/** The indicator list's model under the name DataLayerModule binds it by (ResumableTask and SwitchProvider call it IndicatorsLoader). */
+public final class IndicatorListViewModel extends IndicatorsLoader {
+    public IndicatorListViewModel(kotlin.Lazy<AccountServices> provider) {
+        super(provider);
+    }
 }

@@ -70,7 +70,7 @@ public final class ScreenModelFactory implements SuspendFunction2 {
             case 25:
                 return new ReportEditViewModel();
             case 26:
-                return new IndicatorListViewModel();
+                return new IndicatorListViewModel(kotlin.LazyKt.lazy(() -> (AccountServices) scope.get(ClassRefs.classOf(AccountServices.class), null)));
             case 27:
                 return new IndicatorEditViewModel();
             case 28:

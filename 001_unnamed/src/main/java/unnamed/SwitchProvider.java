@@ -211,7 +211,7 @@ public final class SwitchProvider implements StateHolder {
                 return finalUnitValue;
             }
             case 9: {
-                EventChannel scopeB = ((IndicatorListViewModel) arg).events;
+                EventChannel scopeB = ((IndicatorsLoader) arg).events;
                 IndicatorRoute route = new IndicatorRoute(null);
                 scopeB.send(new NavCommand(route, false, null, null, 62));
                 return finalUnitValue;
