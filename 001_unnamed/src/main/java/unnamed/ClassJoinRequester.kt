@@ -9,4 +9,9 @@ class ClassJoinRequester(
     val database: Lazy<Any?>,
     val idSource: Lazy<Any?>,
     val provider: Lazy<Any?>,
-)
+) {
+    /** Asks for [person] to join the class in [role] (SuspendLambdaFactory's case 1). */
+    suspend fun request(person: PathRef, role: EnrollmentRole) {
+        SuspendLambdaFactory(1, this, person, role).invoke()
+    }
+}

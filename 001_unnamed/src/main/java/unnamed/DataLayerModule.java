@@ -1222,6 +1222,18 @@ public abstract class DataLayerModule {
         factory($this$module, IndicatorLoader.class, (scope, params) -> new IndicatorLoader(
                 (IndicatorRoute) params.values.getOrNull(ClassRefs.classOf(IndicatorRoute.class)),
                 kotlin.LazyKt.lazy(() -> (AccountServices) scope.get(ClassRefs.classOf(AccountServices.class), null))));
+        // Class join requests for the class given, kept in the signed-in account's school database under keys of the IdGenerator.
+        factory($this$module, ClassJoinRequester.class, (scope, params) -> new ClassJoinRequester(
+                (ClassGroup) params.values.getOrNull(ClassRefs.classOf(ClassGroup.class)),
+                kotlin.LazyKt.lazy(() -> scope.get(ClassRefs.classOf(ServiceLocator.class), null)),
+                kotlin.LazyKt.lazy(() -> (IdGeneratorHolder) () -> (IdGenerator) scope.get(ClassRefs.classOf(IdGenerator.class), null)),
+                kotlin.LazyKt.lazy(() -> scope.get(ClassRefs.classOf(StudentProvider.class), null))));
+        // Linking the person given (its guid, then the screen's result arguments) with others, in the signed-in account's school database.
+        factory($this$module, PersonLinkViewModel.class, (scope, params) -> new PersonLinkViewModel(
+                (String) params.values.elementAt(0, ClassRefs.classOf(String.class)),
+                kotlin.LazyKt.lazy(() -> scope.get(ClassRefs.classOf(ServiceLocator.class), null)),
+                (NavResultReturner) scope.get(ClassRefs.classOf(NavResultReturner.class), null),
+                (ResultArguments) params.values.getOrNull(ClassRefs.classOf(ResultArguments.class))));
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {

@@ -19,6 +19,14 @@ class PersonLinkViewModel(
 
     val navCommands = Channel<Any>(Channel.UNLIMITED)
 
+    /**
+     * Adds [personId] to the related persons of the listed persons, drops it from those of [previous] that
+     * [person] does not link, and saves them with [person] (SuspendLambdaFactory's case 4).
+     */
+    suspend fun save(person: PathRef, previous: List<PathRef>?) {
+        SuspendLambdaFactory(4, this, previous, person).invoke()
+    }
+
     class State {
         val current = MutableStateFlow<Any?>(null)
     }

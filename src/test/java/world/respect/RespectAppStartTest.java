@@ -26,13 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccountScope;
+import unnamed.ClassGroup;
+import unnamed.ClassJoinRequester;
 import unnamed.ClassRefs;
 import unnamed.CopyCode;
 import unnamed.DataLayerModule;
 import unnamed.EditPersonRoute;
 import unnamed.EditPersonViewModel;
 import unnamed.InviteCodeViewModel;
+import unnamed.PersonLinkViewModel;
 import unnamed.ProfileUpdater;
+import unnamed.ResultArguments;
 import unnamed.SchoolScope;
 import unnamed.SettingsViewModel2;
 import unnamed.ShareLinkViewModel;
@@ -62,6 +66,8 @@ public class RespectAppStartTest {
                 ShareLinkViewModel.class, new Object[]{"Class 5", "http://127.0.0.1:1/invite"},
                 ProfileUpdater.class, new Object[]{new SavedStateHandle(Map.of("role", "STUDENT"))},
                 EditPersonViewModel.class, new Object[]{new EditPersonRoute(null, "key", null), new SavedStateHandle()},
+                ClassJoinRequester.class, new Object[]{new ClassGroup("c1")},
+                PersonLinkViewModel.class, new Object[]{"p1", new ResultArguments(null, null)},
 
                 SettingsViewModel2.class, new Object[]{new SavedStateHandle(Map.of("id", "s1"))});
         List<String> failures = new ArrayList<>();
