@@ -41,4 +41,15 @@ class JoinRequestAndPersonLinkTest {
             rows("SELECT prpOtherPersonUidNum FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?", ids.generate("parent").toString()))
         assertEquals("child", ((model.navCommands.tryReceive().getOrThrow() as NavigateCommand).destination as PersonDetailRoute).id)
     }
+
+    @Test
+    fun aPreviouslyLinkedPersonThePersonNoLongerLinksLosesTheLink() {
+        val model: PersonLinkViewModel = koin.get(PersonLinkViewModel::class) { parametersOf("kid", ResultArguments(null, null)) }
+        model.state.current.value = PersonListState(emptyList())
+        runBlocking { model.save(PathRef("kid"), listOf(PathRef("former", linkedIds = listOf("kid", "other")))) }
+
+        val ids = IdGenerator()
+        assertEquals(listOf(listOf(ids.generate("other").toString())),
+            rows("SELECT prpOtherPersonUidNum FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?", ids.generate("former").toString()))
+    }
 }
