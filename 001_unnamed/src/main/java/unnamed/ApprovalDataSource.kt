@@ -8,7 +8,7 @@ import world.respect.lib.dataloadstate.DataLoadState
 
 /** The approval of the account's persons, kept for the account's scope; a person with none kept reads as null. */
 class ApprovalDataSource {
-    private val approvals = MutableStateFlow<Map<String, Approval>>(emptyMap())
+    internal val approvals = MutableStateFlow<Map<String, Approval>>(emptyMap())
 
     fun observe(personGuid: String): Flow<Approval?> = approvals.map { it[personGuid] }
 

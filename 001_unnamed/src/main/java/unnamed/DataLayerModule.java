@@ -1234,6 +1234,11 @@ public abstract class DataLayerModule {
                 kotlin.LazyKt.lazy(() -> scope.get(ClassRefs.classOf(ServiceLocator.class), null)),
                 (NavResultReturner) scope.get(ClassRefs.classOf(NavResultReturner.class), null),
                 (ResultArguments) params.values.getOrNull(ClassRefs.classOf(ResultArguments.class))));
+        // The waiting-for-approval screen's view model: it watches the signed-in account's approval in that account's scope.
+        factory($this$module, ApprovalScreenModel.class, (scope, params) -> {
+            AccountManager accounts = (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null);
+            return new ApprovalScreenModel(new ApprovalTarget(accounts.currentAccount().getDetails().getPersonGuid(), accounts.coroutineScope()));
+        });
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {
