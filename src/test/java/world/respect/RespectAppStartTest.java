@@ -25,9 +25,12 @@ import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AccountManager;
 import unnamed.AccountScope;
 import unnamed.ClassGroup;
 import unnamed.ClassJoinRequester;
+import unnamed.AuthenticatedAccount;
+import unnamed.AuthenticatedUser;
 import unnamed.ClassRefs;
 import unnamed.CopyCode;
 import unnamed.DataLayerModule;
@@ -68,8 +71,9 @@ public class RespectAppStartTest {
                 EditPersonViewModel.class, new Object[]{new EditPersonRoute(null, "key", null), new SavedStateHandle()},
                 ClassJoinRequester.class, new Object[]{new ClassGroup("c1")},
                 PersonLinkViewModel.class, new Object[]{"p1", new ResultArguments(null, null)},
-
                 SettingsViewModel2.class, new Object[]{new SavedStateHandle(Map.of("id", "s1"))});
+        // The waiting-for-approval screen's model is made for the signed-in account.
+        ((AccountManager) koin.get(ClassRefs.classOf(AccountManager.class), null, null)).activeAccount.setValue(new AuthenticatedAccount("acct-1", new AuthenticatedUser("admin")));
         List<String> failures = new ArrayList<>();
         for (InstanceFactory<?> factory : DataLayerModule.module.module.getMappings().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
