@@ -15,7 +15,7 @@ class CreateAccountViewModel : ViewModel() {
     val navCommand = EventChannel()
     val navigator = Navigator { navCommand.send(it) }
 
-    /** Set by whoever opens the screen; nothing binds them yet. */
+    /** The account manager is set by the Koin binding (ScreenModelFactory case 11); the others by whoever opens the screen. */
     lateinit var screenArgs: CreateAccountArgs
     lateinit var accountRepository: LoginRepository
     lateinit var accountCompletionLazy: Lazy<AccountCompletion>

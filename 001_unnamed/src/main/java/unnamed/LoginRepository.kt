@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Signs a user in at a school's server, in the compiled call form (continuation last); nothing in the tree implements it yet. */
+/** Signs a user in at a school's server, in the compiled call form (continuation last); AccountManager implements it. */
 interface LoginRepository {
     fun login(credentials: Credentials, endpoint: ServerEndpoint, c: Continuation<Any?>): Any?
 

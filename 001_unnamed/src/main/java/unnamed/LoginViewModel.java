@@ -14,9 +14,14 @@ public final class LoginViewModel extends ViewModel {
     /** Navigation commands for the screen to carry out. */
     public final EventChannel navCommand = new EventChannel();
     public final Navigator navigator = navCommand::send;
-    /** Set by whoever opens the screen; nothing binds them yet. */
+    /** Set by the Koin binding (ScreenModelFactory case 12): the account manager and the screen's arguments. */
     public LoginRepository accountRepository;
     public LoginArgs args;
     public CredentialSaver credentialSaver;
     public boolean credentialSaveDisabled;
+
+    /** Signs in with the typed username and password (ScopedSuspendLambda case 18). */
+    public final void onClickLogin() {
+        ViewModelJobs.launch(this, null, new ScopedSuspendLambda(this, null, 18), 3);
+    }
 }

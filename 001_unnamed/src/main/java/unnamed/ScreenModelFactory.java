@@ -36,10 +36,20 @@ public final class ScreenModelFactory implements SuspendFunction2 {
                 return new TermsViewModel();
             case 10:
                 return new WelcomeViewModel();
-            case 11:
-                return new CreateAccountViewModel();
-            case 12:
-                return new LoginViewModel();
+            case 11: {
+                CreateAccountViewModel signup = new CreateAccountViewModel();
+                signup.accountRepository = (LoginRepository) scope.get(ClassRefs.classOf(AccountManager.class), null);
+                return signup;
+            }
+            case 12: {
+                // Signs in through the account manager at the school its LoginArgs parameter names. The device's
+                // password store (PasswordSaver) needs the activity the password was typed in, which Koin does not hold.
+                LoginViewModel login = new LoginViewModel();
+                login.accountRepository = (LoginRepository) scope.get(ClassRefs.classOf(AccountManager.class), null);
+                login.args = (LoginArgs) params.values.getOrNull(ClassRefs.classOf(LoginArgs.class));
+                login.credentialSaveDisabled = true;
+                return login;
+            }
             case 13:
                 return new InviteViewModel();
             case 14:
