@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Collections;
 
 /** The passkey list screen's view model: its screen state. */
-public final class PasskeyListViewModel extends ViewModel {
+public final class PasskeyListViewModel extends ViewModel implements DialogModel {
     public final StateFlowRef uiState = new StateFlowRef(new PasskeyListUiState(Collections.emptyList(), false, null, null));
 
     /** Asks to revoke [passkey]: the confirm dialog shows for it. */
