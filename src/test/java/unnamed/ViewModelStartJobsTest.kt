@@ -106,7 +106,7 @@ class ViewModelStartJobsTest {
 
     @Test
     fun aNewIndicatorStartsEmptyUnderItsOwnUid() {
-        val viewModel = IndicatorViewModel(indicators(), IndicatorRoute(null), json)
+        val viewModel = GlobalContext.get().get<IndicatorEditViewModel>(IndicatorEditViewModel::class, null) { parametersOf(IndicatorRoute(null)) }
         ShadowLooper.idleMainLooper()
         assertEquals(Indicator(viewModel.ownerId, "", null, "", null), LoadStates.dataOrNull(viewModel.screenState.value.indicator!!))
     }

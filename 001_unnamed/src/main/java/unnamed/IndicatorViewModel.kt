@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** An indicator's screen ([route] names it): holds the loaded indicator and stores it through [repository]. */
-class IndicatorViewModel(val repository: IndicatorRepository, val route: IndicatorRoute, val json: JsonCodec) : ViewModel() {
+open class IndicatorViewModel(val repository: IndicatorRepository, val route: IndicatorRoute, val json: JsonCodec) : ViewModel() {
     val screenState = MutableStateFlow(IndicatorUiState())
 
     /** The uid a new indicator gets. */

@@ -82,7 +82,8 @@ public final class ScreenModelFactory implements SuspendFunction2 {
             case 26:
                 return new IndicatorListViewModel(kotlin.LazyKt.lazy(() -> (AccountServices) scope.get(ClassRefs.classOf(AccountServices.class), null)));
             case 27:
-                return new IndicatorEditViewModel();
+                return new IndicatorEditViewModel(((AccountServices) scope.get(ClassRefs.classOf(AccountServices.class), null)).indicatorRepository(),
+                        (IndicatorRoute) params.values.getOrNull(ClassRefs.classOf(IndicatorRoute.class)), (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null));
             case 28:
                 return new AssignmentListViewModel();
             default:

@@ -36,6 +36,8 @@ import unnamed.CopyCode;
 import unnamed.DataLayerModule;
 import unnamed.EditPersonRoute;
 import unnamed.EditPersonViewModel;
+import unnamed.IndicatorEditViewModel;
+import unnamed.IndicatorRoute;
 import unnamed.InviteCodeViewModel;
 import unnamed.PersonLinkViewModel;
 import unnamed.ProfileUpdater;
@@ -71,6 +73,7 @@ public class RespectAppStartTest {
                 EditPersonViewModel.class, new Object[]{new EditPersonRoute(null, "key", null), new SavedStateHandle()},
                 ClassJoinRequester.class, new Object[]{new ClassGroup("c1")},
                 PersonLinkViewModel.class, new Object[]{"p1", new ResultArguments(null, null)},
+                IndicatorEditViewModel.class, new Object[]{new IndicatorRoute(null)},
                 SettingsViewModel2.class, new Object[]{new SavedStateHandle(Map.of("id", "s1"))});
         // The waiting-for-approval screen's model is made for the signed-in account.
         ((AccountManager) koin.get(ClassRefs.classOf(AccountManager.class), null, null)).activeAccount.setValue(new AuthenticatedAccount("acct-1", new AuthenticatedUser("admin")));
