@@ -46,6 +46,13 @@ class ViewModelStartJobsTest {
     }
 
     @Test
+    fun theKoinBuiltListHasNoAccountFilterWhileNobodyIsSignedIn() {
+        val viewModel = GlobalContext.get().get<ObservedViewModel>(ObservedViewModel::class, null, null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(emptyList<Any?>(), LoadStates.dataOrNull(viewModel.filters.value!!))
+    }
+
+    @Test
     fun scannedCodesHandedBackAddTheirUnitsToTheResults() {
         val found = object : LearningUnitDataSource {
             override suspend fun findByUid(uid: String): LoadState<*> = if (uid == "u2") LoadResult(unit("u2")) else NoDataState.notFound<Any>()
@@ -109,6 +116,15 @@ class ViewModelStartJobsTest {
         val viewModel = GlobalContext.get().get<IndicatorEditViewModel>(IndicatorEditViewModel::class, null) { parametersOf(IndicatorRoute(null)) }
         ShadowLooper.idleMainLooper()
         assertEquals(Indicator(viewModel.ownerId, "", null, "", null), LoadStates.dataOrNull(viewModel.screenState.value.indicator!!))
+    }
+
+    @Test
+    fun theIndicatorEditorLoadsTheIndicatorItsRouteNames() {
+        val indicator = Indicator("ind-8", "Reading", null, "", null)
+        runBlocking { indicators().insertIndicator(indicator) }
+        val viewModel = GlobalContext.get().get<IndicatorEditViewModel>(IndicatorEditViewModel::class, null) { parametersOf(IndicatorRoute("ind-8")) }
+        idleUntil { viewModel.screenState.value.indicator != null }
+        assertEquals(indicator, LoadStates.dataOrNull(viewModel.screenState.value.indicator!!))
     }
 
     @Test

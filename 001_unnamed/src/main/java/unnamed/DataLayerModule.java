@@ -1239,6 +1239,9 @@ public abstract class DataLayerModule {
             AccountManager accounts = (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null);
             return new ApprovalScreenModel(new ApprovalTarget(accounts.currentAccount().getDetails().getPersonGuid(), accounts.coroutineScope()));
         });
+        // A list screen's model, keeping the filters of the signed-in account that the list is read with.
+        factory($this$module, ObservedViewModel.class, (scope, params) -> new ObservedViewModel(
+                kotlin.LazyKt.lazy(() -> (AccountServices) scope.get(ClassRefs.classOf(AccountServices.class), null))));
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {
