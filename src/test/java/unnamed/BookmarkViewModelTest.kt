@@ -1,12 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -40,5 +45,22 @@ class BookmarkViewModelTest {
         statements.value = emptyList<Any>()
         ShadowLooper.idleMainLooper()
         assertFalse(viewModel.bookmarked.value)
+    }
+
+    @Test
+    fun theKoinBuiltStateReadsTheSchoolsStatementStore() {
+        val koin = GlobalContext.get()
+        val accounts: AccountManager = koin.get(AccountManager::class, null, null)
+        accounts.activeAccount.value = AuthenticatedAccount("http://127.0.0.1:8087/", AuthenticatedUser("p-9"))
+        val school = koin.createScope("school:p-9@http://127.0.0.1:8087/", TypeQualifier(SchoolScope::class), null, null)
+        val store = school.get<DataSource>(world.respect.datalayer.SchoolDataSource::class, null, null).xapiStatements().store()
+        val title = JsonObject(mapOf("name" to JsonObject(mapOf("en-US" to JsonPrimitive("Lesson 2")))))
+        val bookmark = Statement(null, accounts.currentAccount()!!.toAgent(), Verb(BookmarksViewModel.BOOKMARKED, null),
+            PrimaryStatementObject(StatementObjectType.Activity, "http://127.0.0.1:1/lesson/2", title), null, null, null, null, null, null, null, 2046)
+        runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { store.insert(listOf(bookmark), it) } }
+        val viewModel = school.get<BookmarkViewModel>(BookmarkViewModel::class, null) {
+            parametersOf(BookmarkViewModel.Args(ServerUrl("http://127.0.0.1:1/lesson/2"))) }
+        ShadowLooper.idleMainLooper()
+        assertTrue(viewModel.bookmarked.value)
     }
 }

@@ -1242,6 +1242,15 @@ public abstract class DataLayerModule {
         // A list screen's model, keeping the filters of the signed-in account that the list is read with.
         factory($this$module, ObservedViewModel.class, (scope, params) -> new ObservedViewModel(
                 kotlin.LazyKt.lazy(() -> (AccountServices) scope.get(ClassRefs.classOf(AccountServices.class), null))));
+        // An item's bookmark state, for the item its arguments name: the account's "bookmarked" statements for it in the
+        // statement store of the school scope it is asked in (none outside one).
+        factory($this$module, BookmarkViewModel.class, (scope, params) -> {
+            DataSource source = (DataSource) scope.scope.getOrNull(ClassRefs.classOf(SchoolDataSource.class), null, null);
+            return new BookmarkViewModel((BookmarkViewModel.Args) params.values.getOrNull(ClassRefs.classOf(BookmarkViewModel.Args.class)),
+                    () -> () -> (filter, options) -> kotlinx.coroutines.flow.FlowKt.flowOf(source == null ? java.util.Collections.emptyList()
+                            : StatementUtils.statements(source, new StatementQuery(null, filter.getAgent(), filter.getVerbId(), filter.getActivityId(), false, null))),
+                    (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null));
+        });
     }
 
     private static void factory(ModuleBuilder module, Class type, Function2<DiScope, DiParameters, Object> definition) {

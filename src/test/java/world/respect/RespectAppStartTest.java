@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccountManager;
 import unnamed.AccountScope;
+import unnamed.BookmarkViewModel;
 import unnamed.ClassGroup;
 import unnamed.ClassJoinRequester;
 import unnamed.AuthenticatedAccount;
@@ -43,6 +44,7 @@ import unnamed.PersonLinkViewModel;
 import unnamed.ProfileUpdater;
 import unnamed.ResultArguments;
 import unnamed.SchoolScope;
+import unnamed.ServerUrl;
 import unnamed.SettingsViewModel2;
 import unnamed.ShareLinkViewModel;
 import world.respect.shared.navigation.PlaylistEdit;
@@ -74,6 +76,7 @@ public class RespectAppStartTest {
                 ClassJoinRequester.class, new Object[]{new ClassGroup("c1")},
                 PersonLinkViewModel.class, new Object[]{"p1", new ResultArguments(null, null)},
                 IndicatorEditViewModel.class, new Object[]{new IndicatorRoute(null)},
+                BookmarkViewModel.class, new Object[]{new BookmarkViewModel.Args(new ServerUrl("http://127.0.0.1:1/lesson/1"))},
                 SettingsViewModel2.class, new Object[]{new SavedStateHandle(Map.of("id", "s1"))});
         // The waiting-for-approval screen's model is made for the signed-in account.
         ((AccountManager) koin.get(ClassRefs.classOf(AccountManager.class), null, null)).activeAccount.setValue(new AuthenticatedAccount("acct-1", new AuthenticatedUser("admin")));
