@@ -3,7 +3,9 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import world.respect.datalayer.SchoolDataSource
 import world.respect.stubserver.LocalSchoolServer
 
 /** The login job (ScopedSuspendLambda case 18) on the Koin-built view model, signing in at the local school server through the account manager. */
@@ -49,13 +52,27 @@ class LoginViewModelTest {
 
         val (commands, _) = login("alice", "s3cret")
         assertEquals(HomeRoute.INSTANCE, (commands.single() as NavCommand).destination)
-        assertEquals(AuthenticatedAccount(server.baseUrl(), AuthenticatedUser("p-alice")), accounts.currentAccount())
+        assertEquals(AuthenticatedUser("p-alice"), accounts.currentAccount()!!.details)
         assertEquals("account:p-alice@${server.baseUrl()}", accounts.coroutineScope().id)
+    }
+
+    @Test
+    fun aSignInBecomesTheSessionTheScreensFollowWithThePersonsRole() {
+        val header: SessionHeaderViewModel = GlobalContext.get().get(SessionHeaderViewModel::class, null, null)
+        val home: HomeViewModel = GlobalContext.get().get(HomeViewModel::class, null, null)
+        login("alice", "s3cret")
+        ShadowLooper.idleMainLooper()
+        assertEquals(UserSession(UserProfile("p-alice", "Alice Ames", PersonRole.SITE_ADMINISTRATOR)), header.uiState.value.session)
+        assertTrue(home.chrome.value.recognition.active)
+        assertEquals(PersonRole.SITE_ADMINISTRATOR, accounts.currentAccount()!!.person!!.roles.single().roleEnum)
     }
 
     @Test
     fun anAccountAwaitingApprovalOpensTheWaitingScreen() {
         val (commands, _) = login("pat", "letmein")
         assertTrue((commands.single() as NavCommand).destination is WaitingForApproval)
+        // The approval is kept where the waiting screen's model (ApprovalNavigator's case 0) watches it.
+        val approvals = accounts.coroutineScope().get<SchoolDataSource>(SchoolDataSource::class, null, null).approvals()
+        assertEquals(ApprovalStatus.PENDING_APPROVAL, runBlocking { approvals.observe("p-pat").first() }!!.status)
     }
 }

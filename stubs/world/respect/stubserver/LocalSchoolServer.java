@@ -14,7 +14,8 @@ import java.util.Base64;
  * port. {@link #baseUrl()} is the setting that runs and tests give the app in place of a remote
  * server's address. A person's record, {@code person/<username>.json}, is served only to a request whose HTTP
  * Basic credentials are that username with its password as the folder's {@code accounts} file lists it
- * ({@code username:password} a line); others get 401.
+ * ({@code username:password} a line); others get 401. The persons' own records are files as any other,
+ * {@code persons/<guid>.json}.
  */
 public final class LocalSchoolServer extends NanoHTTPD {
     private final File root;

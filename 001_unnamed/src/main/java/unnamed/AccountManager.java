@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -15,12 +16,15 @@ import okhttp3.Response;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
+import world.respect.datalayer.SchoolDataSource;
 
 /**
  * Bound in DataLayerModule: the signed-in account, whose bindings live in its Koin scope. Signs in at a
  * school's server (the login screen's {@link LoginRepository}): a GET of the person's record,
  * {@code person/<username>.json} under the school's URL, with the username and password as HTTP Basic
- * credentials; the server answers the person's {@link Approval}, or 401 for a wrong password.
+ * credentials; the server answers the person's {@link Approval}, or 401 for a wrong password. The person's
+ * {@link Person} record, {@code persons/<guid>.json}, is fetched the same way and kept with the account; a sign-in keeps
+ * the approval in the account's {@link SchoolDataSource} and makes the person the session of the {@link SessionRepository}.
  */
 public final class AccountManager implements LoginRepository {
     /** The signed-in account; null while none is. */
@@ -58,8 +62,23 @@ public final class AccountManager implements LoginRepository {
 
     private LoginResult signIn(Credentials credentials, ServerEndpoint endpoint) throws IOException, HttpStatusException {
         String school = endpoint.getIdentifier();
+        Approval approval = Json.Default.decodeFromString(Approval.Companion.serializer(), get(school, credentials, "person", credentials.getUsername() + ".json"));
+        // The person's record (names, roles), whose roles the account's screens read: persons/<guid>.json under the school's URL.
+        Person person = Json.Default.decodeFromString(Person.Companion.serializer(), get(school, credentials, "persons", approval.getPersonGuid() + ".json"));
+        activeAccount.setValue(new AuthenticatedAccount(school, new AuthenticatedUser(approval.getPersonGuid()), person));
+        // The account's approval, which its waiting-for-approval screen watches, and the session the screens follow.
+        ((SchoolDataSource) coroutineScope().get(ClassRefs.classOf(SchoolDataSource.class), null, null)).approvals().store(approval);
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(SessionRepository.class), null, null);
+        PersonRoleAssignment role = (PersonRoleAssignment) CollectionsKt.firstOrNull(person.getRoles());
+        sessions.getSettings().getData().setValue(new UserSession(new UserProfile(person.getGuid(), person.getGivenName() + " " + person.getFamilyName(),
+                role == null ? null : role.getRoleEnum(), null, CollectionsKt.emptyList())));
+        return new LoginResult(approval);
+    }
+
+    /** GETs {@code <folder>/<file>} under the school's URL with the credentials as HTTP Basic credentials; its text. */
+    private static String get(String school, Credentials credentials, String folder, String file) throws IOException, HttpStatusException {
         Request request = new Request.Builder()
-                .url(HttpUrl.get(school).newBuilder().addPathSegment("person").addPathSegment(credentials.getUsername() + ".json").build())
+                .url(HttpUrl.get(school).newBuilder().addPathSegment(folder).addPathSegment(file).build())
                 .header("Authorization", okhttp3.Credentials.basic(credentials.getUsername(), credentials.getPassword()))
                 .get().build();
         HttpClientHolder http = (HttpClientHolder) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(HttpClientHolder.class), null, null);
@@ -67,9 +86,7 @@ public final class AccountManager implements LoginRepository {
             if (!response.isSuccessful()) {
                 throw new HttpStatusException(response.code(), "Sign-in at " + school + ": HTTP " + response.code());
             }
-            Approval approval = Json.Default.decodeFromString(Approval.Companion.serializer(), response.body().string());
-            activeAccount.setValue(new AuthenticatedAccount(school, new AuthenticatedUser(approval.getPersonGuid())));
-            return new LoginResult(approval);
+            return response.body().string();
         }
     }
 
