@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
  * phone check. Its init launches the screen's start-up job (CoroutineTask's edit-person case): the role options from the
  * signed-in account, then the person the route names from the data source, or a new one.
  */
-public final class EditPersonViewModel extends ViewModel {
+public class EditPersonViewModel extends ViewModel {
     public final EditPersonRoute route;
     public final SavedStateHandle savedStateHandle;
     public final JsonCodec json;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Bound in DataLayerModule; nothing calls its members. */
-public final class EnterLinkViewModel {
+/** The enter-link screen's model that DataLayerModule binds: the school-entry screen's SchoolEntryViewModel. */
+public final class EnterLinkViewModel extends SchoolEntryViewModel {
+    public EnterLinkViewModel(LinkResolver routeResolver, SchoolLookupSource directory) {
+        super(routeResolver, directory);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The enter-school-link screen: a typed link opens the route it names, or the school it leads to in the directory. */
-class SchoolEntryViewModel(
+open class SchoolEntryViewModel(
     @JvmField val routeResolver: LinkResolver,
     @JvmField val directory: SchoolLookupSource,
 ) : ViewModel() {

@@ -58,7 +58,11 @@ public final class ScreenModelFactory implements SuspendFunction2 {
             case 15:
                 return new JoinClazzViewModel();
             case 16:
-                return new PersonEditViewModel();
+                return new PersonEditViewModel((EditPersonRoute) params.values.getOrNull(ClassRefs.classOf(EditPersonRoute.class)),
+                        (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)),
+                        (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null), new PhoneValidator(),
+                        (PersonDataSource) scope.get(ClassRefs.classOf(PersonDataSource.class), null),
+                        (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null));
             case 17:
                 return new PersonProfileViewModel();
             case 18:
@@ -73,8 +77,12 @@ public final class ScreenModelFactory implements SuspendFunction2 {
                 return new ManageAccountViewModel((ManageAccountRoute) params.values.getOrNull(ClassRefs.classOf(ManageAccountRoute.class)));
             case 22:
                 return new ReportListViewModel();
-            case 23:
-                return new AppsDetailViewModel();
+            case 23: {
+                // The app its ServerEndpoint parameter names, listed in the signed-in account's school data.
+                AccountManager accounts = (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null);
+                return new AppsDetailViewModel((ServerEndpoint) params.values.getOrNull(ClassRefs.classOf(ServerEndpoint.class)),
+                        kotlin.LazyKt.lazy(() -> accounts.coroutineScope().get(ClassRefs.classOf(SchoolDataSource.class), null, null)), accounts);
+            }
             case 24:
                 return new ReportDetailViewModel();
             case 25:

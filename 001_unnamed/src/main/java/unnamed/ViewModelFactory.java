@@ -58,7 +58,8 @@ public final class ViewModelFactory implements SuspendFunction2 {
             case 14:
                 return new GradebookViewModel();
             case 15:
-                return new EnterLinkViewModel();
+                return new EnterLinkViewModel((url, fromLink) -> null,
+                        (SchoolDirectoryRepository) scope.get(ClassRefs.classOf(SchoolDirectoryRepository.class), null));
             case 16:
                 return new ResultsViewModel();
             case 17:

@@ -37,6 +37,7 @@ import unnamed.CopyCode;
 import unnamed.DataLayerModule;
 import unnamed.EditPersonRoute;
 import unnamed.EditPersonViewModel;
+import unnamed.PersonEditViewModel;
 import unnamed.IndicatorEditViewModel;
 import unnamed.IndicatorRoute;
 import unnamed.InviteCodeViewModel;
@@ -73,6 +74,7 @@ public class RespectAppStartTest {
                 ShareLinkViewModel.class, new Object[]{"Class 5", "http://127.0.0.1:1/invite"},
                 ProfileUpdater.class, new Object[]{new SavedStateHandle(Map.of("role", "STUDENT"))},
                 EditPersonViewModel.class, new Object[]{new EditPersonRoute(null, "key", null), new SavedStateHandle()},
+                PersonEditViewModel.class, new Object[]{new EditPersonRoute(null, "key", null), new SavedStateHandle()},
                 ClassJoinRequester.class, new Object[]{new ClassGroup("c1")},
                 PersonLinkViewModel.class, new Object[]{"p1", new ResultArguments(null, null)},
                 IndicatorEditViewModel.class, new Object[]{new IndicatorRoute(null)},
