@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import world.respect.datalayer.SchoolDataSource;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /** xAPI activities are stored with their language maps, interaction components and extensions. */
@@ -61,5 +66,19 @@ public class ContentTreeSaverTest {
             assertEquals(2000L, c.getLong(1));
         }
         assertEquals(4, count(db, "ActivityLangMapEntity"));
+    }
+
+    @Test
+    public void aStatementStoredInTheSchoolsStatementStoreKeepsItsActivity() throws Exception {
+        Scope school = GlobalContext.INSTANCE.get().createScope("school:p-5@http://127.0.0.1:8087/",
+                new TypeQualifier(ClassRefs.classOf(SchoolScope.class)), null, null);
+        DataSource source = (DataSource) school.get(ClassRefs.classOf(SchoolDataSource.class), null, null);
+        PrimaryStatementObject activity = Json.Default.decodeFromString(PrimaryStatementObject.Companion.serializer(), ACTIVITY);
+        Statement answered = new Statement(null, null, new Verb("http://adlnet.gov/expapi/verbs/answered", null), activity,
+                null, null, null, null, null, null, null, 2046);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> source.xapiStatements().store().insert(List.of(answered), cont));
+
+        RespectSchoolDatabase db = (RespectSchoolDatabase) school.get(ClassRefs.classOf(RespectSchoolDatabase.class), null, null);
+        assertEquals(InteractionType.CHOICE, db.getActivityEntityDao().findByActivityId("http://example.org/q1").actInteractionType);
     }
 }

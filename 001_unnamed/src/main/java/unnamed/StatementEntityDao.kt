@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -50,6 +51,14 @@ class StatementEntityDao(private val db: RespectSchoolDatabase) : XapiStatementS
                 stored.id
             }
         }
+        // The activities the statements carry with a definition go to the activity tables (ContentTreeSaver).
+        val activities = statements.mapNotNullTo(ArrayList()) { statement ->
+            ((statement as Statement).obj as? PrimaryStatementObject)?.takeIf { it.definition != null }
+                ?.let { JSON.decodeFromJsonElement(XapiActivity.serializer(), JSON.encodeToJsonElement(PrimaryStatementObject.serializer(), it)) }
+        }
+        val now = System.currentTimeMillis()
+        val at = kotlinx.datetime.Instant.fromEpochMilliseconds(now)
+        runBlocking { ContentTreeSaver(activities, SchoolDataSourceContext(UidNumberMapper(), db, JsonCodec.DEFAULT), at, at, now)(this) }
         return SuccessOutcome(ids)
     }
 
