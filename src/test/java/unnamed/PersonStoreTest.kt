@@ -22,4 +22,13 @@ class PersonStoreTest {
             arrayOf(IdGenerator().generate("p1").toString())).use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
         assertEquals(listOf(IdGenerator().generate("c2")), related)
     }
+
+    @Test
+    fun savingAPersonKeepsTheProfileStoredForIt() = runBlocking {
+        val db = GlobalContext.get().get<ServiceLocator>(ServiceLocator::class) as RespectSchoolDatabase
+        db.getPersonDao().storeProfile(Profile("p2", "Ann", username = "ann", displayName = "Ann Lee"))
+        db.pathStore().upsert(listOf(PathRef("p2", firstName = "Ann", linkedIds = listOf("c1"))))
+        val profile = LoadStates.dataOrNull(db.getPersonDao().findProfileByGuid("p2")) as Profile
+        assertEquals("ann" to "Ann Lee", profile.username to profile.displayName)
+    }
 }

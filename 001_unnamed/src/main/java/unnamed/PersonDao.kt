@@ -33,7 +33,8 @@ class PersonDao(private val db: RespectSchoolDatabase) : UpsertStore<PathRef>, P
                     put("pRole", person.roles.firstOrNull()?.role?.name)
                     put("pDateOfBirth", person.dateOfBirth?.value?.toString())
                 }
-                sqlDb.insertWithOnConflict("PersonEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+                // An update keeps the columns a PathRef does not carry (username, contact, display name of a stored profile).
+                if (sqlDb.update("PersonEntity", values, "pGuidNum = ?", arrayOf(uidNum.toString())) == 0) sqlDb.insert("PersonEntity", null, values)
                 sqlDb.delete("PersonRelatedPersonEntity", "prpPersonUidNum = ?", arrayOf(uidNum.toString()))
                 person.linkedIds.forEach { other ->
                     sqlDb.insertWithOnConflict("PersonRelatedPersonEntity", null, ContentValues().apply {
