@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** The person store of Koin's ServiceLocator keeps a person's related persons as its last save gives them (a link removed is dropped). */
+/** The person store of Koin's ServiceLocator keeps a person's related persons as its last save gives them (a link removed is dropped) and loads them with it. */
 @RunWith(RobolectricTestRunner::class)
 class PersonStoreTest {
 
@@ -16,11 +17,9 @@ class PersonStoreTest {
     fun savingAPersonReplacesItsRelatedPersons() = runBlocking {
         val locator = GlobalContext.get().get<ServiceLocator>(ServiceLocator::class)
         locator.pathStore().upsert(listOf(PathRef("p1", firstName = "Ann", linkedIds = listOf("c1", "c2"))))
-        locator.pathStore().upsert(listOf(PathRef("p1", firstName = "Ann", linkedIds = listOf("c2"))))
-        val related = (locator as RespectSchoolDatabase).readableDatabase.rawQuery(
-            "SELECT prpOtherPersonUidNum FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?",
-            arrayOf(IdGenerator().generate("p1").toString())).use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
-        assertEquals(listOf(IdGenerator().generate("c2")), related)
+        locator.pathStore().upsert(listOf(PathRef("p1", firstName = "Ann", linkedIds = listOf("c2")), PathRef("c1"), PathRef("c2")))
+        val loaded = LoadStates.dataOrNull((locator as RespectSchoolDatabase).getPersonDao().findByGuid("p1").first()) as List<*>
+        assertEquals(listOf("c2"), (loaded.single() as PathRef).linkedIds)
     }
 
     @Test

@@ -108,7 +108,13 @@ class PersonDao(private val db: RespectSchoolDatabase) : UpsertStore<PathRef>, P
         (this["pDateOfBirth"] as String?)?.let { CalendarDate(LocalDate.parse(it)) },
         gender(),
         listOfNotNull((this["pRole"] as String?)?.let { PersonRoleEntry(PersonRole.valueOf(it)) }),
+        linkedIds(this["pGuidNum"] as Long),
     )
+
+    /** The guids of the stored persons that the person [uidNum] is related to. */
+    private fun linkedIds(uidNum: Long): List<String> = db.readableDatabase.rawQuery(
+        "SELECT pGuid FROM PersonRelatedPersonEntity JOIN PersonEntity ON pGuidNum = prpOtherPersonUidNum WHERE prpPersonUidNum = ?",
+        arrayOf(uidNum.toString())).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
     companion object {
         const val CREATE_TABLE = """CREATE TABLE IF NOT EXISTS PersonEntity (
