@@ -48,7 +48,7 @@ class BookmarkViewModelTest {
     }
 
     @Test
-    fun theKoinBuiltStateReadsTheSchoolsStatementStore() {
+    fun theKoinBuiltStateFollowsTheSchoolsStatementStore() {
         val koin = GlobalContext.get()
         val accounts: AccountManager = koin.get(AccountManager::class, null, null)
         accounts.activeAccount.value = AuthenticatedAccount("http://127.0.0.1:8087/", AuthenticatedUser("p-9"))
@@ -57,9 +57,11 @@ class BookmarkViewModelTest {
         val title = JsonObject(mapOf("name" to JsonObject(mapOf("en-US" to JsonPrimitive("Lesson 2")))))
         val bookmark = Statement(null, accounts.currentAccount()!!.toAgent(), Verb(BookmarksViewModel.BOOKMARKED, null),
             PrimaryStatementObject(StatementObjectType.Activity, "http://127.0.0.1:1/lesson/2", title), null, null, null, null, null, null, null, 2046)
-        runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { store.insert(listOf(bookmark), it) } }
         val viewModel = school.get<BookmarkViewModel>(BookmarkViewModel::class, null) {
             parametersOf(BookmarkViewModel.Args(ServerUrl("http://127.0.0.1:1/lesson/2"))) }
+        ShadowLooper.idleMainLooper()
+        assertFalse(viewModel.bookmarked.value)
+        runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { store.insert(listOf(bookmark), it) } }
         ShadowLooper.idleMainLooper()
         assertTrue(viewModel.bookmarked.value)
     }

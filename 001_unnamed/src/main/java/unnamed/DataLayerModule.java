@@ -1243,12 +1243,13 @@ public abstract class DataLayerModule {
         factory($this$module, ObservedViewModel.class, (scope, params) -> new ObservedViewModel(
                 kotlin.LazyKt.lazy(() -> (AccountServices) scope.get(ClassRefs.classOf(AccountServices.class), null))));
         // An item's bookmark state, for the item its arguments name: the account's "bookmarked" statements for it in the
-        // statement store of the school scope it is asked in (none outside one).
+        // statement store of the school scope it is asked in, again after each write to its database (none outside one).
         factory($this$module, BookmarkViewModel.class, (scope, params) -> {
             DataSource source = (DataSource) scope.scope.getOrNull(ClassRefs.classOf(SchoolDataSource.class), null, null);
+            RespectSchoolDatabase db = (RespectSchoolDatabase) scope.scope.getOrNull(ClassRefs.classOf(RespectSchoolDatabase.class), null, null);
             return new BookmarkViewModel((BookmarkViewModel.Args) params.values.getOrNull(ClassRefs.classOf(BookmarkViewModel.Args.class)),
-                    () -> () -> (filter, options) -> kotlinx.coroutines.flow.FlowKt.flowOf(source == null ? java.util.Collections.emptyList()
-                            : StatementUtils.statements(source, new StatementQuery(null, filter.getAgent(), filter.getVerbId(), filter.getActivityId(), false, null))),
+                    () -> () -> (filter, options) -> source == null ? kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList())
+                            : StatementUtils.observe(db, source, new StatementQuery(null, filter.getAgent(), filter.getVerbId(), filter.getActivityId(), false, null)),
                     (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null));
         });
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -9,6 +11,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.floatOrNull
 import kotlinx.serialization.json.put
+import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.lib.dataloadstate.DataLoadParams
 
 /** Helpers on lists of xAPI statements. */
@@ -24,6 +27,11 @@ object StatementUtils {
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { source.xapiStatements().store().query(query, DataLoadParams(), it) }
         (Outcomes.dataOrNull(outcome as Outcome) as StatementResults?)?.statements.orEmpty()
     }
+
+    /** [statements] again after each write to the school database [db] that [source] reads. */
+    @JvmStatic
+    fun observe(db: RespectSchoolDatabase, source: DataSource, query: StatementQuery): Flow<List<*>> =
+        db.invalidations.map { statements(source, query) }
 
     /** The name of the statement's activity (its first language's), if it has one. */
     @JvmStatic
