@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +12,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The school's persons (PersonDao over the school database) as the Koin-built edit-person and profile screens use them. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,27 @@ class PersonDataSourceTest {
     @Test
     fun aGuidWithNoStoredPersonLoadsAsNotFound() {
         assertTrue(editPerson("nobody").personState is NoDataState<*>)
+    }
+
+    @Test
+    fun savingANewPersonStoresItAndLinksItsRelatedPersonsBack() = runBlocking {
+        val accounts: AccountManager = GlobalContext.get().get(AccountManager::class)
+        accounts.activeAccount.value = AuthenticatedAccount("http://127.0.0.1:8087/", AuthenticatedUser("admin"))
+        val db = GlobalContext.get().get<ServiceLocator>(ServiceLocator::class) as RespectSchoolDatabase
+        db.pathStore().upsert(listOf(PathRef("c1", firstName = "Cal")))
+        val viewModel: EditPersonViewModel = accounts.coroutineScope().get(EditPersonViewModel::class) {
+            parametersOf(EditPersonRoute(null, null, null), SavedStateHandle()) }
+        ShadowLooper.idleMainLooper()
+        val blank = (viewModel.mutableUiState.value as EditPersonUiState).person()!!
+        viewModel.mutableUiState.value = EditPersonUiState(LoadResult(listOf(PathRef(blank.guid, firstName = "Ann", lastName = "Lee",
+            gender = Gender.FEMALE, roles = blank.roles))), LoadResult(listOf(db.getPersonDao().findByGuid("c1").first().let {
+                (LoadStates.dataOrNull(it) as List<*>).single() })))
+        ActionStateMachine(0, viewModel, EditPersonViewModel::class.java, "onClickSave", "onClickSave()V", 0, 28).invoke()
+        for (i in 0 until 100) {
+            if (editPerson(blank.guid).person() != null) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("c1"), editPerson(blank.guid).person()!!.linkedIds)
+        assertEquals(listOf(blank.guid), editPerson("c1").person()!!.linkedIds)
     }
 }

@@ -15,8 +15,12 @@ data class EditPersonUiState @JvmOverloads constructor(
     @JvmField val phoneValidationEnabled: Boolean = false,
     @JvmField val roleOptions: List<PersonRole> = emptyList(),
 ) {
-    /** The person being edited: the first of the loaded list. */
-    fun person(): PathRef? = (LoadStates.dataOrNull(personState) as List<*>?)?.firstOrNull() as PathRef?
+    /** The person being edited: the first of the loaded list (a new one, made as a [Person], under the form's names). */
+    fun person(): PathRef? = when (val first = (LoadStates.dataOrNull(personState) as List<*>?)?.firstOrNull()) {
+        is Person -> PathRef(first.guid, firstName = first.givenName, lastName = first.familyName, gender = first.gender,
+            roles = first.roles.map { PersonRoleEntry(it.roleEnum) })
+        else -> first as PathRef?
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun selectedPersons(): List<PathRef> = LoadStates.dataOrNull(relatedPersonsState) as List<PathRef>? ?: emptyList()

@@ -4,8 +4,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 
-/** Saves an edited person (with the persons first loaded); the first commit holds no body for it, so it ends at once. */
+/**
+ * Saves an edited person (with the persons first loaded) as the person-link save does (SuspendLambdaFactory's case 4,
+ * through Koin's PersonLinkViewModel): the related persons the form lists get the person linked back, those first loaded
+ * that it no longer links lose it, all are stored with it; then the result goes back under the route's key, or the
+ * person's detail opens.
+ */
 public final class SavePersonLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final EditPersonViewModel viewModel;
     public final List initialPersons;
@@ -19,6 +26,9 @@ public final class SavePersonLambda implements Function2<Object, Continuation<? 
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+        PersonLinkViewModel link = (PersonLinkViewModel) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(PersonLinkViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(person.guid, new ResultArguments(viewModel.route.resultKey, null)));
+        link.getState().getCurrent().setValue(new PersonListState(((EditPersonUiState) viewModel.mutableUiState.getValue()).selectedPersons()));
+        return link.save(person, initialPersons, (Continuation) continuation);
     }
 }
