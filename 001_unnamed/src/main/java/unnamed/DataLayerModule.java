@@ -1183,13 +1183,9 @@ public abstract class DataLayerModule {
             scoped($this$module, scopeQualifier, PersonDataSource.class, (scope, params) -> ((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)).getPersonDao());
             scoped($this$module, scopeQualifier, ProfileDataSource.class, (scope, params) -> ((RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null)).getPersonDao());
         }
-        // The edit-person screen's view model: its route and saved state, its persons from the scope it is asked in.
-        factory($this$module, EditPersonViewModel.class, (scope, params) -> new EditPersonViewModel(
-                (EditPersonRoute) params.values.getOrNull(ClassRefs.classOf(EditPersonRoute.class)),
-                (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)),
-                (JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null), new PhoneValidator(),
-                (PersonDataSource) scope.get(ClassRefs.classOf(PersonDataSource.class), null),
-                (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null)));
+        // The edit-person screen's view model: the PersonEditViewModel ScreenModelFactory 16 builds from its route and saved
+        // state, its persons from the scope it is asked in.
+        factory($this$module, EditPersonViewModel.class, new ScreenModelFactory(16)::invoke);
         // The signed-in session that the home screen and the session header follow, and the header's view model.
         single($this$module, SessionRepository.class, (scope, params) -> new SessionRepository(new SessionSettings()));
         factory($this$module, SessionHeaderViewModel.class, (scope, params) -> new SessionHeaderViewModel(
@@ -1207,10 +1203,8 @@ public abstract class DataLayerModule {
                 (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class))));
         // Opens web addresses outside the app (the publication detail screen's licence link).
         single($this$module, UrlOpener.class, (scope, params) -> new ContextUrlOpener(AndroidScopeExtensions.androidContext(scope)));
-        // The enter-school-link screen's view model, looking typed links up in the school directory. No link format of the
-        // app's own is in the tree (no deep-link filter, no route table), so its resolver opens no route and every link is looked up.
-        factory($this$module, SchoolEntryViewModel.class, (scope, params) -> new SchoolEntryViewModel((url, fromLink) -> null,
-                (SchoolDirectoryRepository) scope.get(ClassRefs.classOf(SchoolDirectoryRepository.class), null)));
+        // The enter-school-link screen's view model: the EnterLinkViewModel ViewModelFactory 15 builds.
+        factory($this$module, SchoolEntryViewModel.class, new ViewModelFactory(15)::invoke);
         // What an account's screens are given: the signed-in account (none while nobody is) and the indicators of its scope.
         factory($this$module, AccountServices.class, (scope, params) -> {
             AccountManager accounts = (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null);

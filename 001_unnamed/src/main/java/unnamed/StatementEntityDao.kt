@@ -30,11 +30,16 @@ class StatementEntityDao(private val db: RespectSchoolDatabase) : XapiStatementS
         SuccessOutcome(StatementResults(find(query)))
 
     override fun insert(statements: List<*>, c: Continuation<Any?>): Any? {
+        val activities = ArrayList<XapiActivity>()
         val ids = db.runInTransaction { sqlDb ->
             statements.map { statement ->
                 val stored = (statement as Statement).copy(id = statement.id ?: UUID.randomUUID().toString())
                 val tree = JSON.encodeToJsonElement(Statement.serializer(), stored).jsonObject
                 val objectId = tree["object"]?.let { text(it, "id") }
+                // An activity carried with a definition goes to the activity tables too (ContentTreeSaver, below).
+                if ((stored.obj as? PrimaryStatementObject)?.definition != null) {
+                    activities += JSON.decodeFromJsonElement(XapiActivity.serializer(), tree.getValue("object"))
+                }
                 if (stored.verb?.id == VOIDED && stored.obj?.objectType == StatementObjectType.StatementRef) {
                     sqlDb.execSQL("UPDATE StatementEntity SET stmtVoided = 1 WHERE stmtId = ?", arrayOf(objectId))
                 }
@@ -50,11 +55,6 @@ class StatementEntityDao(private val db: RespectSchoolDatabase) : XapiStatementS
                 }, SQLiteDatabase.CONFLICT_REPLACE)
                 stored.id
             }
-        }
-        // The activities the statements carry with a definition go to the activity tables (ContentTreeSaver).
-        val activities = statements.mapNotNullTo(ArrayList()) { statement ->
-            ((statement as Statement).obj as? PrimaryStatementObject)?.takeIf { it.definition != null }
-                ?.let { JSON.decodeFromJsonElement(XapiActivity.serializer(), JSON.encodeToJsonElement(PrimaryStatementObject.serializer(), it)) }
         }
         val now = System.currentTimeMillis()
         val at = kotlinx.datetime.Instant.fromEpochMilliseconds(now)

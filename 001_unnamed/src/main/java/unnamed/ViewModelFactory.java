@@ -58,6 +58,8 @@ public final class ViewModelFactory implements SuspendFunction2 {
             case 14:
                 return new GradebookViewModel();
             case 15:
+                // Looks typed links up in the school directory. No link format of the app's own is in the tree (no deep-link
+                // filter, no route table), so its resolver opens no route and every link is looked up.
                 return new EnterLinkViewModel((url, fromLink) -> null,
                         (SchoolDirectoryRepository) scope.get(ClassRefs.classOf(SchoolDirectoryRepository.class), null));
             case 16:
