@@ -52,7 +52,7 @@ class LoginViewModelTest {
 
         val (commands, _) = login("alice", "s3cret")
         assertEquals(HomeRoute.INSTANCE, (commands.single() as NavCommand).destination)
-        assertEquals(AuthenticatedUser("p-alice"), accounts.currentAccount()!!.details)
+        assertEquals(AuthenticatedUser("p-alice") to "alice", accounts.currentAccount()!!.let { it.details to it.username })
         assertEquals("account:p-alice@${server.baseUrl()}", accounts.coroutineScope().id)
     }
 

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import world.respect.datalayer.SchoolDataSource
 import world.respect.lib.opds.model.OpdsFeed
@@ -40,5 +41,33 @@ class PlaylistListViewModelTest {
         assertEquals(listOf("Week 1", "Week 2"), all.visiblePlaylists.map { (it as ItemWrapper).data.name })
         val owned = PlaylistListUiState.copy(all, null, PlaylistFilter.OWNED_BY_ME, false, "/people/p-7", null, 21)
         assertEquals(listOf("Week 1"), owned.visiblePlaylists.map { (it as ItemWrapper).data.name })
+    }
+
+    @Test
+    fun carriesTheSignedInTeachersRoleAndNameAndListsSavedPlaylistsAfterTheAppStartsAgain() {
+        fun signIn() {
+            GlobalContext.get().get<AccountManager>(AccountManager::class, null, null).activeAccount.value = AuthenticatedAccount(
+                "http://127.0.0.1:8087/", AuthenticatedUser("p-t"), Person("p-t", "Tom", "Tu", Gender.MALE,
+                    listOf(PersonRoleAssignment(true, PersonRole.TEACHER, null, null))), "tom")
+        }
+        fun listed(): PlaylistListUiState {
+            val viewModel: PlaylistListViewModel = GlobalContext.get().get(PlaylistListViewModel::class, null, null)
+            for (i in 0 until 100) {
+                if (viewModel.uiState.value.playlists.isNotEmpty()) break
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            return viewModel.uiState.value
+        }
+        signIn()
+        runBlocking { GlobalContext.get().get<AccountManager>(AccountManager::class, null, null).coroutineScope()
+            .get<SchoolDataSource>(SchoolDataSource::class, null, null).opdsFeedDataSource.store(listOf(OpdsFeed(OpdsMetadata(title = "Week 1")))) }
+
+        GlobalContext.stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        signIn()
+        val state = listed()
+        assertEquals(listOf("Week 1"), state.visiblePlaylists.map { (it as ItemWrapper).data.name })
+        assertEquals(true to "tom", state.isTeacherOrAdmin to state.activeUsername)
     }
 }

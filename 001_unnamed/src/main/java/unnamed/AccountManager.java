@@ -65,7 +65,8 @@ public final class AccountManager implements LoginRepository {
         Approval approval = Json.Default.decodeFromString(Approval.Companion.serializer(), get(school, credentials, "person", credentials.getUsername() + ".json"));
         // The person's record (names, roles), whose roles the account's screens read: persons/<guid>.json under the school's URL.
         Person person = Json.Default.decodeFromString(Person.Companion.serializer(), get(school, credentials, "persons", approval.getPersonGuid() + ".json"));
-        activeAccount.setValue(new AuthenticatedAccount(school, new AuthenticatedUser(approval.getPersonGuid()), person));
+        activeAccount.setValue(new AuthenticatedAccount(school, new AuthenticatedUser(approval.getPersonGuid()), person,
+                credentials.getUsername()));
         // The account's approval, which its waiting-for-approval screen watches, and the session the screens follow.
         ((SchoolDataSource) coroutineScope().get(ClassRefs.classOf(SchoolDataSource.class), null, null)).approvals().store(approval);
         SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get().get(ClassRefs.classOf(SessionRepository.class), null, null);

@@ -20,7 +20,6 @@ import world.respect.PreferenceSettings;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import world.respect.datalayer.SchoolDataSource;
-import world.respect.datalayer.school.opds.OpdsFeedDataSource;
 import world.respect.shared.navigation.NavResultReturner;
 import world.respect.shared.viewmodel.playlists.collections.edit.PlaylistEditViewModel;
 
@@ -1080,8 +1079,6 @@ public abstract class DataLayerModule {
         // What the definitions above get and none of them builds.
         single($this$module, NetworkClient.class, (scope, params) -> new NetworkClient());
         single($this$module, HttpClientHolder.class, (scope, params) -> new HttpClientHolder((NetworkClient) scope.get(ClassRefs.classOf(NetworkClient.class), null)));
-        single($this$module, OpdsFeedDataSource.class, (scope, params) -> new OpdsFeedDataSource((NetworkClient) scope.get(ClassRefs.classOf(NetworkClient.class), null),
-                ((JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null)).getFormat()));
         single($this$module, UidNumberMapper.class, (scope, params) -> new UidNumberMapper());
         single($this$module, NavResultReturner.class, (scope, params) -> new NavResultReturner());
         single($this$module, MessageQueue.class, (scope, params) -> new MessageQueue());

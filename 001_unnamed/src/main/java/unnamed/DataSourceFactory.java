@@ -32,8 +32,10 @@ public final class DataSourceFactory implements SuspendFunction2 {
                 // The school's database file, named as ServiceFactory's case 6 names it from the scope id (prefix:account@server).
                 return new RespectSchoolDatabase(AndroidScopeExtensions.androidContext(scope), ((DatabaseName) new ServiceFactory(6).invoke(obj, obj2)).name);
             case 8:
-                return new SchoolDataSource((OpdsFeedDataSource) scope.get(ClassRefs.classOf(OpdsFeedDataSource.class), null),
-                        (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null));
+                // The school's feeds are kept in its database.
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(ClassRefs.classOf(RespectSchoolDatabase.class), null);
+                return new SchoolDataSource(new OpdsFeedDataSource((NetworkClient) scope.get(ClassRefs.classOf(NetworkClient.class), null),
+                        ((JsonCodec) scope.get(ClassRefs.classOf(JsonCodec.class), null)).getFormat(), database), database);
             case 9:
                 return new ReportDataSource();
             case 10:

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import world.respect.datalayer.SchoolDataSource
 
@@ -15,6 +16,11 @@ class PlaylistListViewModel(val dataSource: Lazy<SchoolDataSource>, accountManag
         // Once an account is signed in, its playlists follow the school's feeds (MultiSiteSuspendLambda's case 8).
         viewModelScope.launch {
             val account = FlowAdapter(accountManager.activeAccount, 2).first() as AuthenticatedAccount
+            // The account's role flag and username: a teacher or administrator may make and edit playlists.
+            val isTeacherOrAdmin = account.person?.roles.orEmpty().any {
+                it.roleEnum == PersonRole.TEACHER || it.roleEnum == PersonRole.SITE_ADMINISTRATOR || it.roleEnum == PersonRole.SYSTEM_ADMINISTRATOR
+            }
+            uiState.update { PlaylistListUiState.copy(it, null, null, isTeacherOrAdmin, null, account.username, 11) }
             Coroutines.launch(this, null, null, MultiSiteSuspendLambda(this@PlaylistListViewModel, account, null, 8), 3)
         }
     }

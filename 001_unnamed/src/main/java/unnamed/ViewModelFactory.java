@@ -82,6 +82,7 @@ public final class ViewModelFactory implements SuspendFunction2 {
                 return new PlaylistEditViewModel((PlaylistEdit) ((DiParameters) obj2).values.get(0),
                         (SchoolDataSource) scope.get(ClassRefs.classOf(SchoolDataSource.class), null),
                         (NavResultReturner) scope.get(ClassRefs.classOf(NavResultReturner.class), null),
+                        ((SchoolEndpoint) new ServiceFactory(11).invoke(obj, obj2)).schoolUrl.url,
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
             case 23:
                 return new HomeViewModel((SessionRepository) scope.get(ClassRefs.classOf(SessionRepository.class), null));

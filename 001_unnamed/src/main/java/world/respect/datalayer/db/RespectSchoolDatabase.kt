@@ -24,6 +24,7 @@ import unnamed.ServiceRecordDao
 import unnamed.UpsertStore
 import unnamed.SqlConnection
 import unnamed.StatementEntityDao
+import world.respect.datalayer.school.opds.OpdsFeedDataSource
 
 /**
  * The database of one school, over android.database.sqlite. A null [name] keeps it in memory.
@@ -152,6 +153,7 @@ class RespectSchoolDatabase(
             ClassJoinRequestDao.CREATE_TABLE,
             PersonDao.CREATE_TABLE,
             StatementEntityDao.CREATE_TABLE,
+            OpdsFeedDataSource.CREATE_TABLE,
         )
     }
 }

@@ -11,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import unnamed.AccountManager
+import unnamed.AuthenticatedAccount
+import unnamed.AuthenticatedUser
 import unnamed.BrowseDestination
 import unnamed.PlaylistSectionKind
 import unnamed.PlaylistStrings
@@ -87,7 +89,7 @@ class PlaylistEditViewModelTest {
     }
 
     @Test
-    fun saveWithBlankTitleShowsTheErrorAndSaveStoresTheFeed() = runBlocking<Unit> {
+    fun saveWithBlankTitleShowsTheErrorAndAnEditedPlaylistReopensWithTheEditByTheUrlItCameFrom() = runBlocking<Unit> {
         val viewModel = newViewModel()
         withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
         viewModel.onClickAddSection("Unit 2")
@@ -101,23 +103,30 @@ class PlaylistEditViewModelTest {
         viewModel.onClickSave()
         withTimeout(10_000) { saved.await() }
         server.stop()
-        val stored = viewModel.schoolDataSource.opdsFeedDataSource
-            .getByUrl("/playlist.json", world.respect.lib.dataloadstate.DataLoadParams()).data!!
+        // Its relative self link counts from the URL it was loaded from.
+        val stored = withTimeout(10_000) { newViewModel().uiState.first { it.feed != null } }.feed!!
         assertEquals("Week 2", stored.metadata.title)
         assertEquals(listOf("Unit 1", "Unit 2"), stored.groups!!.map { it.metadata.title })
     }
 
     @Test
-    fun aNewPlaylistIsStoredOnSaveThoughItHasNoSelfLinkYet() = runBlocking<Unit> {
+    fun aNewPlaylistOpensAtItsOwnUrlUnderTheSchoolsAndSavingAgainUpdatesThatEntry() = runBlocking<Unit> {
+        GlobalContext.get().get<AccountManager>().activeAccount.value = AuthenticatedAccount("http://127.0.0.1:8087/", AuthenticatedUser("p1"))
         val viewModel = newViewModel(PlaylistEdit(null))
         val dataSource = viewModel.schoolDataSource.opdsFeedDataSource
         withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
         viewModel.onTitleChanged("New list")
-        val saved = async { viewModel.navCommandFlow.first() }
-        yield()
-        viewModel.onClickSave()
-        withTimeout(10_000) { saved.await() }
-        assertEquals(listOf("New list"), dataSource.observe("p1").first().map { it.metadata.title })
+        suspend fun save(): String {
+            val opened = async { viewModel.navCommandFlow.first() }
+            yield()
+            ViewModelActionRunnable(0, viewModel, PlaylistEditViewModel::class.java, "", "", 0, 10).invoke()
+            return ((withTimeout(10_000) { opened.await() } as NavCommand.Navigate).command.destination as UrlRoute).url
+        }
+        val url = save()
+        assertTrue(url, url.startsWith("http://127.0.0.1:8087/playlists/"))
+        viewModel.onTitleChanged("Renamed list")
+        assertEquals(url, save())
+        assertEquals(listOf("Renamed list"), dataSource.observe("p1").first().map { it.metadata.title })
     }
 
     @Test
@@ -205,10 +214,6 @@ class PlaylistEditViewModelTest {
         yield()
         ViewModelActionRunnable(0, viewModel, PlaylistEditViewModel::class.java, "", "", 0, 10).invoke()
         val destination = (withTimeout(10_000) { opened.await() } as NavCommand.Navigate).command.destination
-        assertEquals("/playlist.json", (destination as UrlRoute).url)
-        server.stop()
-        val stored = viewModel.schoolDataSource.opdsFeedDataSource
-            .getByUrl("/playlist.json", world.respect.lib.dataloadstate.DataLoadParams()).data!!
-        assertEquals(2, stored.groups!!.size)
+        assertEquals("http://127.0.0.1:${server.listeningPort}/playlist.json", (destination as UrlRoute).url)
     }
 }

@@ -1,5 +1,7 @@
 package world.respect.shared.viewmodel.playlists.collections.edit
 
+import java.net.URI
+import java.util.UUID
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
@@ -29,13 +31,15 @@ import world.respect.shared.navigation.NavResultReturner
 import world.respect.shared.navigation.PlaylistEdit
 
 /**
- * Edits the playlist at [route]'s URL (or a new one): sections, links returned by the playlist
+ * Edits the playlist at [route]'s URL (or a new one, at a new URL under [schoolUrl]): sections, links returned by the playlist
  * picker, learning units, save.
  */
 class PlaylistEditViewModel(
     val route: PlaylistEdit,
     val schoolDataSource: SchoolDataSource,
     val resultReturner: NavResultReturner,
+    /** The school's URL, under which a new playlist gets its own. */
+    val schoolUrl: String,
     val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
 ) {
 
@@ -66,7 +70,10 @@ class PlaylistEditViewModel(
         }
         viewModelScope.launch {
             if (route.playlistUrlStr == null) {
-                _uiState.update { it.copy(feed = OpdsFeed(metadata = OpdsMetadata())) }
+                val selfUrl = URI(schoolUrl).resolve("playlists/${UUID.randomUUID()}.json").toString()
+                _uiState.update {
+                    it.copy(feed = OpdsFeed(metadata = OpdsMetadata(), links = listOf(ReadiumLink(selfUrl, listOf("self"), "application/opds+json"))))
+                }
             } else {
                 val loaded = PlaylistFeedLoader(this@PlaylistEditViewModel)(DataLoadParams())
                 _uiState.update { it.copy(feed = loaded.data, loadError = loaded.error) }
