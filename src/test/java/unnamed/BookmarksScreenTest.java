@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The bookmarks list over the view model Koin builds: its empty state, then the signed-in account's bookmark statements from the school's store. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +57,26 @@ public class BookmarksScreenTest {
         tree.click("Sort by: Title");
         assertEquals("the sort order is reversed", Arrays.asList("Sort by: Title", "Beta", "Alpha"), tree.texts());
 
+        // A bookmark made after the list opened shows in it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.insert(Arrays.asList(
+                bookmark(me, BookmarksViewModel.BOOKMARKED, "http://example.app/e", "Epsilon")), c));
+        ShadowLooper.idleMainLooper();
+        tree.recompose();
+        assertEquals(Arrays.asList("Sort by: Title", "Epsilon", "Beta", "Alpha"), tree.texts());
+
+        // Removing takes it out of the store: the list opened again and the item's bookmark state no longer have it.
         UiNode beta = find(tree.root(), "Beta");
         beta.children.get(0).onClick.invoke();
+        ShadowLooper.idleMainLooper();
         tree.recompose();
-        assertEquals(Arrays.asList("Sort by: Title", "Alpha"), tree.texts());
+        assertEquals(Arrays.asList("Sort by: Title", "Epsilon", "Alpha"), tree.texts());
+        BookmarksViewModel reopened = (BookmarksViewModel) school.get(ClassRefs.classOf(BookmarksViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new SavedStateHandle()));
+        assertEquals(Arrays.asList("Sort by: Title", "Alpha", "Epsilon"), UiTree.compose(c -> ComposeUtils.BookmarkPanel(reopened, c, 0)).texts());
+        BookmarkViewModel item = (BookmarkViewModel) school.get(ClassRefs.classOf(BookmarkViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new BookmarkViewModel.Args(new ServerUrl("http://example.app/b"))));
+        ShadowLooper.idleMainLooper();
+        assertFalse(item.bookmarked.getValue());
     }
 
     private static UiNode find(UiNode node, String text) {

@@ -28,6 +28,8 @@ public class ContentTreeSaverTest {
             + "\"choices\":[{\"id\":\"a\",\"description\":{\"en\":\"Yes\"}},{\"id\":\"b\",\"description\":{\"en\":\"No\"}}],"
             + "\"extensions\":{\"http://example.org/ext/deadline\":1700000000000}}}";
 
+    private static final String NAME_ONLY = "{\"id\":\"http://example.org/q1\",\"definition\":{\"name\":{\"en\":\"Question 1\"}}}";
+
     private static long count(RespectSchoolDatabase db, String table) {
         try (Cursor c = db.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM " + table, null)) {
             c.moveToFirst();
@@ -57,6 +59,11 @@ public class ContentTreeSaverTest {
         assertEquals("two names and two choice descriptions", 4, count(db, "ActivityLangMapEntity"));
         assertEquals(1, count(db, "ActivityExtensionEntity"));
 
+        // Data older than what is stored does not overwrite it.
+        save(context, NAME_ONLY, 1500L);
+        assertEquals(InteractionType.CHOICE, db.getActivityEntityDao().findByActivityId("http://example.org/q1").actInteractionType);
+        assertEquals(2, count(db, "ActivityInteractionEntity"));
+
         save(context, ACTIVITY.replace("Question un", "Question une"), 2000L);
         try (Cursor c = db.getReadableDatabase().rawQuery(
                 "SELECT almeValue, almeLastModified FROM ActivityLangMapEntity WHERE almeLanguageTag = ? AND almePropType = ?",
@@ -69,16 +76,21 @@ public class ContentTreeSaverTest {
     }
 
     @Test
-    public void aStatementStoredInTheSchoolsStatementStoreKeepsItsActivity() throws Exception {
+    public void aLaterStatementsNewerDefinitionReplacesTheStoredActivity() throws Exception {
         Scope school = GlobalContext.INSTANCE.get().createScope("school:p-5@http://127.0.0.1:8087/",
                 new TypeQualifier(ClassRefs.classOf(SchoolScope.class)), null, null);
         DataSource source = (DataSource) school.get(ClassRefs.classOf(SchoolDataSource.class), null, null);
-        PrimaryStatementObject activity = Json.Default.decodeFromString(PrimaryStatementObject.Companion.serializer(), ACTIVITY);
-        Statement answered = new Statement(null, null, new Verb("http://adlnet.gov/expapi/verbs/answered", null), activity,
-                null, null, null, null, null, null, null, 2046);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> source.xapiStatements().store().insert(List.of(answered), cont));
-
         RespectSchoolDatabase db = (RespectSchoolDatabase) school.get(ClassRefs.classOf(RespectSchoolDatabase.class), null, null);
-        assertEquals(InteractionType.CHOICE, db.getActivityEntityDao().findByActivityId("http://example.org/q1").actInteractionType);
+        for (String json : List.of(NAME_ONLY, ACTIVITY)) {
+            PrimaryStatementObject activity = Json.Default.decodeFromString(PrimaryStatementObject.Companion.serializer(), json);
+            Statement answered = new Statement(null, null, new Verb("http://adlnet.gov/expapi/verbs/answered", null), activity,
+                    null, null, null, null, null, null, null, 2046);
+            Thread.sleep(5);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> source.xapiStatements().store().insert(List.of(answered), cont));
+        }
+
+        XapiActivityEntity stored = db.getActivityEntityDao().findByActivityId("http://example.org/q1");
+        assertEquals(List.of("http://adlnet.gov/expapi/activities/cmi.interaction", InteractionType.CHOICE), List.of(stored.actType, stored.actInteractionType));
+        assertEquals(2, count(db, "ActivityInteractionEntity"));
     }
 }

@@ -28,7 +28,7 @@ class ContentTreeSaver(
                 continue
             }
             val existing = context.schoolDb.getActivityEntityDao().findByUid(activityUid)
-            val needsUpdate = !(existing != null && baseCursor >= existing.actStored)
+            val needsUpdate = !(existing != null && baseCursor <= existing.actStored)
             if (needsUpdate) {
                 context.schoolDb.getActivityEntityDao().upsert(bundle.activityEntity)
                 context.schoolDb.getActivityInteractionEntityDao().deleteByActivityUid(activityUid)

@@ -1137,10 +1137,11 @@ public abstract class DataLayerModule {
         factory($this$module, OnboardingViewModel.class, (scope, params) -> new OnboardingViewModel(
                 new PreferenceSettings(((SettingsStore) scope.get(ClassRefs.classOf(SettingsStore.class), null)).prefs),
                 new AppContextHolder(AndroidScopeExtensions.androidContext(scope), 0)));
-        // The bookmarks list's view model, over the screen's saved state, the data source of the school scope it is asked in and the account.
+        // The bookmarks list's view model, over the screen's saved state, the data source and database of the school scope it is asked in and the account.
         factory($this$module, BookmarksViewModel.class, (scope, params) -> new BookmarksViewModel(
                 (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)),
                 (DataSource) scope.scope.getOrNull(ClassRefs.classOf(SchoolDataSource.class), null, null),
+                (RespectSchoolDatabase) scope.scope.getOrNull(ClassRefs.classOf(RespectSchoolDatabase.class), null, null),
                 (AccountManager) scope.get(ClassRefs.classOf(AccountManager.class), null)));
         // The school's record loader: the school's keys resolve under its endpoint, the server part of the scope id (prefix:account@server).
         scoped($this$module, schoolScope, SchoolDataLoader.class, (scope, params) -> new SchoolDataLoader(
