@@ -71,4 +71,31 @@ class PersonDataSourceTest {
         assertEquals(listOf("c1"), editPerson(blank.guid).person()!!.linkedIds)
         assertEquals(listOf(blank.guid), editPerson("c1").person()!!.linkedIds)
     }
+
+    @Test
+    fun aStoredPersonOpenedChangedAndSavedKeepsItsLinksAndAPersonTakenOffLosesTheLinkOnBothSides() = runBlocking {
+        val accounts: AccountManager = GlobalContext.get().get(AccountManager::class)
+        accounts.activeAccount.value = AuthenticatedAccount("http://127.0.0.1:8087/", AuthenticatedUser("admin"))
+        val db = GlobalContext.get().get<ServiceLocator>(ServiceLocator::class) as RespectSchoolDatabase
+        db.pathStore().upsert(listOf(PathRef("c1", firstName = "Cal", linkedIds = listOf("par")), PathRef("c2", firstName = "Cid", linkedIds = listOf("par")),
+            PathRef("par", firstName = "Pam", lastName = "Poe", gender = Gender.FEMALE, linkedIds = listOf("c1", "c2"))))
+        fun linked(guid: String) = editPerson(guid).person()!!.linkedIds.sorted()
+        fun saveEdited(change: (EditPersonUiState) -> EditPersonUiState, until: () -> Boolean) {
+            val viewModel: EditPersonViewModel = accounts.coroutineScope().get(EditPersonViewModel::class) {
+                parametersOf(EditPersonRoute("par", null, null), SavedStateHandle()) }
+            ShadowLooper.idleMainLooper()
+            viewModel.mutableUiState.value = change(viewModel.mutableUiState.value as EditPersonUiState)
+            ActionStateMachine(0, viewModel, EditPersonViewModel::class.java, "onClickSave", "onClickSave()V", 0, 28).invoke()
+            for (i in 0 until 100) {
+                if (until()) break
+                Thread.sleep(20)
+            }
+        }
+        saveEdited({ it.copy(personState = LoadResult(listOf(it.person()!!.let { p -> PathRef(p.guid, firstName = p.firstName, lastName = p.lastName,
+            phoneNumber = "+15550100", gender = p.gender) }))) }, { editPerson("par").person()!!.phoneNumber != null })
+        assertEquals(listOf(listOf("c1", "c2"), listOf("par"), listOf("par")), listOf(linked("par"), linked("c1"), linked("c2")))
+
+        saveEdited({ it.copy(relatedPersonsState = LoadResult(it.selectedPersons().filter { p -> p.guid == "c1" })) }, { linked("c2").isEmpty() })
+        assertEquals(listOf(listOf("c1"), listOf("par"), listOf()), listOf(linked("par"), linked("c1"), linked("c2")))
+    }
 }
