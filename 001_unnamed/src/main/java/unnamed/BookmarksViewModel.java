@@ -33,13 +33,11 @@ public final class BookmarksViewModel extends BaseViewModel {
         this.uiState = StateFlows.create(new StatementListState(new ArrayList<ItemInfo>(), byTitle));
         if (source != null && account != null) {
             StatementQuery query = new StatementQuery(null, account.toAgent(), BOOKMARKED, null, false, null);
-            show(StatementUtils.statements(source, query));
             ViewModelJobs.launch(this, null, (scope, c) -> StatementUtils.observe(db, source, query).collect((statements, emitted) -> {
                 show((List<?>) statements);
                 return Unit.INSTANCE;
             }, (Continuation) c), 3);
         }
-        onSortOrderChanged(byTitle);
     }
 
     /** Lists [statements], in the list's sort order. */

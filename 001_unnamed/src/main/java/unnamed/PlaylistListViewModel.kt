@@ -16,10 +16,8 @@ class PlaylistListViewModel(val dataSource: Lazy<SchoolDataSource>, accountManag
         // Once an account is signed in, its playlists follow the school's feeds (MultiSiteSuspendLambda's case 8).
         viewModelScope.launch {
             val account = FlowAdapter(accountManager.activeAccount, 2).first() as AuthenticatedAccount
-            // The account's role flag and username: a teacher or administrator may make and edit playlists.
-            val isTeacherOrAdmin = account.person?.roles.orEmpty().any {
-                it.roleEnum == PersonRole.TEACHER || it.roleEnum == PersonRole.SITE_ADMINISTRATOR || it.roleEnum == PersonRole.SYSTEM_ADMINISTRATOR
-            }
+            // The account's role flag (PathUtils' teacher-or-administrator rule) and username.
+            val isTeacherOrAdmin = account.person?.let { PathUtils.isValid(PathRef(it.guid, roles = it.roles.map { role -> PersonRoleEntry(role.roleEnum) })) } == true
             uiState.update { PlaylistListUiState.copy(it, null, null, isTeacherOrAdmin, null, account.username, 11) }
             Coroutines.launch(this, null, null, MultiSiteSuspendLambda(this@PlaylistListViewModel, account, null, 8), 3)
         }

@@ -1,6 +1,7 @@
 package world.respect.shared.viewmodel.playlists.collections.edit
 
 import fi.iki.elonen.NanoHTTPD
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
@@ -116,16 +117,10 @@ class PlaylistEditViewModelTest {
         val dataSource = viewModel.schoolDataSource.opdsFeedDataSource
         withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
         viewModel.onTitleChanged("New list")
-        suspend fun save(): String {
-            val opened = async { viewModel.navCommandFlow.first() }
-            yield()
-            ViewModelActionRunnable(0, viewModel, PlaylistEditViewModel::class.java, "", "", 0, 10).invoke()
-            return ((withTimeout(10_000) { opened.await() } as NavCommand.Navigate).command.destination as UrlRoute).url
-        }
-        val url = save()
+        val url = saveAndOpen(viewModel)
         assertTrue(url, url.startsWith("http://127.0.0.1:8087/playlists/"))
         viewModel.onTitleChanged("Renamed list")
-        assertEquals(url, save())
+        assertEquals(url, saveAndOpen(viewModel))
         assertEquals(listOf("Renamed list"), dataSource.observe("p1").first().map { it.metadata.title })
     }
 
@@ -210,10 +205,14 @@ class PlaylistEditViewModelTest {
         assertEquals(listOf<Any>() to null, added.publications to added.navigation)
 
         // The screen's Save stores the feed, then opens the playlist at its self URL.
+        assertEquals("http://127.0.0.1:${server.listeningPort}/playlist.json", saveAndOpen(viewModel))
+    }
+
+    /** Runs the screen's Save (ViewModelActionRunnable case 10) and returns the URL of the playlist it opens. */
+    private suspend fun CoroutineScope.saveAndOpen(viewModel: PlaylistEditViewModel): String {
         val opened = async { viewModel.navCommandFlow.first() }
         yield()
         ViewModelActionRunnable(0, viewModel, PlaylistEditViewModel::class.java, "", "", 0, 10).invoke()
-        val destination = (withTimeout(10_000) { opened.await() } as NavCommand.Navigate).command.destination
-        assertEquals("http://127.0.0.1:${server.listeningPort}/playlist.json", (destination as UrlRoute).url)
+        return ((withTimeout(10_000) { opened.await() } as NavCommand.Navigate).command.destination as UrlRoute).url
     }
 }
