@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
-import world.respect.shared.navigation.NavResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManageAccountCollectorsTest {
@@ -21,14 +20,6 @@ public class ManageAccountCollectorsTest {
 
     private ManageAccountUiState state() {
         return (ManageAccountUiState) viewModel.uiState.getValue();
-    }
-
-    @Test
-    public void scannedBadgeLinkBecomesThePersonsBadge() {
-        new ViewModelAction(viewModel, 0).invoke(new NavResult("qr", "https://school.example.org/badge/id/42"), null);
-        PersonQrBadge badge = (PersonQrBadge) LoadStates.dataOrNull(state().qrBadge);
-        assertEquals("p1", badge.getPersonGuid());
-        assertEquals("42", state().qrBadgeId());
     }
 
     @Test

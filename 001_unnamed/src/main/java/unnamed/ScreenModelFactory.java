@@ -74,7 +74,9 @@ public final class ScreenModelFactory implements SuspendFunction2 {
                         (SettingsRepository) scope.get(ClassRefs.classOf(SettingsRepository.class), null),
                         (SettingsInteractor) scope.get(ClassRefs.classOf(SettingsInteractor.class), null));
             case 21:
-                return new ManageAccountViewModel((ManageAccountRoute) params.values.getOrNull(ClassRefs.classOf(ManageAccountRoute.class)));
+                return new ManageAccountViewModel((ManageAccountRoute) params.values.getOrNull(ClassRefs.classOf(ManageAccountRoute.class)),
+                        (SavedStateHandle) params.values.getOrNull(ClassRefs.classOf(SavedStateHandle.class)),
+                        (PersonQrBadgeDataSource) scope.scope.getOrNull(ClassRefs.classOf(PersonQrBadgeDataSource.class), null, null));
             case 22:
                 return new ReportListViewModel();
             case 23: {

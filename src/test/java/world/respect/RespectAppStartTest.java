@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,6 +42,8 @@ import unnamed.PersonEditViewModel;
 import unnamed.IndicatorEditViewModel;
 import unnamed.IndicatorRoute;
 import unnamed.InviteCodeViewModel;
+import unnamed.ManageAccountRoute;
+import unnamed.ManageAccountViewModel;
 import unnamed.PersonLinkViewModel;
 import unnamed.ProfileUpdater;
 import unnamed.ResultArguments;
@@ -69,7 +72,7 @@ public class RespectAppStartTest {
         // another type gets that route.
         Object[] common = {new PlaylistEdit(null, false),
                 new SavedStateHandle(Map.of("url", "http://127.0.0.1:1/playlist.json"))};
-        Map<Class<?>, Object[]> routes = Map.of(
+        Map<Class<?>, Object[]> routes = new HashMap<>(Map.of(
                 InviteCodeViewModel.class, new Object[]{new CopyCode(1, "ABC123")},
                 ShareLinkViewModel.class, new Object[]{"Class 5", "http://127.0.0.1:1/invite"},
                 ProfileUpdater.class, new Object[]{new SavedStateHandle(Map.of("role", "STUDENT"))},
@@ -79,7 +82,9 @@ public class RespectAppStartTest {
                 PersonLinkViewModel.class, new Object[]{"p1", new ResultArguments(null, null)},
                 IndicatorEditViewModel.class, new Object[]{new IndicatorRoute(null)},
                 BookmarkViewModel.class, new Object[]{new BookmarkViewModel.Args(new ServerUrl("http://127.0.0.1:1/lesson/1"))},
-                SettingsViewModel2.class, new Object[]{new SavedStateHandle(Map.of("id", "s1"))});
+                SettingsViewModel2.class, new Object[]{new SavedStateHandle(Map.of("id", "s1"))}));
+        // The manage-account model keeps its scanned code in its own saved state.
+        routes.put(ManageAccountViewModel.class, new Object[]{new ManageAccountRoute("acc1", "admin", null), new SavedStateHandle()});
         // The waiting-for-approval screen's model is made for the signed-in account.
         ((AccountManager) koin.get(ClassRefs.classOf(AccountManager.class), null, null)).activeAccount.setValue(new AuthenticatedAccount("acct-1", new AuthenticatedUser("admin")));
         List<String> failures = new ArrayList<>();
