@@ -27,7 +27,7 @@ public final class ManageAccountViewModel extends ViewModel {
         }
         if (savedState != null) {
             ViewModelJobs.launch(this, null, (scope, c) -> savedState.getStateFlow("qr_code_set", null).collect((code, emitted) ->
-                    code == null ? UnitValue.INSTANCE : new ViewModelAction(this, 0).invoke(new NavResult("qr_code_set", code), emitted), (Continuation) c), 3);
+                    new ViewModelAction(this, 0).invoke(new NavResult("qr_code_set", code), emitted), (Continuation) c), 3);
         }
     }
 
