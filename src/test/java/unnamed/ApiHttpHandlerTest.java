@@ -74,6 +74,7 @@ public class ApiHttpHandlerTest {
         assertTrue(body, body.contains("\"actInteractionType\":\"choice\""));
 
         assertEquals(404, get("/e/" + unit + "/xapi/activities?activityId=none").getResponseCode());
+        assertEquals(404, get("/e/unit").getResponseCode());
         assertEquals(404, get("/other").getResponseCode());
     }
 }

@@ -29,7 +29,7 @@ class ApiHttpHandler(
         if (uri.startsWith("/e/")) {
             val id = ResourceIds.parse(PathCodec.decode(parts[1]))
             val authorization = request.headers["authorization"] as String?
-            val assignment = if (parts[2] == "openeel_assignment") PathCodec.decode(parts[3]) else null
+            val assignment = if (parts.getOrNull(2) == "openeel_assignment") PathCodec.decode(parts[3]) else null
             val task = RequestTask(request, this, id, authorization, assignment, null)
             return runBlocking(Dispatchers.IO, task)
         }
