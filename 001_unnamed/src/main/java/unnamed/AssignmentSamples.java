@@ -33,7 +33,7 @@ public abstract class AssignmentSamples {
             } else {
                 itemInfo = null;
             }
-            boolean statementChanged = composerScope.changed(itemInfo != null ? itemInfo.actor : null);
+            boolean statementChanged = composerScope.changed(itemInfo);
             Object remembered = composerScope.rememberedValue();
             if (statementChanged || remembered == ComposerConstants.EMPTY) {
                 ScreenData screenData2 = (ScreenData) LoadStates.dataOrNull(loadState);
