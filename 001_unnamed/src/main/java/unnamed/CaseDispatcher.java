@@ -503,7 +503,11 @@ public final class CaseDispatcher implements StateHolder {
                      Log.e("TextClassification", (new StringBuilder("error sending pendingIntent: ")).append(actionIntent).append(" error: ").append(e).toString());
                   }
                } else {
-                  actionIntent.send();
+                  try {
+                     actionIntent.send();
+                  } catch (PendingIntent.CanceledException e) {
+                     Log.e("TextClassification", (new StringBuilder("error sending pendingIntent: ")).append(actionIntent).append(" error: ").append(e).toString());
+                  }
                }
 
                return UnitValue.INSTANCE;
