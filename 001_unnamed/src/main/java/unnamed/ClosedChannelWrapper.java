@@ -27,7 +27,7 @@ public final class ClosedChannelWrapper implements ByteReadChannel {
 
             this.channel.close();
 
-            String msg = cause.getMessage();
+            String msg = cause != null ? cause.getMessage() : null;
 
             if (msg == null)
                 msg = "Channel was cancelled";
