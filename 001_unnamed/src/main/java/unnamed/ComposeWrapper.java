@@ -11,6 +11,7 @@ public final class ComposeWrapper implements SuspendFunction2 {
     public final SuspendFunction2 absoluteTonalElevation;
     public final String tag;
     public final String label;
+    private final int textComp;
 
     public ComposeWrapper(String stringVal,
             SingleArgFunction titleMessage,
@@ -31,12 +32,13 @@ public final class ComposeWrapper implements SuspendFunction2 {
         this.absoluteTonalElevation = absoluteTonalElevation;
         this.tag = tag;
         this.label = label;
+        this.textComp = textComp;
     }
 
     @Override
     public final Object invoke(Object isProgOrTurn, Object changed) {
         ComposerScope composer = (ComposerScope) isProgOrTurn;
-        int turn = ChangedFlags.update(113249281);
+        int turn = ChangedFlags.update(textComp | 1);
 
         ListItemComposables.listItem(stringVal, titleMessage, titleExtraContent, leadingContent, shape, enabled, absoluteTonalElevation, tag, label, composer, turn);
         return UnitValue.INSTANCE;
