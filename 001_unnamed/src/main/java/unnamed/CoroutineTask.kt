@@ -446,7 +446,7 @@ class CoroutineTask private constructor(
                 viewModel.uiState.update { state ->
                     val item = result.dataOrNull() as ExpiringItem?
                     val expired = if (item != null) {
-                        item.expiresAt()!!.compareTo(SystemClock.system.now()) < 0
+                        item.expiresAt()?.let { it.compareTo(SystemClock.system.now()) < 0 } == true
                     } else {
                         // Without an item the state counts as expired.
                         true
@@ -455,7 +455,7 @@ class CoroutineTask private constructor(
                     state.copy(
                         loadState = result,
                         isExpired = expired,
-                        expiresText = if (current != null) viewModel.timeFormatter.format(current.createdAt()) else null
+                        expiresText = current?.expiresAt()?.let { viewModel.timeFormatter.format(it) }
                     )
                 }
                 val item = result.dataOrNull() as ExpiringItem? ?: return Unit

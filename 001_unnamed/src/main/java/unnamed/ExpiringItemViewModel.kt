@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Shows an item that expires (such as an invite): its load, when it was made, and whether it has expired. */
+/** Shows an item that expires (such as an invite): its load, when it expires, and whether it has expired. */
 class ExpiringItemViewModel(@JvmField val timeFormatter: TimeFormatter) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(ExpiringItemUiState())
