@@ -54,7 +54,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     CropRegion cropRegion = (CropRegion) selection;
                     Throwable th = (Throwable) obj;
                     if (!(th instanceof CaptureError) || ((CaptureError) th).code != 3) {
-                        throw null;
+                        throw th;
                     }
                     Coroutines.launch(session.host.scope, null, null, new ProcessingJob(session, cropRegion, null, null), 3);
                     return unitValue;
