@@ -19,7 +19,7 @@ class PersonEditValidationTest {
         PhoneValidator(), PersonDataSource { emptyFlow() }, AccountManager())
 
     private fun save(person: PathRef): EditPersonUiState {
-        viewModel.mutableUiState.value = EditPersonUiState(personState = LoadResult(listOf(person)))
+        viewModel.mutableUiState.value = EditPersonUiState(personState = LoadResult(listOf(person)), roleOptions = listOf(PersonRole.STUDENT))
         ActionStateMachine(0, viewModel, EditPersonViewModel::class.java, "onClickSave", "onClickSave()V", 0, 28).invoke()
         return viewModel.mutableUiState.value as EditPersonUiState
     }
@@ -35,5 +35,6 @@ class PersonEditValidationTest {
         assertEquals("required", key(state.genderError))
         assertEquals("invalid_email", key(state.emailError))
         assertEquals("date_of_birth_in_future", key(state.dateOfBirthError))
+        assertEquals(listOf(PersonRole.STUDENT), state.roleOptions)
     }
 }

@@ -44,6 +44,7 @@ data class EditPersonUiState @JvmOverloads constructor(
             if (mask and 0x200 != 0) state.firstNameError else firstNameError,
             if (mask and 0x400 != 0) state.lastNameError else lastNameError,
             if (mask and 0x800 != 0) state.phoneValidationEnabled else phoneValidationEnabled,
+            state.roleOptions,
         )
     }
 }
