@@ -16,7 +16,7 @@ public abstract class FunctionReferenceBase implements FunctionArity, Serializab
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.isTopLevel = false;
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
         this.flags = flags >> 1;
     }
