@@ -22,6 +22,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
 
     public ImmutableLinkedMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 
     public static int hashCodeOf(Object obj) {
