@@ -121,7 +121,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoords {
 
     @Override
     public final long localToScreen(long position) {
-        return this.node.coordinator.localToScreen(OffsetOps.plus(0L, offsetInParent()));
+        return this.node.coordinator.localToScreen(OffsetOps.plus(position, offsetInParent()));
     }
 
     @Override
