@@ -96,7 +96,7 @@ public final class ManageAccountUiState {
             return false;
         }
         ManageAccountUiState manageAccountUiState = (ManageAccountUiState) obj;
-        if (!Equality.areEqual(this.accountGuid, manageAccountUiState.accountGuid) || !Equality.areEqual(this.passkeyCount, manageAccountUiState.passkeyCount) || this.passkeySupported != manageAccountUiState.passkeySupported || !this.personUsername.equals(manageAccountUiState.personUsername) || !this.personPassword.equals(manageAccountUiState.personPassword) || !Equality.areEqual(this.errorText, manageAccountUiState.errorText) || !Equality.areEqual(this.selectedAccount, manageAccountUiState.selectedAccount) || this.isStudent != manageAccountUiState.isStudent || !this.qrBadge.equals(manageAccountUiState.qrBadge) || this.showBottomSheet != manageAccountUiState.showBottomSheet) {
+        if (!Equality.areEqual(this.accountGuid, manageAccountUiState.accountGuid) || !Equality.areEqual(this.passkeyCount, manageAccountUiState.passkeyCount) || this.passkeySupported != manageAccountUiState.passkeySupported || !Equality.areEqual(this.personUsername, manageAccountUiState.personUsername) || !this.personPassword.equals(manageAccountUiState.personPassword) || !Equality.areEqual(this.errorText, manageAccountUiState.errorText) || !Equality.areEqual(this.selectedAccount, manageAccountUiState.selectedAccount) || this.isStudent != manageAccountUiState.isStudent || !this.qrBadge.equals(manageAccountUiState.qrBadge) || this.showBottomSheet != manageAccountUiState.showBottomSheet) {
             return false;
         }
         return true;
