@@ -664,7 +664,7 @@ class MultiSiteSuspendLambda : jd7, aq2 {
                         val dateOfBirth = person.dateOfBirth
                         do {
                             val current = uiState.value
-                            val nameError = if (name.isEmpty()) {
+                            val nameError = if (name.isBlank()) {
                                 UiText(StringResources.required.value)
                             } else {
                                 null
