@@ -29,6 +29,6 @@ public class ResultDispatcherTest {
 
         assertEquals(List.of("picked"), received);
         assertTrue(registry.launchedKeys.isEmpty());
-        assertEquals("kept", registry.pendingResults.get("later"));
+        assertEquals("kept", registry.parsedPendingResults.get("later"));
     }
 }

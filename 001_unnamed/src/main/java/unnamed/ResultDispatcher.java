@@ -33,8 +33,8 @@ public final class ResultDispatcher implements Runnable {
                     ConfigPair entry = (ConfigPair) registry.keyToCallback.get(key);
 
                     if ((entry != null ? entry.left : null) == null) {
-                        registry.parsedPendingResults.remove(key);
-                        registry.pendingResults.put(key, resultValue);
+                        registry.pendingResults.remove(key);
+                        registry.parsedPendingResults.put(key, resultValue);
                     } else {
                         ValueConsumer callback = entry.left;
                         if (registry.launchedKeys.remove(key)) {
