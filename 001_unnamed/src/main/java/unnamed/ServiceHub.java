@@ -192,7 +192,7 @@ public final class ServiceHub implements SubMenuCallback, MenuHoverCallback, Men
 
     @Override
     public Object castToString(Double d) {
-        return (String) (Object) d;
+        return d != null ? d.toString() : null;
     }
 
     @Override
