@@ -335,9 +335,9 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
 
     @Override
     public final void cancel() {
-        // This returns early when the flag already holds 1. compareAndSet(1, 1) never changes the
-        // value.
-        if (((pv) this.secondary).compareAndSet(1, 1)) {
+        // This returns early when the flag already holds 1. Otherwise the flag is set from 0 to 1,
+        // so the unregister callback runs only once.
+        if (!((pv) this.secondary).compareAndSet(0, 1)) {
             return;
         }
         ((au) this.primary).a();
