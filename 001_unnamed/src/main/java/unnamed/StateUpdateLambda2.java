@@ -531,7 +531,7 @@ public final class StateUpdateLambda2 extends BaseSuspendLambda implements Singl
                                 String oldName = oldRegistration.request.name;
                                 Set oldAdminAddrs = CollectionsKt.toSet(CollectionsKt.plus((java.util.Collection) oldRegistration.aliases, new AddressKey(oldName)));
 
-                                if (Equality.areEqual(name, oldName) || !adminAddrs.equals(oldAdminAddrs)) {
+                                if (Equality.areEqual(name, oldName) || adminAddrs.equals(oldAdminAddrs)) {
                                     shouldRemove = true;
                                 }
                             }
