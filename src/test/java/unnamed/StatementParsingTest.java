@@ -32,8 +32,8 @@ public class StatementParsingTest {
         try {
             parse("{\"objectType\":\"Bogus\",\"id\":\"x\"}");
             fail("parsed an unknown objectType");
-        } catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("Bogus"));
+        } catch (Exception e) {
+            assertEquals(400, ((HttpStatusException) e).getStatusCode());
         }
     }
 

@@ -22,7 +22,11 @@ public final class StatementTypeParser extends JsonContentPolymorphicSerializer 
             parsedType = null;
          } else {
             String content = JsonValues.contentOrNull(JsonValues.asPrimitive(objectTypeValue));
-            parsedType = content == null ? null : StatementObjectType.valueOf(content);
+            try {
+               parsedType = content == null ? null : StatementObjectType.valueOf(content);
+            } catch (IllegalArgumentException invalidType) {
+               throw new HttpStatusException(400, "Statement object type invalid");
+            }
          }
 
          StatementObjectType type = parsedType;
