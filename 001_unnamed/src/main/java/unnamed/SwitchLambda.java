@@ -200,7 +200,6 @@ public final class SwitchLambda implements Callback2 {
                     String label = sb.toString();
                     labelComposer.endGroup(false);
                     TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                    TextViews.text(TextJoin.join(StringResources.stringResource(String3_commonMainKt.getName(Res.string.INSTANCE), labelComposer, 0), ": ", name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 } else {
                     labelComposer.skipRest();
                 }
