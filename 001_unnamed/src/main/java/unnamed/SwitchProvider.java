@@ -122,8 +122,16 @@ public final class SwitchProvider implements StateHolder {
                 return helper;
             }
             case 4: {
-                List allBuiltIn = (List) ((RawListLoader) arg).json.decode(new SerializerBuilder(Indicator.Companion.serializer(), 0), TextStreamsKt.readText(new BufferedReader(new InputStreamReader(((RawListLoader) arg).context.getResources().openRawResource(2131820544), TextEncoding.CHARSET), 8192)));
-                return allBuiltIn;
+                BufferedReader reader = new BufferedReader(new InputStreamReader(((RawListLoader) arg).context.getResources().openRawResource(2131820544), TextEncoding.CHARSET), 8192);
+                try {
+                    List allBuiltIn = (List) ((RawListLoader) arg).json.decode(new SerializerBuilder(Indicator.Companion.serializer(), 0), TextStreamsKt.readText(reader));
+                    return allBuiltIn;
+                } finally {
+                    try {
+                        reader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             case 5: {
                 Integer finalValue;
