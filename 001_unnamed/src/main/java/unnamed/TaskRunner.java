@@ -378,7 +378,7 @@ public final class TaskRunner implements StateHolder {
                                 }
                             }
                             List finalChildren = ArrayHelpers.toList(children);
-                            ArrayList sourceNodes = OrderGraph.buildNodes(constraintNodes, descriptor.elementCount());
+                            ArrayList sourceNodes = OrderGraph.buildNodes((Iterable) updated, descriptor.elementCount());
                             ConstraintMatrix matrix = new ConstraintMatrix(finalChildren.size());
                             int elementCount = serialDescriptor.elementCount();
                             OrderNode[] nodesByIndex = new OrderNode[elementCount];
