@@ -90,7 +90,7 @@ public final class ViewAttributes {
                             this.resourceId = rid;
                         }
                     } else {
-                        a.getInteger(index, this.resourceId);
+                        this.resourceId = a.getInteger(index, this.resourceId);
                     }
                     break;
                 }
