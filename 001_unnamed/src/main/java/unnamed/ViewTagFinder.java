@@ -35,7 +35,7 @@ public final class ViewTagFinder {
             if (arrayList != null) {
                 int lastIndex = arrayList.size() - 1;
                 if (lastIndex >= 0) {
-                    throw Checks.indexOutOfBounds(lastIndex, arrayList);
+                    return view;
                 }
             }
         }
