@@ -120,18 +120,17 @@ class PlaylistEditViewModel(
             val feed = prev.feed ?: return@update prev
             val groups = (feed.groups ?: emptyList()).toMutableList()
             val from = groups[fromSection]
-            val to = groups[toSection]
             val navigation = from.navigation
             if (navigation != null) {
                 val links = navigation.toMutableList()
                 val item = links.removeAt(itemIndex)
                 groups[fromSection] = from.copy(navigation = links)
-                groups[toSection] = to.copy(navigation = (to.navigation ?: emptyList()) + item)
+                groups[toSection] = groups[toSection].let { it.copy(navigation = (it.navigation ?: emptyList()) + item) }
             } else {
                 val items = (from.publications ?: emptyList()).toMutableList()
                 val item = items.removeAt(itemIndex)
                 groups[fromSection] = from.copy(publications = items)
-                groups[toSection] = to.copy(publications = (to.publications ?: emptyList()) + item)
+                groups[toSection] = groups[toSection].let { it.copy(publications = (it.publications ?: emptyList()) + item) }
             }
             prev.copy(feed = feed.copy(groups = groups))
         }
