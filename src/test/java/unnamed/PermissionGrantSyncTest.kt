@@ -27,7 +27,7 @@ class PermissionGrantSyncTest {
         assertEquals(SyncEventType.SCHOOL_PERMISSION_GRANT, (sent.single() as SyncEvent).type)
         assertEquals(5L, (sent.single() as SyncEvent).entityId)
 
-        assertEquals(listOf(PermissionGrant(5, 1)), repo.fetch(FetchRequest(remoteOnly = true), FetchOptions()).data)
+        assertEquals(remoteGrants, repo.fetch(FetchRequest(remoteOnly = true), FetchOptions()).data)
         assertEquals(remoteGrants + PermissionGrant(5, 1), repo.fetch(FetchRequest(), FetchOptions()).data)
     }
 }

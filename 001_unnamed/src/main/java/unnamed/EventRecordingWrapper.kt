@@ -38,7 +38,7 @@ class EventRecordingWrapper(
             StoreSync.apply(target, response, mapper)
         }
 
-        val lastResponse = source.fetch(request, current)
+        val lastResponse = if (request.remoteOnly) backing.fetch(request, current) else source.fetch(request, current)
 
         return lastResponse
     }

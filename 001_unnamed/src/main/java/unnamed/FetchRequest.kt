@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a fetch asks for; [remoteOnly] skips refreshing the local store. */
+/** What a fetch asks for; [remoteOnly] reads the backing source alone, without refreshing the local store. */
 class FetchRequest(val remoteOnly: Boolean = false)
