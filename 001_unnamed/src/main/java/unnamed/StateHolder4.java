@@ -37,6 +37,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 import java.util.logging.Level;
 
@@ -337,7 +338,7 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
     public final void cancel() {
         // This returns early when the flag already holds 1. Otherwise the flag is set from 0 to 1,
         // so the unregister callback runs only once.
-        if (!((pv) this.secondary).compareAndSet(0, 1)) {
+        if (!((AtomicInteger) this.secondary).compareAndSet(0, 1)) {
             return;
         }
         ((au) this.primary).a();
@@ -1295,7 +1296,7 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
         this.kind = 13;
         this.primary = callbackUnregister;
         // The cancel flag starts at 0.
-        this.secondary = new pv(0);
+        this.secondary = new AtomicInteger(0);
     }
 
     public StateHolder4(u42 delegate, zb6 gzipDelegate, rb4 class_) {
