@@ -13,10 +13,13 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
 import androidx.compose.ui.graphics.vector.PathNode;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.File;
 import java.io.IOException;
@@ -213,7 +216,7 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
 
     @Override
     public final Object a(Object obj) {
-        return ((mp2) this.secondary).invoke(obj);
+        return ((Function1) this.secondary).invoke(obj);
     }
 
     @Override
@@ -264,7 +267,7 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
     }
 
     @Override
-    public final Object b(rh6 keyDescriptor, Object value) {
+    public final Object b(SerialDescriptor keyDescriptor, Object value) {
         return ((aq2) this.primary).n(keyDescriptor, value);
     }
 
@@ -539,7 +542,7 @@ public final class StateHolder4 implements e17, mb4, s63, sn5, of0, mn0, sx4, hy
                 if (timeouts == null || (timeout = timeouts.b) == null) {
                     timeout = "unknown";
                 }
-                failure = new g71(builder.append(timeout).append(" ms]").toString(), e);
+                failure = new ConnectTimeoutException(builder.append(timeout).append(" ms]").toString(), e);
             } else {
                 failure = d63.a(request, e);
             }
