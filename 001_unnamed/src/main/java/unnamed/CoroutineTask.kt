@@ -451,11 +451,10 @@ class CoroutineTask private constructor(
                         // Without an item the state counts as expired.
                         true
                     }
-                    val current = result.dataOrNull() as ExpiringItem?
                     state.copy(
                         loadState = result,
                         isExpired = expired,
-                        expiresText = current?.expiresAt()?.let { viewModel.timeFormatter.format(it) }
+                        expiresText = item?.expiresAt()?.let { viewModel.timeFormatter.format(it) }
                     )
                 }
                 val item = result.dataOrNull() as ExpiringItem? ?: return Unit
