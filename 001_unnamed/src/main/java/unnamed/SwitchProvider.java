@@ -124,8 +124,7 @@ public final class SwitchProvider implements StateHolder {
             case 4: {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(((RawListLoader) arg).context.getResources().openRawResource(2131820544), TextEncoding.CHARSET), 8192);
                 try {
-                    List allBuiltIn = (List) ((RawListLoader) arg).json.decode(new SerializerBuilder(Indicator.Companion.serializer(), 0), TextStreamsKt.readText(reader));
-                    return allBuiltIn;
+                    return ((RawListLoader) arg).json.decode(new SerializerBuilder(Indicator.Companion.serializer(), 0), TextStreamsKt.readText(reader));
                 } finally {
                     try {
                         reader.close();
