@@ -356,7 +356,7 @@ public final class TaskRunner implements StateHolder {
                             if (!constraints.equals(updated)) {
                                 System.out.println((Object) "Order constraints updated for validity");
                                 ArrayHelpers.fill(0, childCount, null, children);
-                                ArrayList updatedNodes = OrderGraph.buildNodes((Iterable) updated, descriptor.elementCount());
+                                ArrayList updatedNodes = OrderGraph.buildNodes(updated, descriptor.elementCount());
                                 int updatedCount = updatedNodes.size();
                                 for (int i = 0; i < updatedCount; i++) {
                                     OrderNode node = (OrderNode) updatedNodes.get(i);
@@ -378,7 +378,7 @@ public final class TaskRunner implements StateHolder {
                                 }
                             }
                             List finalChildren = ArrayHelpers.toList(children);
-                            ArrayList sourceNodes = OrderGraph.buildNodes((Iterable) updated, descriptor.elementCount());
+                            ArrayList sourceNodes = OrderGraph.buildNodes(updated, descriptor.elementCount());
                             ConstraintMatrix matrix = new ConstraintMatrix(finalChildren.size());
                             int elementCount = serialDescriptor.elementCount();
                             OrderNode[] nodesByIndex = new OrderNode[elementCount];
