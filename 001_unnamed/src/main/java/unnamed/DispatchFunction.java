@@ -33,13 +33,13 @@ public final class DispatchFunction implements SingleArgFunction {
             Object backgroundThreadContext = this.first;
             switch (i) {
                 case 0:
-                    Matcher dispatchKeyEventForInputDevice = (Matcher) backgroundThreadContext;
-                    KeyFilter this$0 = (KeyFilter) selectNode;
-                    FlagHolder this$02 = (FlagHolder) selection;
+                    Matcher matcher = (Matcher) backgroundThreadContext;
+                    KeyFilter filter = (KeyFilter) selectNode;
+                    FlagHolder handled = (FlagHolder) selection;
                     KeyInput event = (KeyInput) obj;
-                    if (dispatchKeyEventForInputDevice.matches(event.key, this$0)) {
+                    if (matcher.matches(event.key, filter)) {
                         event.consume();
-                        this$02.enabled = true;
+                        handled.enabled = true;
                         return unitValue;
                     }
                     return unitValue;
@@ -59,12 +59,12 @@ public final class DispatchFunction implements SingleArgFunction {
                     Coroutines.launch(session.host.scope, null, null, new ProcessingJob(session, cropRegion, null, null), 3);
                     return unitValue;
                 case 3:
-                    FlagHolder this$03 = (FlagHolder) selection;
+                    FlagHolder afterLink = (FlagHolder) selection;
                     Range range = (Range) backgroundThreadContext;
                     TextSpanStyle newPayload = (TextSpanStyle) selectNode;
                     Range setResult = (Range) obj;
                     Range result = setResult;
-                    if (this$03.enabled) {
+                    if (afterLink.enabled) {
                         Object obj2 = setResult.value;
                         int i2 = setResult.end;
                         int i3 = setResult.start;
@@ -78,7 +78,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         }
                     }
                     // compares against the incoming range, not the replaced one
-                    this$03.enabled = range.equals(setResult);
+                    afterLink.enabled = range.equals(setResult);
                     return result;
                 case 4:
                     VariantHolder variantHolder = (VariantHolder) backgroundThreadContext;
@@ -547,47 +547,47 @@ public final class DispatchFunction implements SingleArgFunction {
                             return null;
                     }
                 case 6:
-                    TextFieldSelectionManager dispatchAutofillForViews = (TextFieldSelectionManager) backgroundThreadContext;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) backgroundThreadContext;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selectNode;
-                    Context views = (Context) selection;
+                    Context context = (Context) selection;
                     Menu $receiver = (Menu) obj;
                     $receiver.invalidate();
                     MenuBuilder builder = $receiver.builder;
                     AutofillItem autofillItem = AutofillItem.Autofill;
-                    boolean z = !SelectionUtils.isCollapsed(dispatchAutofillForViews.currentValue().selection) && dispatchAutofillForViews.isEditable() && !(dispatchAutofillForViews.transformation instanceof MaskedTransformation) && dispatchAutofillForViews.clipboard != null;
-                    Launch launch = new Launch(dispatchAutofillForViews, null, 1);
+                    boolean z = !SelectionUtils.isCollapsed(manager.currentValue().selection) && manager.isEditable() && !(manager.transformation instanceof MaskedTransformation) && manager.clipboard != null;
+                    Launch launch = new Launch(manager, null, 1);
                     TaskRunner taskRunner = new TaskRunner(6, scope, launch);
-                    Resources resources = views.getResources();
+                    Resources resources = context.getResources();
                     Dispatch dispatch = new Dispatch(taskRunner, null, 1);
                     if (z) {
                         String text = resources.getString(android.R.string.cut);
                         builder.add(new MenuEntry(FwId.cut, text, android.R.attr.actionModeCutDrawable, dispatch));
                     }
                     AutofillItem autofillItem2 = AutofillItem.Autofill;
-                    boolean z2 = !SelectionUtils.isCollapsed(dispatchAutofillForViews.currentValue().selection) && !(dispatchAutofillForViews.transformation instanceof MaskedTransformation) && dispatchAutofillForViews.clipboard != null;
-                    Launch launch2 = new Launch(dispatchAutofillForViews, null, 2);
+                    boolean z2 = !SelectionUtils.isCollapsed(manager.currentValue().selection) && !(manager.transformation instanceof MaskedTransformation) && manager.clipboard != null;
+                    Launch launch2 = new Launch(manager, null, 2);
                     TaskRunner taskRunner2 = new TaskRunner(6, scope, launch2);
-                    Resources resources2 = views.getResources();
+                    Resources resources2 = context.getResources();
                     Dispatch dispatch2 = new Dispatch(taskRunner2, null, 1);
                     if (z2) {
                         String text2 = resources2.getString(android.R.string.copy);
                         builder.add(new MenuEntry(FwId.copy, text2, android.R.attr.actionModeCopyDrawable, dispatch2));
                     }
                     AutofillItem autofillItem3 = AutofillItem.Autofill;
-                    boolean z3 = dispatchAutofillForViews.isEditable() && ((Boolean) dispatchAutofillForViews.pasteAvailable.getValue()).booleanValue() && dispatchAutofillForViews.clipboard != null;
-                    Launch launch3 = new Launch(dispatchAutofillForViews, null, 3);
+                    boolean z3 = manager.isEditable() && ((Boolean) manager.pasteAvailable.getValue()).booleanValue() && manager.clipboard != null;
+                    Launch launch3 = new Launch(manager, null, 3);
                     TaskRunner taskRunner3 = new TaskRunner(6, scope, launch3);
-                    Resources resources3 = views.getResources();
+                    Resources resources3 = context.getResources();
                     Dispatch dispatch3 = new Dispatch(taskRunner3, null, 1);
                     if (z3) {
                         String text3 = resources3.getString(android.R.string.paste);
                         builder.add(new MenuEntry(FwId.paste, text3, android.R.attr.actionModePasteDrawable, dispatch3));
                     }
                     AutofillItem autofillItem4 = AutofillItem.Autofill;
-                    boolean z4 = SelectionUtils.length(dispatchAutofillForViews.currentValue().selection) != dispatchAutofillForViews.currentValue().buffer.text.length();
-                    Select select = new Select(dispatchAutofillForViews, 0);
-                    Select select2 = new Select(dispatchAutofillForViews, 1);
-                    Resources resources4 = views.getResources();
+                    boolean z4 = SelectionUtils.length(manager.currentValue().selection) != manager.currentValue().buffer.text.length();
+                    Select select = new Select(manager, 0);
+                    Select select2 = new Select(manager, 1);
+                    Resources resources4 = context.getResources();
                     Dispatch dispatch4 = new Dispatch(select2, select, 1);
                     if (z4) {
                         String text4 = resources4.getString(android.R.string.selectAll);
@@ -595,9 +595,9 @@ public final class DispatchFunction implements SingleArgFunction {
                     }
                     if (Build.VERSION.SDK_INT >= 26) {
                         AutofillItem autofill = AutofillItem.Autofill;
-                        boolean z5 = dispatchAutofillForViews.isEditable() && SelectionUtils.isCollapsed(dispatchAutofillForViews.currentValue().selection);
-                        Select select3 = new Select(dispatchAutofillForViews, 2);
-                        Resources resources5 = views.getResources();
+                        boolean z5 = manager.isEditable() && SelectionUtils.isCollapsed(manager.currentValue().selection);
+                        Select select3 = new Select(manager, 2);
+                        Resources resources5 = context.getResources();
                         Dispatch dispatch5 = new Dispatch(select3, null, 1);
                         if (z5) {
                             Object autofillId = autofill.id;
