@@ -496,18 +496,14 @@ public final class CaseDispatcher implements StateHolder {
             }
             case 26: {
                PendingIntent actionIntent = ((RemoteAction)this.payload).getActionIntent();
-               if (Build.VERSION.SDK_INT >= 34) {
-                  try {
+               try {
+                  if (Build.VERSION.SDK_INT >= 34) {
                      actionIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
-                  } catch (PendingIntent.CanceledException e) {
-                     Log.e("TextClassification", (new StringBuilder("error sending pendingIntent: ")).append(actionIntent).append(" error: ").append(e).toString());
-                  }
-               } else {
-                  try {
+                  } else {
                      actionIntent.send();
-                  } catch (PendingIntent.CanceledException e) {
-                     Log.e("TextClassification", (new StringBuilder("error sending pendingIntent: ")).append(actionIntent).append(" error: ").append(e).toString());
                   }
+               } catch (PendingIntent.CanceledException e) {
+                  Log.e("TextClassification", (new StringBuilder("error sending pendingIntent: ")).append(actionIntent).append(" error: ").append(e).toString());
                }
 
                return UnitValue.INSTANCE;
