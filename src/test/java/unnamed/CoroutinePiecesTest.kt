@@ -12,7 +12,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The text menu's task runner launch, and a suspended flow collect resuming through its continuation frame. */
+/** The text menu's task runner launch, and a suspended flow collect or task resuming through its continuation frame. */
 class CoroutinePiecesTest {
 
     @Test
@@ -52,5 +52,18 @@ class CoroutinePiecesTest {
         }
         frame!!.resumeWithException(IllegalStateException("upstream broke"))
         assertEquals("upstream broke", failed.await())
+    }
+
+    private suspend fun executeThrough(task: SuspendingTask): Any? = task.execute("value")
+
+    @Test
+    fun taskCalledFromASuspendFunctionResumesWithItsResult() = runBlocking {
+        var frame: Continuation<Any?>? = null
+        val task = SuspendingTask { _, c -> frame = c; COROUTINE_SUSPENDED }
+
+        val done = async(start = CoroutineStart.UNDISPATCHED) { executeThrough(task) }
+        assertTrue(frame is SuspendingContinuation2)
+        frame!!.resume("executed")
+        assertEquals("executed", done.await())
     }
 }

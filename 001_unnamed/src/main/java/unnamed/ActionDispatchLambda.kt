@@ -190,9 +190,8 @@ class ActionDispatchLambda(
                 val self = receiver as ChangeListenerRegistry
                 val listeners = self.lock.withLock { self.entries.values.toList() }
                 val iterator = listeners.iterator()
-                if (iterator.hasNext()) {
-                    iterator.next() as ChangeListener
-                    throw NullPointerException()
+                while (iterator.hasNext()) {
+                    (iterator.next() as ChangeListener).onChanged(arg0)
                 }
 
                 value

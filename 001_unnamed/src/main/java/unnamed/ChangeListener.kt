@@ -1,4 +1,6 @@
 package unnamed
 
 /** A listener told of changes. */
-interface ChangeListener
+interface ChangeListener {
+    fun onChanged(changes: Set<*>)
+}

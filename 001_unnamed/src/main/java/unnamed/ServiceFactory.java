@@ -163,8 +163,7 @@ public final class ServiceFactory implements aq2 {
                 String fileName = UrlFileNames.toFileName(clockPair.getFirst());
                 String absolutePath = new File(filesDir, fileName).getAbsolutePath();
                 absolutePath.getClass();
-                FilePaths.of(absolutePath);
-                return new FileStore();
+                return new FileStore(FilePaths.of(absolutePath));
             }
             case 6: {
                 DiScope qualifier = (DiScope) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2
         extends AbstractCoroutine
 {
@@ -13,7 +15,7 @@ public final class SuspendingContinuation2
     public final SuspendingTask owner;
 
 
-    public SuspendingContinuation2(SuspendingTask task, AbstractCoroutine completion)
+    public SuspendingContinuation2(SuspendingTask task, Continuation<Object> completion)
     {
         super(completion);
         owner = task;

@@ -18,7 +18,7 @@ public final class SuspendingTask {
             frame = (SuspendingContinuation2) completion;
             frame.labelBits -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendingContinuation2(this, (AbstractCoroutine) completion);
+            frame = new SuspendingContinuation2(this, completion);
         }
         switch (frame.labelBits) {
             case 0:

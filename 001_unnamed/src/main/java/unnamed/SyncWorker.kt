@@ -1,12 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
-/** Takes the ids of what is to be synced; the sync collects [requests]. */
+/** Takes the ids of what is to be synced; the sync collects [requests], which keeps each id until it is collected. */
 class SyncWorker {
-    val requests = MutableSharedFlow<String>(extraBufferCapacity = 64)
+    private val pending = Channel<String>(Channel.UNLIMITED)
+    val requests = pending.receiveAsFlow()
 
     fun submit(id: String) {
-        requests.tryEmit(id)
+        pending.trySend(id)
     }
 }

@@ -15,6 +15,7 @@ import unnamed.AccountManager
 import unnamed.AuthenticatedAccount
 import unnamed.AuthenticatedUser
 import unnamed.BrowseDestination
+import unnamed.FeedSelection
 import unnamed.PlaylistSectionKind
 import unnamed.PlaylistStrings
 import unnamed.UrlRoute
@@ -151,7 +152,7 @@ class PlaylistEditViewModelTest {
     }
 
     @Test
-    fun addingALearningUnitOpensTheBrowserAndItsResultOnlyClearsThePendingSection() = runBlocking<Unit> {
+    fun addingALearningUnitOpensTheBrowserAndAddsItsResultToThePendingSection() = runBlocking<Unit> {
         val viewModel = newViewModel()
         withTimeout(10_000) { viewModel.uiState.first { it.feed != null } }
         fun action(case: Int) = ViewModelActionRunnable(0, viewModel, PlaylistEditViewModel::class.java, "", "", 0, case)
@@ -167,8 +168,10 @@ class PlaylistEditViewModelTest {
         assertEquals(0, viewModel.pendingAddItemSectionIndex)
         assertEquals(null, viewModel.uiState.value.addItemTypeSectionIndex)
 
-        viewModel.resultReturner.sendResult(NavResult("result_learning_unit", "unit"))
-        withTimeout(10_000) { while (viewModel.pendingAddItemSectionIndex != null) yield() }
+        val unit = OpdsPublication(metadata = OpdsMetadata("Fractions"), links = listOf(ReadiumLink(href = "/u.json")))
+        viewModel.resultReturner.sendResult(NavResult("result_learning_unit", FeedSelection("/units.json", listOf(unit))))
+        withTimeout(10_000) { viewModel.uiState.first { it.feed!!.groups!![0].publications == listOf(unit) } }
+        assertEquals(null, viewModel.pendingAddItemSectionIndex)
         val popUp = async { viewModel.navCommandFlow.first() }
         yield()
         viewModel.resultReturner.sendResult(NavResult("result_learning_unit", "unit"))

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.FeedSelection
 import world.respect.datalayer.SchoolDataSource
 import world.respect.datalayer.school.opds.OpdsFeedDataSource
 import world.respect.lib.dataloadstate.DataLoadParams
@@ -159,16 +160,22 @@ class PlaylistEditViewModel(
             model.filteredResultFlowForKey(
                 resultReturner = model.resultReturner,
                 key = "result_learning_unit",
-            ).collect {
+            ).collect { result ->
                 val addSectionIndex = model.pendingAddItemSectionIndex
                 // With no pending add-item index, a returned learning unit closes this screen.
-                // Otherwise only the index is cleared, so the next result pops up.
+                // Otherwise the index is cleared and the picked units are added to its section.
                 if(addSectionIndex == null) {
                     model._navCommandFlow.tryEmit(NavCommand.PopUp())
                 }else {
-                    //This must have been the updated learning unit that was returned
-                    //nothing to do
                     model.pendingAddItemSectionIndex = null
+                    val units = (result.result as FeedSelection).endpoints
+                    model._uiState.first { it.feed != null }
+                    model._uiState.update { prev ->
+                        val feed = prev.feed!!
+                        val groups = (feed.groups ?: emptyList()).toMutableList()
+                        groups[addSectionIndex] = groups[addSectionIndex].let { it.copy(publications = (it.publications ?: emptyList()) + units) }
+                        prev.copy(feed = feed.copy(groups = groups))
+                    }
                 }
             }
         }
